@@ -1,0 +1,30 @@
+package app.api;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class ServerScore {
+    public final Double amount;
+    public final int version;
+    public static final ServerScoreCompanion Companion = new ServerScoreCompanion();
+
+    /**
+     * Decoding constructor: a missing version defaults to 0 and a missing amount to null.
+     */
+    public ServerScore(int seen, int version, Double amount) {
+        this.version = (seen & 1) == 0 ? 0 : version;
+        if ((seen & 2) == 0) {
+            this.amount = null;
+            return;
+        }
+        this.amount = amount;
+    }
+
+    /**
+     * Direct construction always sets version 1, unlike the decoded default of 0.
+     */
+    public ServerScore(Double amount) {
+        this.version = 1;
+        this.amount = amount;
+    }
+}

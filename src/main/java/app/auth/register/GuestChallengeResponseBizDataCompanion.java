@@ -1,0 +1,12 @@
+package app.auth.register;
+
+import pe.a_2;
+
+public final class GuestChallengeResponseBizDataCompanion {
+    /**
+     * Returns the shared serializer, and every call yields the same instance.
+     */
+    public final a_2 serializer() {
+        return GuestChallengeResponseBizDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.auth.register;
+
+import app.di3.i_2;
+import pe.a_2;
+import re.g_2;
+import orm.reader.b_2;
+import te.E_2;
+import te.H_2;
+import te.L_2;
+import te.b0_2;
+
+/**
+ * The code is encoded as its single int value, with no wrapping object.
+ */
+public final class WeChatMobileVerificationErrorCodeSerializer implements E_2 {
+    public static final WeChatMobileVerificationErrorCodeSerializer INSTANCE = new WeChatMobileVerificationErrorCodeSerializer();
+    private static final g_2 descriptor;
+
+    static {
+        H_2 inlineDescriptor = new H_2("com.garletro.chat.network.auth.model.users.WeChatMobileVerificationErrorCode", INSTANCE);
+        inlineDescriptor.k("value", false);
+        descriptor = inlineDescriptor;
+    }
+
+    @Override
+    public g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public a_2[] e() {
+        return new a_2[]{L_2.a};
+    }
+
+    @Override
+    public a_2[] b() {
+        return b0_2.b;
+    }
+
+    @Override
+    public Object c(b_2 decoder) {
+        // Any int decodes here, and unlisted codes still reach the fallback branch of
+        // showErrorMessage.
+        int intValue = decoder.k(descriptor).g();
+        return new WeChatMobileVerificationErrorCode(intValue);
+    }
+
+    @Override
+    public void d(i_2 encoder, Object value) {
+        int value2 = ((WeChatMobileVerificationErrorCode) value).getValue();
+        encoder.P(descriptor).R(value2);
+    }
+}

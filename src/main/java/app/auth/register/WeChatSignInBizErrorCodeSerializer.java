@@ -1,0 +1,57 @@
+package app.auth.register;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializes WeChatSignInBizErrorCode as an inline class, so the wire form is the int code itself,
+ * not an object with a value field.
+ */
+public final class WeChatSignInBizErrorCodeSerializer implements GeneratedSerializer {
+
+    public static final WeChatSignInBizErrorCodeSerializer INSTANCE = new WeChatSignInBizErrorCodeSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The serial name and the single required "value" element define this descriptor, and both
+        // directions use it.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new InlineClassDescriptor("com.garletro.chat.network.auth.model.users.WeChatSignInBizErrorCode", INSTANCE);
+        pluginGeneratedSerialDescriptor.addElement("value", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return te.b0_2.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        // Any int is accepted as a code, with no range check.
+        int code = decoder.decodeInline(descriptor).decodeInt();
+        return new WeChatSignInBizErrorCode(code);
+    }
+
+    @Override
+    public void serialize(f4.i_2 encoder, Object obj) {
+        // Uses the same inline descriptor as deserialize.
+        int code = ((WeChatSignInBizErrorCode) obj).value;
+        encoder.P(descriptor).R(code);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat.fragment;
+
+public final class ResponseFragmentCompanion {
+    /**
+     * Returns the shared singleton rather than a new instance per call.
+     */
+    public final pe.a_2 serializer() {
+        return ResponseFragmentSerializer.INSTANCE;
+    }
+}

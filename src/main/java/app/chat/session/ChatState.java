@@ -1,0 +1,7 @@
+package app.chat.session;
+
+/**
+ * Has no members; implementations carry no shared behaviour or data.
+ */
+public interface ChatState {
+}

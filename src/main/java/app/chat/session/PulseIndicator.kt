@@ -1,0 +1,17 @@
+package app.chat.session
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+class PulseIndicator(
+    private val state: ChatControllerState,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        state.uiState.update { it.copy(showSyncOverlay = true) }
+        state.services.sessionRepository.sync()
+        // The overlay stays up 500 ms after sync; if sync throws, it stays shown.
+        delay(500L)
+        state.uiState.update { it.copy(showSyncOverlay = false) }
+    }
+}

@@ -1,0 +1,14 @@
+package app.chat2;
+
+import app.chat.fragment.MessageBase;
+
+/**
+ * Screen state holding a message, stored as given.
+ */
+public final class SecondSourceState implements ScreenState {
+    public final MessageBase message;
+
+    public SecondSourceState(MessageBase message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,19 @@
+package app.compose;
+
+import app.di.DependencyFactory;
+import app.ui.common.UiHelpers;
+
+@pe.g_2
+public final class PhoneRouteSerializer {
+
+    public static final Object serializerLazy = UiHelpers.createDecoderFor(2, new DependencyFactory(13));
+    public static final PhoneRouteSerializer INSTANCE = new PhoneRouteSerializer();
+
+    /**
+     * serializerLazy is created once at class load. Each call unwraps its value.
+     */
+    public final pe.a_2 serializer() {
+        return (pe.a_2) ((jc.f_2) serializerLazy).getValue();
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.editor
+
+import app.chat4.ViewModel
+
+class TextSyncer(
+    private val owner: ChatSessionComponent,
+    private val source: ViewModel,
+) {
+    suspend operator fun invoke() {
+        owner.events.emit(SessionEvent.Stop)
+        owner.resetUploads()
+        val state = owner.uploadFilesState.value
+        val text = source.text()
+        // Replace the whole input with the source's text in a single edit
+        state.input.edit { replace(0, length, text) }
+        // Retries until compareAndSet succeeds, so a state written concurrently between the read
+        // and the swap is kept, not overwritten.
+        while (true) {
+            val current = owner.uploadFilesState.value
+            val next = current.copy(source = source)
+            if (owner.uploadFilesState.compareAndSet(current, next)) {
+                return
+            }
+        }
+    }
+}

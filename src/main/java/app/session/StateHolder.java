@@ -1,0 +1,7 @@
+package app.session;
+
+import Yd.l0_2;
+
+public final class StateHolder {
+    public final l0_2 state = Yd.s_2.b(null);
+}

@@ -1,0 +1,7 @@
+package app.ui.selection;
+
+/**
+ * CardContent treats every implementation as not mutable.
+ */
+public interface SelectableItem extends Selectable {
+}

@@ -1,0 +1,7 @@
+package app.validation;
+
+/**
+ * Marks the kinds that normalize can return.
+ */
+public interface ResolvedInputKind extends InputType {
+}

@@ -1,0 +1,9 @@
+package chat.model;
+
+/**
+ * Serialized by constant name, so renaming a constant changes the wire value.
+ */
+public enum MessageFeedbackType {
+    GOOD,
+    BAD
+}

@@ -1,0 +1,11 @@
+package chat.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SearchStatusCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the shared serializer instance rather than creating a new one.
+        return SearchStatusSerializer.instance;
+    }
+}
