@@ -1,0 +1,143 @@
+// Device stand-in: shows the running app's screen as text and acts on it from typed commands.
+package device;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.garletro.chat.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Launches App and MainActivity, prints the screen, then reads commands from standard input:
+ * show, tap TEXT, type FIELD TEXT, back, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public final class Device {
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] words = line.split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "show":
+                    break;
+                case "tap":
+                    View target = find(root(), rest);
+                    if (target == null) {
+                        System.out.println("nothing shows \"" + rest + "\"");
+                    } else {
+                        target.performClick();
+                    }
+                    break;
+                case "type":
+                    String[] field = rest.split(" ", 2);
+                    View edit = find(root(), field[0]);
+                    if (edit instanceof EditText) {
+                        ((EditText) edit).setText(field.length > 1 ? field[1] : "");
+                    } else {
+                        System.out.println("no field \"" + field[0] + "\"");
+                    }
+                    break;
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "quit":
+                    controller.pause().stop().destroy();
+                    return;
+                default:
+                    System.out.println("commands: show, tap TEXT, type FIELD TEXT, back, quit");
+                    continue;
+            }
+            shadowOf(activity.getMainLooper()).idle();
+            if (activity.isFinishing()) {
+                System.out.println("the app has ended");
+                return;
+            }
+            show();
+        }
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private void show() {
+        StringBuilder out = new StringBuilder("[" + activity.getClass().getSimpleName() + "]\n");
+        print(root(), 1, out);
+        System.out.print(out);
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String label = label(view);
+        if (!label.isEmpty()) {
+            out.append("  ".repeat(depth)).append(label).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), label.isEmpty() ? depth : depth + 1, out);
+            }
+        }
+    }
+
+    private static String label(View view) {
+        if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            return "[field " + edit.getHint() + ": " + edit.getText() + "]";
+        }
+        if (view instanceof TextView) {
+            return (view.isClickable() ? "[" : "") + ((TextView) view).getText() + (view.isClickable() ? "]" : "");
+        }
+        return view.getContentDescription() != null ? "(" + view.getContentDescription() + ")" : "";
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()))) {
+            return view;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))
+                || text.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
