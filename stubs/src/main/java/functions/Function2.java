@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin function type under the name functions.Function2: the same type as yc.n_2.
+package functions;
+
+public interface Function2 extends yc.n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin function type under the name functions.Function3: the same type as yc.o_2.
+package functions;
+
+public interface Function3 extends yc.o_2 {
+}
