@@ -1,0 +1,10 @@
+package chat.store;
+
+import com.tencent.wcdb.core.Database;
+
+/** The app's local database (storage.SessionStore) under the name its callers in this package's users import. */
+public class SessionStore extends store.SessionStore {
+    public SessionStore(Database database) {
+        super(database);
+    }
+}
