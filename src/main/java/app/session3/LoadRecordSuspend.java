@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that looks up one record by key and returns its value, or null when no record is
  * read.
  */
-public final class LoadRecordSuspend extends SuspendLambda implements Function2 {
+public final class LoadRecordSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionStore database;
     public final String recordKey;
 

@@ -1,0 +1,8 @@
+package app.prefs;
+
+import com.tencent.mmkv.MMKV;
+
+/** The app's settings, kept in the default MMKV store. */
+public final class AppPrefs {
+    public final MMKV store = MMKV.defaultMMKV();
+}
