@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (ScopeUpdateScope) under its shrunk name c0.n0_2.
+package c0;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * What endRestartGroup gives the app's code: it sets the restart block into {@link #d} (readable
+ * names: {@link #block}, {@link #updater}); the real scope runs it, with the wrapped composer, when it
+ * recomposes.
+ */
+public class n0_2 implements ScopeUpdateScope, runtime.RestartScope {
+    public Function2 d;
+    public Function2 block;
+    public Function2 updater;
+
+    public n0_2(ScopeUpdateScope real) {
+        real.updateScope((composer, changed) -> {
+            Function2 restart = d != null ? d : block != null ? block : updater;
+            if (restart != null) {
+                restart.invoke(o_2.of(composer), changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
+        this.d = block;
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name k0.b_2: wraps the real composable lambda.
+package k0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import c0.o_2;
+
+/**
+ * A composable lambda (made by {@link c_2#d}). Call it as a function of 2, 3 or 4 arguments whose last two
+ * are the composer and the changed flags (p, h, m or invoke); the real lambda tracks it for recomposition
+ * and calls the block back with the wrapped composer.
+ */
+public class b_2 implements yc.n_2, yc.o_2, yc.p_2, k0.ComposableLambda {
+    public final ComposableLambda real;
+
+    public b_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object p(Object composer, Object changed) {
+        return real.invoke(o_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object h(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, o_2.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, o_2.unwrap(composer), (Integer) changed);
+    }
+
+    /** The block the real lambda calls: it hands the wrapped composer to the app's function. */
+    public static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+
+        public Block(Object block) {
+            this.block = block;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(o_2.of(composer), changed);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, o_2.of(composer), changed);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, o_2.of(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}
