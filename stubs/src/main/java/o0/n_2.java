@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under its shrunk name o0.n_2: the empty modifier.
+package o0;
+
+public final class n_2 implements q_2 {
+    public static final n_2 a = new n_2();
+
+    @Override
+    public Object s0(Object initial, yc.n_2 operation) {
+        return initial;
+    }
+
+    @Override
+    public boolean w(yc.k predicate) {
+        return true;
+    }
+
+    @Override
+    public q_2 y(q_2 other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

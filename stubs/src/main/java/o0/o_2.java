@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Modifier.Element under its shrunk name o0.o_2: one link of a modifier chain.
+package o0;
+
+public interface o_2 extends q_2 {
+    @Override
+    default Object s0(Object initial, yc.n_2 operation) {
+        return operation.p(initial, this);
+    }
+
+    @Override
+    default boolean w(yc.k predicate) {
+        return (Boolean) predicate.i(this);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.geometry.Offset under its shrunk name u0.a_2: x and y packed as float bits.
+package u0;
+
+public final class a_2 {
+    public final long a;
+
+    public a_2(long packed) {
+        this.a = packed;
+    }
+
+    /** copy with defaults: mask 1 keeps x, mask 2 keeps y */
+    public static long a(float value, int mask, long offset) {
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : value;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) offset) : value;
+        return k1.h_2.c(x, y);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt and its checks under its shrunk name v0.i_2.
+package v0;
+
+public final class i_2 {
+    /** Path(): a new android path */
+    public static android.graphics.Path a() {
+        return new android.graphics.Path();
+    }
+
+    /** throws for a bad argument */
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

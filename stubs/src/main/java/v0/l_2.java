@@ -1,0 +1,61 @@
+// Stand-in for androidx.compose.ui.graphics.Outline under its shrunk name v0.l_2, with the colour and shape helpers R8 merged into it.
+package v0;
+
+public abstract class l_2 {
+    /** RectangleShape */
+    public static final H_2 a = new H_2() {
+        @Override
+        public l_2 p(long size, k1.m_2 layoutDirection, k1.c_2 density) {
+            return new B_2(new u0.b_2(0, 0, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        }
+
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    /** Color(argb int) */
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** Color(argb long) */
+    public static long e(long argb) {
+        return c((int) argb);
+    }
+
+    /** Color.toArgb */
+    public static int E(long color) {
+        return color == p_2.g ? 0 : (int) (color >>> 32);
+    }
+
+    /** compositeOver: foreground over background */
+    public static long m(long foreground, long background) {
+        int fg = E(foreground);
+        int bg = E(background);
+        float fa = ((fg >>> 24) & 0xff) / 255f;
+        float ba = ((bg >>> 24) & 0xff) / 255f;
+        float a = fa + ba * (1 - fa);
+        int out = Math.round(a * 255) << 24;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            float f = ((fg >> shift) & 0xff) * fa;
+            float b = ((bg >> shift) & 0xff) * ba * (1 - fa);
+            out |= (a == 0 ? 0 : Math.round((f + b) / a)) << shift;
+        }
+        return c(out);
+    }
+
+    /** Rect.toAndroidRect */
+    public static android.graphics.Rect D(u0.b_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
+
+    /** RectF.toComposeRect */
+    public static u0.b_2 H(android.graphics.RectF rect) {
+        return new u0.b_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** the bounds of this outline */
+    public abstract u0.b_2 b();
+}
