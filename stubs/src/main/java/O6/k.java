@@ -1,0 +1,5 @@
+// Stand-in for com.bytedance.applog.AppLogInstance under its shrunk name O6.k (the behaviour is in the real-named stand-in).
+package O6;
+
+public class k extends com.bytedance.applog.AppLogInstance implements C6.b_2 {
+}

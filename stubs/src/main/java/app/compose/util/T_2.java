@@ -1,0 +1,14 @@
+// Stand-in under the shrunk name app.compose.util.T_2 for a merged helper class; here D = Koin's module { } builder.
+package app.compose.util;
+
+public final class T_2 {
+    private T_2() {
+    }
+
+    /** module { block }: a new module, filled by block. */
+    public static pf.a_2 D(kotlin.jvm.functions.Function1 block) {
+        pf.a_2 module = new pf.a_2();
+        block.invoke(module);
+        return module;
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for com.apm.insight.MonitorCrash (ByteDance APM crash reporting): keeps each crash on the device, sends nothing.
+package com.apm.insight;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class MonitorCrash {
+    public final Config config;
+    /** The crashes handed over, kept in memory. */
+    public final List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+
+    private MonitorCrash(Config config) {
+        this.config = config;
+    }
+
+    /** Installs the crash handler: an uncaught crash is kept, then handed to the previous handler. */
+    public static MonitorCrash init(Context context, Config config) {
+        MonitorCrash monitor = new MonitorCrash(config);
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            monitor.crashes.add(error);
+            if (previous != null) {
+                previous.uncaughtException(thread, error);
+            }
+        });
+        return monitor;
+    }
+
+    public static final class Config {
+        public final String appId;
+        public final String token;
+        public final ExitType exitType;
+        public final boolean autoStart;
+        public final IDynamicParams dynamicParams;
+
+        Config(Builder builder) {
+            this.appId = builder.appId;
+            this.token = builder.token;
+            this.exitType = builder.exitType;
+            this.autoStart = builder.autoStart;
+            this.dynamicParams = builder.dynamicParams;
+        }
+
+        public static Builder app(String appId) {
+            Builder builder = new Builder();
+            builder.appId = appId;
+            return builder;
+        }
+
+        public interface IDynamicParams {
+            String getDid();
+
+            String getUserId();
+        }
+
+        public static final class Builder {
+            String appId;
+            String token;
+            ExitType exitType;
+            boolean autoStart = true;
+            IDynamicParams dynamicParams;
+
+            public Builder token(String token) {
+                this.token = token;
+                return this;
+            }
+
+            public Builder exitType(ExitType exitType) {
+                this.exitType = exitType;
+                return this;
+            }
+
+            public Builder autoStart(boolean autoStart) {
+                this.autoStart = autoStart;
+                return this;
+            }
+
+            public Builder dynamicParams(IDynamicParams dynamicParams) {
+                this.dynamicParams = dynamicParams;
+                return this;
+            }
+
+            public Config build() {
+                return new Config(this);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for org.koin.core.Koin under its shrunk name f5.a_2: one wrapper per real Koin, handing on to it.
+package f5;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import org.koin.core.Koin;
+import org.koin.core.qualifier.Qualifier;
+
+public class a_2 {
+    private static final Map<Koin, a_2> wrappers = new WeakHashMap<>();
+
+    public final Koin koin;
+    /** The scope registry. */
+    public final sf.b_2 a;
+
+    protected a_2(Koin koin) {
+        this.koin = koin;
+        wrappers.put(koin, this);
+        this.a = new sf.b_2(this);
+    }
+
+    public static a_2 of(Koin koin) {
+        synchronized (a_2.class) {
+            a_2 wrapper = wrappers.get(koin);
+            return wrapper != null ? wrapper : new a_2(koin);
+        }
+    }
+
+    /** createScope(scopeId, qualifier, source). */
+    public final tf.a_2 D(String scopeId, Qualifier qualifier, Object source) {
+        return tf.a_2.of(koin.createScope(scopeId, rf.c_2.real(qualifier), source, null));
+    }
+}

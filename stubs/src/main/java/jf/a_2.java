@@ -1,0 +1,25 @@
+// Stand-in for org.koin.core.context.GlobalContext under its shrunk name jf.a_2: b is the started Koin or null.
+package jf;
+
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static f5.a_2 b;
+
+    /** startKoin: the application becomes the global one. */
+    public static synchronized f5.a_2 start(KoinApplication application) {
+        GlobalContext.INSTANCE.startKoin(application);
+        b = f5.a_2.of(application.getKoin());
+        return b;
+    }
+
+    /** stopKoin. */
+    public static synchronized void stop() {
+        GlobalContext.INSTANCE.stopKoin();
+        b = null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for org.koin.core.instance.ScopedInstanceFactory under its shrunk name nf.d_2.
+package nf;
+
+import org.koin.core.instance.ScopedInstanceFactory;
+
+public class d_2 extends b_2 {
+    public d_2(kf.a_2 definition) {
+        super(new ScopedInstanceFactory<>(definition.real, true));
+    }
+}
