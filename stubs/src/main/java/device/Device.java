@@ -35,6 +35,7 @@ public final class Device {
     public void run() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        shadowOf(activity.getMainLooper()).idle();
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -49,6 +50,15 @@ public final class Device {
                 case "show":
                     break;
                 case "tap":
+                    if (Screen.of(activity) != null) {
+                        Node node = tapTarget(Screen.of(activity).root, rest);
+                        if (node == null) {
+                            System.out.println("nothing to tap shows \"" + rest + "\"");
+                        } else {
+                            node.tap();
+                        }
+                        break;
+                    }
                     View target = find(root(), rest);
                     if (target == null) {
                         System.out.println("nothing shows \"" + rest + "\"");
@@ -58,6 +68,15 @@ public final class Device {
                     break;
                 case "type":
                     String[] field = rest.split(" ", 2);
+                    if (Screen.of(activity) != null) {
+                        Node node = field(Screen.of(activity).root, field[0]);
+                        if (node == null) {
+                            System.out.println("no field \"" + field[0] + "\"");
+                        } else {
+                            node.type(field.length > 1 ? field[1] : "");
+                        }
+                        break;
+                    }
                     View edit = find(root(), field[0]);
                     if (edit instanceof EditText) {
                         ((EditText) edit).setText(field.length > 1 ? field[1] : "");
@@ -90,7 +109,11 @@ public final class Device {
 
     private void show() {
         StringBuilder out = new StringBuilder("[" + activity.getClass().getSimpleName() + "]\n");
-        print(root(), 1, out);
+        if (Screen.of(activity) != null) {
+            print(Screen.of(activity).root, 1, out);
+        } else {
+            print(root(), 1, out);
+        }
         System.out.print(out);
     }
 
@@ -108,6 +131,61 @@ public final class Device {
                 print(group.getChildAt(i), label.isEmpty() ? depth : depth + 1, out);
             }
         }
+    }
+
+    /** A clickable node shows as [its texts]; a field as [field NAME: value]; a kind as a heading. */
+    private static void print(Node node, int depth, StringBuilder out) {
+        if (node.kind != null) {
+            out.append("  ".repeat(depth)).append("-- ").append(node.kind).append(" --\n");
+            depth++;
+        }
+        if (node.clickable() && node.fieldName() == null) {
+            out.append("  ".repeat(depth)).append('[').append(node.allText()).append("]\n");
+            return;
+        }
+        String label = node.label();
+        if (label != null) {
+            out.append("  ".repeat(depth)).append(label).append('\n');
+        }
+        for (Node child : node.children) {
+            print(child, label != null ? depth + 1 : depth, out);
+        }
+    }
+
+    /** The innermost clickable node that shows the text (its own or its texts together), or holds a node showing it. */
+    private static Node tapTarget(Node node, String text) {
+        for (Node child : node.children) {
+            Node found = tapTarget(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.clickable() && (text.equals(node.allText()) || shows(node, text)) ? node : null;
+    }
+
+    private static boolean shows(Node node, String text) {
+        if (text.equals(node.label())) {
+            return true;
+        }
+        for (Node child : node.children) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Node field(Node node, String name) {
+        if (name.equals(node.fieldName())) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = field(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String label(View view) {
