@@ -31,12 +31,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return v(result);
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation completion) {
         return (Continuation) r(value, nc.c_2.of(completion));
     }
 

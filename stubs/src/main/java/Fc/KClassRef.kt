@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.ClassReference under the name Fc.KClassRef: hands every member on to the real KClass.
+package Fc
+
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
+
+class KClassRef<T : Any>(val kClass: KClass<T>) : c_2<T>, KClass<T> by kClass, ClassBasedDeclarationContainer {
+    override val jClass: Class<*> get() = kClass.java
+
+    override fun equals(other: Any?): Boolean = kClass == (if (other is KClassRef<*>) other.kClass else other)
+
+    override fun hashCode(): Int = kClass.hashCode()
+
+    override fun toString(): String = kClass.toString()
+}

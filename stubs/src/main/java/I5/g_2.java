@@ -1,0 +1,8 @@
+// Stand-in for kotlin.LazyKt under its shrunk name I5.g_2 (V = lazy(mode, initializer), the mode as ordinal + 1).
+package I5;
+
+public class g_2 {
+    public static jc.f_2 V(int mode, kotlin.jvm.functions.Function0 initializer) {
+        return new jc.f_2(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer));
+    }
+}

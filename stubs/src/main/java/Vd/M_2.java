@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under its shrunk name Vd.M_2 (a = Default, b = Main).
+package Vd;
+
+public class M_2 {
+    public static final ce.d_2 a = new ce.d_2();
+    public static final B0_2 b = new B0_2(kotlinx.coroutines.Dispatchers.getMain());
+}

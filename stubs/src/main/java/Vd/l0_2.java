@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.Job under its shrunk name Vd.l0_2 (e = isActive, f = cancel, h = invokeOnCompletion); coroutines.Job names the same type.
+package Vd;
+
+import java.util.concurrent.CancellationException;
+
+public interface l0_2 extends kotlinx.coroutines.Job, coroutines.Job {
+    default boolean e() {
+        return isActive();
+    }
+
+    default void f(CancellationException cause) {
+        cancel(cause);
+    }
+
+    default kotlinx.coroutines.DisposableHandle h(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+}

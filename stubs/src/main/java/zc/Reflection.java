@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Reflection under the name zc.Reflection: the same class as zc.x_2.
+package zc;
+
+public class Reflection extends x_2 {
+    public static kotlin.reflect.KType typeOf(Class type) {
+        return kotlin.jvm.internal.Reflection.typeOf(type);
+    }
+}
