@@ -10,8 +10,11 @@ public final class a_2 {
 
     public static f5.a_2 b;
 
-    /** startKoin: the application becomes the global one. */
+    /** startKoin: the application becomes the global one (a Koin left from an earlier start is closed). */
     public static synchronized f5.a_2 start(KoinApplication application) {
+        if (GlobalContext.INSTANCE.getOrNull() != null) {
+            GlobalContext.INSTANCE.stopKoin();
+        }
         GlobalContext.INSTANCE.startKoin(application);
         b = f5.a_2.of(application.getKoin());
         return b;

@@ -1,12 +1,20 @@
 package com.garletro.chat;
 
 import android.app.Application;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.koin.core.KoinApplication;
 
 import app.AppCompanion;
 
 /**
  * The application. Its companion is one object that callers reach as App.Companion and
- * App.companion.
+ * App.companion. onCreate starts Koin with the modules the code defines.
  */
 public final class App extends Application {
     public static final AppCompanion Companion = new AppCompanion();
@@ -15,5 +23,29 @@ public final class App extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
+        startKoin();
+    }
+
+    /** Koin with the application as its Context, then the code's modules; eager singletons start here. */
+    private void startKoin() {
+        KoinApplication application = KoinApplication.Companion.init();
+        List<org.koin.core.module.Module> modules = new ArrayList<>();
+        modules.add(contextModule().real);
+        application.modules(modules);
+        jf.a_2.start(application);
+    }
+
+    /** What koin-android's androidContext declares: this application as Context and as Application. */
+    private pf.a_2 contextModule() {
+        pf.a_2 module = new pf.a_2();
+        yc.n_2 self = new yc.n_2() {
+            @Override
+            public Object p(Object scope, Object parameters) {
+                return App.this;
+            }
+        };
+        module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(Context.class), self, 1)));
+        module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(Application.class), self, 1)));
+        return module;
     }
 }
