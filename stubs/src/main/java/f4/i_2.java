@@ -1,0 +1,85 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under their shared shrunk name f4.i_2 (B = beginStructure, P = encodeInline, d0 = endStructure ...), with the builtins' nullable (g0) and asJsonDecoder (z).
+package f4;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.modules.SerializersModule;
+
+public interface i_2 extends Encoder, CompositeEncoder {
+    /** Begins a structure; d0 ends it. */
+    i_2 B(SerialDescriptor descriptor);
+
+    default i_2 P(SerialDescriptor descriptor) {
+        return of(encodeInline(descriptor));
+    }
+
+    default void R(int value) {
+        encodeInt(value);
+    }
+
+    default void a0(String value) {
+        encodeString(value);
+    }
+
+    default void Y(SerializationStrategy strategy, Object value) {
+        encodeSerializableValue(strategy, value);
+    }
+
+    default SerializersModule h0() {
+        return getSerializersModule();
+    }
+
+    default void b0(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void S(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void I(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    default void X(SerialDescriptor descriptor, int index, SerializationStrategy strategy, Object value) {
+        encodeSerializableElement(descriptor, index, strategy, value);
+    }
+
+    default void W(SerialDescriptor descriptor, int index, SerializationStrategy strategy, Object value) {
+        encodeNullableSerializableElement(descriptor, index, strategy, value);
+    }
+
+    /** Announces element index of the structure; the next plain encode call writes that element. */
+    void M(SerialDescriptor descriptor, int index);
+
+    void L(double value);
+
+    /** Ends the structure begun by B. */
+    void d0();
+
+    /** Whether elements equal to their defaults are written too (the format's encodeDefaults). */
+    boolean p0();
+
+    static EncoderAdapter of(Encoder encoder) {
+        return encoder == null || encoder instanceof EncoderAdapter ? (EncoderAdapter) encoder : new EncoderAdapter(encoder, null, null);
+    }
+
+    /** The nullable form of a serializer (kotlinx.serialization.builtins.nullable). */
+    static pe.KSerializer g0(KSerializer serializer) {
+        KSerializer real = serializer instanceof pe.a_2.Wrapped ? ((pe.a_2.Wrapped) serializer).real : serializer;
+        return pe.a_2.of(BuiltinSerializersKt.getNullable(real));
+    }
+
+    /** The decoder as a JSON decoder (kotlinx.serialization.json.JsonDecoder), failing for other formats. */
+    static ue.i_2 z(kotlinx.serialization.encoding.Decoder decoder) {
+        Object real = decoder instanceof se.DecoderAdapter ? ((se.DecoderAdapter) decoder).real() : decoder;
+        if (!(real instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + real.getClass());
+        }
+        return new ue.i_2((kotlinx.serialization.json.JsonDecoder) real);
+    }
+}
