@@ -45,7 +45,7 @@ public final class EncoderAdapter implements app.di3.i_2, app.di3.CaptchaRunner 
     @Override public void encodeString(String v) { encoder.encodeString(v); }
     @Override public void encodeEnum(SerialDescriptor d, int index) { encoder.encodeEnum(d, index); }
     @Override public Encoder encodeInline(SerialDescriptor d) { return i_2.of(encoder.encodeInline(d)); }
-    @Override public CompositeEncoder beginStructure(SerialDescriptor d) { return B(d); }
+    @Override public EncoderAdapter beginStructure(SerialDescriptor d) { return B(d); }
     @Override public CompositeEncoder beginCollection(SerialDescriptor d, int size) { return new EncoderAdapter(null, encoder.beginCollection(d, size), d); }
     @Override public <T> void encodeSerializableValue(SerializationStrategy<? super T> s, T v) { encoder.encodeSerializableValue(s, v); }
     @Override public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> s, T v) { encoder.encodeNullableSerializableValue(s, v); }

@@ -18,6 +18,10 @@ public interface a_2 extends CompositeDecoder {
         return decodeIntElement(descriptor, index);
     }
 
+    default double A(SerialDescriptor descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
     default boolean x(SerialDescriptor descriptor, int index) {
         return decodeBooleanElement(descriptor, index);
     }

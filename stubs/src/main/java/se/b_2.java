@@ -14,6 +14,10 @@ public interface b_2 extends Decoder {
         return of(decodeInline(descriptor));
     }
 
+    default int g() {
+        return decodeInt();
+    }
+
     default String l() {
         return decodeString();
     }
