@@ -1,0 +1,72 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the screen tree holding its modifier chain, measure policy and locals (never measured).
+package androidx.compose.ui.node;
+
+import device.Node;
+
+/**
+ * What the device prints and acts on comes from the node's own fields (set by the UI library's composables)
+ * and, failing those, from the {@link NodeInfo} elements of its modifier chain (clickable, toggleable,
+ * semantics ...).
+ */
+public class LayoutNode extends Node {
+    public o0.q_2 modifier = o0.n_2.a;
+    public Object measurePolicy;
+    public Object localMap;
+    public int keyHash;
+
+    /** The NodeInfo elements of the modifier chain, outermost first. */
+    public java.util.List<NodeInfo> infos() {
+        java.util.List<NodeInfo> out = new java.util.ArrayList<>();
+        modifier.s0(out, new yc.n_2() {
+            @Override
+            public Object p(Object list, Object element) {
+                if (element instanceof NodeInfo) {
+                    out.add((NodeInfo) element);
+                }
+                return list;
+            }
+        });
+        return out;
+    }
+
+    @Override
+    public String label() {
+        String own = super.label();
+        if (own != null) {
+            return own;
+        }
+        for (NodeInfo info : infos()) {
+            if (info.text() != null) {
+                return info.text();
+            }
+        }
+        return null;
+    }
+
+    private kotlin.jvm.functions.Function0<?> handler() {
+        if (onClick != null) {
+            return onClick;
+        }
+        for (NodeInfo info : infos()) {
+            if (info.click() != null) {
+                return info.click();
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean clickable() {
+        return handler() != null;
+    }
+
+    @Override
+    public void tap() {
+        handler().invoke();
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode(" + (label() == null ? "" : label()) + ")";
+    }
+}
