@@ -5,9 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.prefs.AppPrefs;
-import app.record.ChatMessageColumns;
 import app.record.ServerChatMessage;
-import app.session3.CacheService;
+import app.session3.QueryOrderedCommand;
 import app.session3.LoadRecordSuspend;
 import app.user.UserInfo;
 import app.user.UserInfoSchema;
@@ -15,7 +14,6 @@ import chat.db.SessionMessage;
 import chat.store.SessionWrite;
 import com.tencent.mmkv.MMKV;
 import com.tencent.wcdb.core.Database;
-import com.tencent.wcdb.winq.OrderingTerm;
 import com.tencent.wcdb.winq.StatementSelect;
 import db.SessionEntity;
 import java.util.List;
@@ -69,10 +67,7 @@ public class SessionStoreTest {
         store.database.m(new SessionWrite(store, "s-1", 7, 2, List.of(second, first)));
         store = restart(store);
 
-        CacheService table = store.forSession("s-1").database;
-        qb.c_2 select = table.prepareSelect();
-        ((StatementSelect) select.c).m(select.d = ((sb.b_2) table.binding).c()).i(new OrderingTerm(ChatMessageColumns.orderColumn).f(1));
-        List<ServerChatMessage> rows = select.r();
+        List<ServerChatMessage> rows = (List<ServerChatMessage>) new QueryOrderedCommand(store, "s-1", null).v(jc.z_2.a);
         assertEquals(List.of("hello", "hi"), rows.stream().map(row -> row.content).toList());
         assertEquals("LIKE", rows.get(0).feedback);
         assertEquals(Integer.valueOf(1), rows.get(1).parentId);

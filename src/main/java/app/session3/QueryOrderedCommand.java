@@ -31,7 +31,7 @@ public final class QueryOrderedCommand extends pc.i_2 implements yc.n_2 {
     @Override
     public final Object v(Object obj) {
         O9.a_2.l0(obj);
-        SessionTable table = this.store.forSession(this.sessionId).table;
+        CacheService table = this.store.forSession(this.sessionId).database;
         sb.a_2 orderColumn = ChatMessageColumns.orderColumn;
         OrderingTerm term = new OrderingTerm(orderColumn);
         term.f(1);
