@@ -1,0 +1,7 @@
+package app.storage;
+
+import app.prefs.AppPrefs;
+
+/** The app's settings (AppPrefs, the default MMKV store) under the name the permission flow uses. */
+public class StorageHolder extends AppPrefs {
+}
