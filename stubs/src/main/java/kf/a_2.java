@@ -18,7 +18,12 @@ public class a_2 {
     public a_2(Qualifier scopeQualifier, KClass<?> primaryType, Function2 definition, int kind) {
         Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> wrapped =
                 (scope, parameters) -> definition.invoke(tf.a_2.of(scope), qf.a_2.of(parameters));
-        this.real = new BeanDefinition<>(rf.c_2.real(scopeQualifier), primaryType, null, wrapped,
+        this.real = new BeanDefinition<>(rf.c_2.real(scopeQualifier), real(primaryType), null, wrapped,
                 Kind.values()[kind - 1], java.util.Collections.emptyList());
+    }
+
+    /** The real KClass behind a stand-in one, so Koin compares like with like. */
+    public static KClass<?> real(KClass<?> clazz) {
+        return clazz instanceof Fc.KClassRef ? ((Fc.KClassRef<?>) clazz).getKClass() : clazz;
     }
 }

@@ -21,8 +21,8 @@ public class a_2 extends ParametersHolder {
         return new a_2(parameters == null ? new ArrayList<>() : new ArrayList<>(parameters.getValues()), 2);
     }
 
-    /** getOrNull(clazz). */
+    /** getOrNull(kf.a_2.real(clazz)). */
     public final Object a(KClass<?> clazz) {
-        return getOrNull(clazz);
+        return getOrNull(kf.a_2.real(clazz));
     }
 }

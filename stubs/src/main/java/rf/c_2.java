@@ -10,7 +10,7 @@ public final class c_2 implements Qualifier {
     public final TypeQualifier real;
 
     public c_2(KClass<?> type) {
-        this.real = new TypeQualifier(type);
+        this.real = new TypeQualifier(kf.a_2.real(type));
     }
 
     /** The real Koin qualifier behind a stand-in one (or the qualifier itself). */

@@ -35,6 +35,6 @@ public class a_2 {
 
     /** get(clazz, qualifier). */
     public final Object a(KClass<?> clazz, Qualifier qualifier) {
-        return scope.get(clazz, rf.c_2.real(qualifier), null);
+        return scope.get(kf.a_2.real(clazz), rf.c_2.real(qualifier), null);
     }
 }
