@@ -1,0 +1,8 @@
+package settings;
+
+import com.tencent.mmkv.MMKV;
+
+/** The app's settings store (MMKV), bound in Koin as AppSettings and as UserInfoAction. */
+public class AppSettings {
+    public final MMKV store = MMKV.defaultMMKV();
+}
