@@ -12,6 +12,8 @@ import org.koin.core.KoinApplication;
 
 import app.AppCompanion;
 
+import com.tencent.mmkv.MMKV;
+
 /**
  * The application. Its companion is one object that callers reach as App.Companion and
  * App.companion. onCreate starts Koin with the modules the code defines.
@@ -23,6 +25,7 @@ public final class App extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
+        MMKV.initialize(this);
         startKoin();
     }
 
