@@ -53,4 +53,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default i0_2 m() { return new i0_2(getCurrentCompositionLocalMap()); }
     default i0_2 currentLocalsMap() { return m(); }
     default i0_2 currentLocalMap() { return m(); }
+    default i0_2 getCurrentLocalMap() { return m(); }
+    default i0_2 currentCompositionLocalMap() { return m(); }
+    default i0_2 currentCompositionLocalScope() { return m(); }
 }

@@ -2,15 +2,29 @@
 package c0;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public class W_2 implements S0_2 {
-    public final androidx.compose.runtime.MutableState<Object> real;
+/**
+ * A state of the real runtime seen under the app's state names: mutableStateOf (mutable), and the
+ * read-only states (derivedStateOf, collectAsState …) wrapped through {@link #W_2(State)}.
+ */
+public class W_2 implements S0_2, runtime.StateHolder, runtime.FlowState, runtime.SnapshotValue, runtime.ValueState,
+        runtime.DerivedState {
+    public final State<Object> real;
 
-    @SuppressWarnings("unchecked")
     public W_2(Object value) {
         this.real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @SuppressWarnings("unchecked")
+    public W_2(State<?> real) {
+        this.real = (State<Object>) real;
+    }
+
+    private androidx.compose.runtime.MutableState<Object> mutable() {
+        return (androidx.compose.runtime.MutableState<Object>) real;
     }
 
     @Override
@@ -20,17 +34,17 @@ public class W_2 implements S0_2 {
 
     @Override
     public void setValue(Object value) {
-        real.setValue(value);
+        mutable().setValue(value);
     }
 
     @Override
     public Object component1() {
-        return real.component1();
+        return real.getValue();
     }
 
     @Override
     public Function1<Object, kotlin.Unit> component2() {
-        return real.component2();
+        return mutable().component2();
     }
 
     @Override

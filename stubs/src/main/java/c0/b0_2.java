@@ -1,45 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf) under its shrunk name c0.b0_2: wraps the real state.
+// Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf) under its shrunk name c0.b0_2 (behaviour in runtime.IntStateHolder).
 package c0;
 
-public class b0_2 implements androidx.compose.runtime.MutableIntState {
-    public final androidx.compose.runtime.MutableIntState real;
-
+public class b0_2 extends runtime.IntStateHolder {
     public b0_2(int value) {
-        this.real = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
-    }
-
-    /** get */
-    public final int g() {
-        return real.getIntValue();
-    }
-
-    /** set */
-    public final void h(int value) {
-        real.setIntValue(value);
-    }
-
-    @Override
-    public int getIntValue() {
-        return real.getIntValue();
-    }
-
-    @Override
-    public void setIntValue(int value) {
-        real.setIntValue(value);
-    }
-
-    @Override
-    public void setValue(Integer value) {
-        real.setValue(value);
-    }
-
-    @Override
-    public Integer component1() {
-        return real.component1();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
-        return real.component2();
+        super(value);
     }
 }

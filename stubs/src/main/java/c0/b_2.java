@@ -41,8 +41,8 @@ public class b_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static androidx.compose.runtime.State<Object> r(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
+    public static W_2 r(Function0 calculation) {
+        return new W_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** rememberUpdatedState(value): the remembered state, set to the newest value. */

@@ -4,7 +4,8 @@ package c0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class i0_2 implements CompositionLocalMap {
+public class i0_2 implements CompositionLocalMap, runtime.LocalsMap, runtime.LocalMap, runtime.ComposeFunction,
+        runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public i0_2(CompositionLocalMap real) {

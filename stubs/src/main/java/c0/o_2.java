@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * {@link #real} (see {@link #unwrap}), and lambdas it calls back get the wrapper through {@link #of}.
  */
 public class o_2 extends runtime.TreeComposer implements runtime.ComposerImpl, runtime.SlotComposer,
-        runtime.ComposerHandle, compose.Composer {
+        runtime.ComposerHandle, compose.Composer, runtime.ComposeSession, runtime.ComposeContext {
     private static final Map<Composer, o_2> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;

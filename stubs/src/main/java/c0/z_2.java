@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local; {@link #a} is provides. Read it with composer.k(local) / consume(local). */
-public class z_2 {
+public class z_2 implements runtime.LocalKey {
     public final ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty under the readable name runtime.Slots.EMPTY.
+package runtime;
+
+public final class Slots {
+    public static final c0.Q_2 EMPTY = c0.k.a;
+
+    private Slots() {
+    }
+}
