@@ -17,6 +17,7 @@ public class b_2 {
     @SuppressWarnings("unchecked")
     public static Object i0(Object[] inputs, Object saver, String key, Function0 init, o_2 composer, int changed, int defaults) {
         Saver<Object, ?> real = saver instanceof Saver ? (Saver<Object, ?>) saver : SaverKt.autoSaver();
-        return RememberSaveableKt.rememberSaveable(inputs, real, key, init, composer.real, changed, defaults);
+        Function0<Object> initial = init;
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, real, key, initial, composer.real, changed, defaults);
     }
 }
