@@ -2,6 +2,6 @@
 package C6;
 
 public class a_2 {
-    public static final O6.k a = new tracking.AnalyticsClient();
+    public static final O6.k a = app.remoteconfig.RemoteConfig.INSTANCE;
     public static boolean b;
 }

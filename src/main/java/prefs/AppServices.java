@@ -1,0 +1,12 @@
+package prefs;
+
+import android.app.Application;
+
+/** The application's services, bound in Koin as ReportConfig. */
+public class AppServices {
+    public final Application app;
+
+    public AppServices(Application app) {
+        this.app = app;
+    }
+}
