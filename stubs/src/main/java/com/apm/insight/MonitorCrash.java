@@ -16,17 +16,34 @@ public final class MonitorCrash {
         this.config = config;
     }
 
-    /** Installs the crash handler: an uncaught crash is kept, then handed to the previous handler. */
+    private boolean started;
+
+    /** The monitor; it starts here unless the config says it starts later. */
     public static MonitorCrash init(Context context, Config config) {
         MonitorCrash monitor = new MonitorCrash(config);
+        if (config.autoStart) {
+            monitor.start();
+        }
+        return monitor;
+    }
+
+    /** Installs the crash handler: an uncaught crash is kept, then handed to the previous handler. */
+    public synchronized void start() {
+        if (started) {
+            return;
+        }
+        started = true;
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
-            monitor.crashes.add(error);
+            crashes.add(error);
             if (previous != null) {
                 previous.uncaughtException(thread, error);
             }
         });
-        return monitor;
+    }
+
+    public synchronized boolean isStarted() {
+        return started;
     }
 
     public static final class Config {

@@ -25,6 +25,8 @@ public class AppLogInstance {
     public final List<Object[]> events = Collections.synchronizedList(new ArrayList<>());
     public final Profile profile = new Profile();
     private String deviceId = "";
+    /** Whether event collection was started after init. */
+    public volatile boolean started;
 
     public static final class Profile {
         public volatile String userUniqueId = "";
@@ -50,6 +52,10 @@ public class AppLogInstance {
             prefs.edit().putString("device_id", stored).apply();
         }
         this.deviceId = stored;
+    }
+
+    public void start() {
+        started = true;
     }
 
     /** The remote value for key, or def when none is set. */
