@@ -4,7 +4,7 @@ package Vd
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlin.coroutines.CoroutineContext
 
-class B0_2(val main: MainCoroutineDispatcher) : MainCoroutineDispatcher() {
+open class B0_2(val main: MainCoroutineDispatcher) : MainCoroutineDispatcher() {
     override val immediate: MainCoroutineDispatcher get() = main.immediate
 
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = main.isDispatchNeeded(context)

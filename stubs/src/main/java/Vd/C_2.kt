@@ -28,7 +28,7 @@ object C_2 {
 
     /** CoroutineScope(context). */
     @JvmStatic
-    fun c(context: CoroutineContext): B_2 = B_2.of(kotlinx.coroutines.CoroutineScope(context))
+    fun c(context: CoroutineContext): Tb.a_2 = Tb.a_2(context)
 
     /** SupervisorJob(). */
     @JvmStatic

@@ -3,5 +3,5 @@ package Vd;
 
 public class M_2 {
     public static final ce.d_2 a = new ce.d_2();
-    public static final B0_2 b = new B0_2(kotlinx.coroutines.Dispatchers.getMain());
+    public static final Wd.d_2 b = new Wd.d_2(kotlinx.coroutines.Dispatchers.getMain());
 }

@@ -2,5 +2,5 @@
 package ae;
 
 public class l_2 {
-    public static final Vd.B0_2 a = Vd.M_2.b;
+    public static final Wd.d_2 a = Vd.M_2.b;
 }

@@ -3,4 +3,5 @@ package lang;
 
 public interface Unit {
     Unit INSTANCE = jc.z_2.a;
+    Unit a = jc.z_2.a;
 }

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.DefaultImpls under the shrunk name ib.o_2 (A = get, H = minusKey).
+package ib;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class o_2 {
+    public static nc.f_2 A(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return nc.f_2.of(CoroutineContext.Element.DefaultImpls.get(element, nc.g_2.unwrap(key)));
+    }
+
+    public static nc.h_2 H(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return nc.h_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, nc.g_2.unwrap(key)));
+    }
+}
