@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the made-up name A0.Painter: the same type as A0.c_2.
+package A0;
+
+public abstract class Painter extends c_2 {
+}

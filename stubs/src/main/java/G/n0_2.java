@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its shrunk name G.n0_2: start, top, end, bottom in dp.
+package G;
+
+public final class n0_2 implements PaddingValues {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public n0_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+
+    @Override
+    public float a() {
+        return d;
+    }
+
+    @Override
+    public float b(k1.m_2 layoutDirection) {
+        return layoutDirection == k1.m_2.Ltr ? a : c;
+    }
+
+    @Override
+    public float c(k1.m_2 layoutDirection) {
+        return layoutDirection == k1.m_2.Ltr ? c : a;
+    }
+
+    @Override
+    public float d() {
+        return b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof n0_2 && ((n0_2) other).a == a && ((n0_2) other).b == b && ((n0_2) other).c == c && ((n0_2) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c, d);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}

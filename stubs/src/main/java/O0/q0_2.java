@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.ClipboardManager under its shrunk name O0.q0_2: the device clipboard.
+package O0;
+
+public interface q0_2 {
+}

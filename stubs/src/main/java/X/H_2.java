@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.IconKt under its shrunk name X.H_2: Icon, a node shown by its content description.
+package X;
+
+import androidx.compose.ui.node.Emit;
+
+public final class H_2 {
+    /** Icon(painter, contentDescription, modifier, tint) */
+    public static void a(Object painter, String contentDescription, o0.q_2 modifier, long tint, c0.o_2 composer, int changed, int mask) {
+        composer.T(-126890956);
+        Emit.node(composer, modifier, null, null, N0.j_2.description, contentDescription);
+        composer.p(false);
+    }
+}

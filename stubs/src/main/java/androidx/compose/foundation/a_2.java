@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt under the shrunk name androidx.compose.foundation.a_2.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    /** background(brush) */
+    public static o0.q_2 a(o0.q_2 modifier, Object brush) {
+        return modifier.y(new ElementModifier("background", brush));
+    }
+
+    /** background(color, shape) */
+    public static o0.q_2 b(o0.q_2 modifier, long color, v0.H_2 shape) {
+        return modifier.y(new ElementModifier("background", new v0.p_2(color), shape));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults: mask 1 enabled true, 2 label null, 4 role null */
+    public static o0.q_2 e(o0.q_2 modifier, boolean enabled, String onClickLabel, Object role, yc.a_2 onClick, int mask) {
+        return modifier.y(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
+    }
+}

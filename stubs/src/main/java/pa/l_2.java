@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.res.PainterResources_androidKt, merged under the shrunk name pa.l_2.
+package pa;
+
+public final class l_2 {
+    /** TextUnit(value, type) */
+    public static long b0(float value, long type) {
+        return k1.o_2.a(value, type);
+    }
+
+    /** TextUnit.Unspecified */
+    public static long X() {
+        return k1.o_2.a;
+    }
+
+    /** Double.em */
+    public static long Y(double value) {
+        return k1.o_2.a((float) value, 8589934592L);
+    }
+
+    /** Int.sp / Float.sp */
+    public static long Z(float value) {
+        return k1.o_2.a(value, 4294967296L);
+    }
+
+    /** painterResource(id): the drawable, described by its resource name */
+    public static A0.c_2 c0(int id, c0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.T(-1412227232);
+        Object cached = composer.H();
+        if (cached == c0.k.a || ((A0.ResourcePainter) cached).a != id) {
+            cached = new A0.ResourcePainter(id, context.getResources().getResourceEntryName(id));
+            composer.e0(cached);
+        }
+        composer.p(false);
+        return (A0.c_2) cached;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the shrunk name z4.a_2: strings from the app's resources.
+package z4;
+
+public final class a_2 {
+    /** stringResource(id) */
+    public static String f0(int id, c0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String g0(int id, Object[] formatArgs, c0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id, formatArgs);
+    }
+}
