@@ -17,7 +17,7 @@ public final class ServerUserProfile {
      * Indexed by element position, with nine slots for nine elements. Only index 6 (items) needs
      * an explicit list serializer; null slots use the default.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, new ArrayListSerializer(ProfileItemSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, new te.d_2(ProfileItemSerializer.INSTANCE, 0), null, null};
     public final String nickname;
     public final ServerScore profile;
     public final String token;

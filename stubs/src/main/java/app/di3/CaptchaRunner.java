@@ -11,6 +11,10 @@ public interface CaptchaRunner extends f4.i_2 {
         d0();
     }
 
+    static pe.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return f4.i_2.g0(serializer);
+    }
+
     default boolean shouldEncodeElementDefault() {
         return p0();
     }

@@ -1,0 +1,5 @@
+package hashing;
+
+/** The outlined string helpers under another name: see text.FileSourceMapper. */
+public class HashHelper extends text.FileSourceMapper {
+}

@@ -1,0 +1,5 @@
+package util;
+
+/** The outlined string helpers under another name: see text.FileSourceMapper. */
+public class FileSourceMapper extends text.FileSourceMapper {
+}
