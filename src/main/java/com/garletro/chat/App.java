@@ -21,6 +21,14 @@ import com.tencent.mmkv.MMKV;
 public final class App extends Application {
     public static final AppCompanion Companion = new AppCompanion();
     public static final AppCompanion companion = Companion;
+    /** The application coroutine scope; appScope and applicationScope are the same one. */
+    public static final Tb.a_2 scope = new Tb.a_2(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    public static final Tb.a_2 appScope = scope;
+    public static final Tb.a_2 applicationScope = scope;
+    /** The dispatcher for background work (IO); b is the same one. */
+    public static final Tb.Dispatcher dispatcher = new Tb.Dispatcher(kotlinx.coroutines.Dispatchers.getIO());
+    public static final Tb.Dispatcher b = dispatcher;
 
     @Override
     public final void onCreate() {
