@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name Fe.l_2 for a merged helper class; here H() = the application coroutine scope (App.scope).
+// Stand-in under the shrunk name Fe.l_2 for a merged helper class: H() = the application coroutine scope (App.scope), A = Compose's collectAsState.
 package Fe;
 
 public final class l_2 {
@@ -7,5 +7,11 @@ public final class l_2 {
 
     public static Tb.a_2 H() {
         return com.garletro.chat.App.scope;
+    }
+
+    /** collectAsState(flow) on the real composer. */
+    public static c0.W_2 A(Object flow, Object context, Object composer, int changed, int defaults) {
+        return new c0.W_2(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c0.o_2.unwrap(composer), 0, 0));
     }
 }
