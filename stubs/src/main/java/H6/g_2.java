@@ -4,7 +4,7 @@ package H6;
 import android.util.Log;
 
 public class g_2 implements c_2 {
-    private static final g_2 instance = new g_2();
+    private static final g_2 instance = new app.log.LoggerImpl();
 
     public static c_2 h() {
         return instance;
@@ -19,7 +19,7 @@ public class g_2 implements c_2 {
         Log.e("AppLog", format(message, args), error);
     }
 
-    static String format(String message, Object[] args) {
+    protected static String format(String message, Object[] args) {
         StringBuilder out = new StringBuilder();
         int from = 0;
         for (Object arg : args == null ? new Object[0] : args) {

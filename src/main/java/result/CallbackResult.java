@@ -1,0 +1,5 @@
+package result;
+
+/** What a ResultCallback is handed. */
+public class CallbackResult {
+}
