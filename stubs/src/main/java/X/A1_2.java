@@ -13,7 +13,8 @@ public final class A1_2 {
     });
 
     /** ProvideTextStyle(value, content): merges value into the current text style for content */
-    public static void a(Y0.TextStyle value, Object content, c0.o_2 composer, int changed) {
+    public static void a(Y0.TextStyle value, Object content, c0.Composer composerArg, int changed) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
         composer.T(-460300127);
         Y0.O_2 merged = ((Y0.TextStyle) composer.k(a)).d(value);
         c0.b_2.a(a.a(merged), (kotlin.jvm.functions.Function2) content, composer, 0);
@@ -26,7 +27,8 @@ public final class A1_2 {
      */
     public static void b(String text, o0.q_2 modifier, long color, long fontSize, c1.l_2 fontWeight, long letterSpacing,
                          j1.k textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                         Y0.O_2 style, c0.o_2 composer, int changed, int changed1, int mask) {
+                         Y0.O_2 style, c0.Composer composerArg, int changed, int changed1, int mask) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
         composer.T(-2055108902);
         Emit.node(composer, modifier, null, null, N0.j_2.text, text);
         composer.p(false);

@@ -5,7 +5,8 @@ import androidx.compose.ui.node.Emit;
 
 public final class H_2 {
     /** Icon(painter, contentDescription, modifier, tint) */
-    public static void a(Object painter, String contentDescription, o0.q_2 modifier, long tint, c0.o_2 composer, int changed, int mask) {
+    public static void a(Object painter, String contentDescription, o0.q_2 modifier, long tint, c0.Composer composerArg, int changed, int mask) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
         composer.T(-126890956);
         Emit.node(composer, modifier, null, null, N0.j_2.description, contentDescription);
         composer.p(false);

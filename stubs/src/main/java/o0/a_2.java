@@ -8,12 +8,14 @@ public final class a_2 {
     }
 
     /** materialize the result of a composed factory */
-    public static q_2 b(c0.o_2 composer, q_2 modifier) {
+    public static q_2 b(c0.Composer composerArg, q_2 modifier) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
         return c(composer, modifier);
     }
 
     /** materialize: replaces each composed element by what its factory makes in this composition */
-    public static q_2 c(c0.o_2 composer, q_2 modifier) {
+    public static q_2 c(c0.Composer composerArg, q_2 modifier) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
         if (modifier.w(new yc.k() {
             @Override
             public Object i(Object element) {

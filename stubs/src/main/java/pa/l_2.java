@@ -23,7 +23,8 @@ public final class l_2 {
     }
 
     /** painterResource(id): the drawable, described by its resource name */
-    public static A0.c_2 c0(int id, c0.o_2 composer) {
+    public static A0.c_2 c0(int id, c0.Composer composerArg) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.T(-1412227232);
         Object cached = composer.H();

@@ -3,13 +3,15 @@ package z4;
 
 public final class a_2 {
     /** stringResource(id) */
-    public static String f0(int id, c0.o_2 composer) {
+    public static String f0(int id, c0.Composer composerArg) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
 
     /** stringResource(id, formatArgs) */
-    public static String g0(int id, Object[] formatArgs, c0.o_2 composer) {
+    public static String g0(int id, Object[] formatArgs, c0.Composer composerArg) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id, formatArgs);
     }

@@ -11,7 +11,8 @@ public final class Emit {
      * Emits a layout node with the modifier and measure policy, the stand-in's own properties (pairs of
      * N0.h_2 setter and value), then composes content (a function of composer and changed) inside it.
      */
-    public static void node(o_2 composer, o0.q_2 modifier, Object measurePolicy, Object content, Object... props) {
+    public static void node(c0.Composer composerArg, o0.q_2 modifier, Object measurePolicy, Object content, Object... props) {
+        o_2 composer = o_2.of(composerArg);
         composer.X();
         if (composer.O) {
             composer.l(N0.j_2.b);

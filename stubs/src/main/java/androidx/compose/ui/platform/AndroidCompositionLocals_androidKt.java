@@ -24,7 +24,8 @@ public final class AndroidCompositionLocals_androidKt {
      * ProvideAndroidCompositionLocals: what an activity's compose view provides to its content — context,
      * configuration, view, lifecycle and view-model owners, density, URI handler and keyboard.
      */
-    public static void ProvideAndroidCompositionLocals(android.app.Activity activity, Object content, c0.o_2 composer) {
+    public static void ProvideAndroidCompositionLocals(android.app.Activity activity, Object content, c0.Composer composerArg) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
         android.view.View view = activity.getWindow().getDecorView();
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         android.content.res.Configuration configuration = activity.getResources().getConfiguration();

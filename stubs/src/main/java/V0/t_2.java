@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its shrunk name V0.t_2: the property setters.
+package V0;
+
+public final class t_2 {
+    /** contentDescription = value */
+    public static void f(j_2 receiver, String value) {
+        receiver.h(r_2.a, java.util.List.of(value));
+    }
+
+    /** heading() when true */
+    public static void h(j_2 receiver, boolean value) {
+        if (value) {
+            receiver.h(r_2.i, kotlin.Unit.INSTANCE);
+        }
+    }
+}

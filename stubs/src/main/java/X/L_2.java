@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.material3.IconButtonKt under its shrunk name X.L_2: IconButton (a) and its colours (g).
+package X;
+
+import androidx.compose.ui.node.Emit;
+
+public final class L_2 {
+    /** IconButton(onClick, modifier, selected, interactionSource, colors, content): a clickable node around the icon */
+    public static void a(yc.a_2 onClick, o0.q_2 modifier, boolean selected, Object interactionSource, D_2 colors, Object content,
+                         c0.Composer composerArg, int changed) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
+        composer.T(1418305486);
+        o0.q_2 base = modifier == null ? o0.n_2.a : modifier;
+        long contentColor = colors != null ? colors.b : ((v0.p_2) composer.k(u_2.a)).a;
+        Emit.node(composer, base.y(new androidx.compose.foundation.ClickableElement(true, null, onClick)), G.r_2.d(o0.c_2.e, false), new yc.n_2() {
+            @Override
+            public Object p(Object c, Object changedInner) {
+                c0.b_2.a(u_2.a.a(new v0.p_2(contentColor)), (kotlin.jvm.functions.Function2) content, (c0.o_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        composer.p(false);
+    }
+
+    /** IconButtonDefaults.iconButtonColors(containerColor, contentColor) */
+    public static D_2 g(long containerColor, long contentColor, c0.Composer composer) {
+        return new D_2(containerColor, contentColor, containerColor, v0.p_2.b(0.38f, contentColor));
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement: a semantics block on the chain; its content description labels the node.
+package androidx.compose.ui.semantics;
+
+public class AppendedSemanticsElement implements o0.o_2, androidx.compose.ui.node.NodeInfo {
+    public final yc.k properties;
+    public final boolean mergeDescendants;
+
+    public AppendedSemanticsElement(yc.k properties, boolean mergeDescendants) {
+        this.properties = properties;
+        this.mergeDescendants = mergeDescendants;
+    }
+
+    /** Runs the block on a fresh configuration. */
+    public V0.j_2 configuration() {
+        V0.j_2 config = new V0.j_2();
+        config.b = mergeDescendants;
+        properties.invoke(config);
+        return config;
+    }
+
+    @Override
+    public String text() {
+        Object description = configuration().a.get(V0.r_2.a);
+        return description instanceof java.util.List && !((java.util.List<?>) description).isEmpty()
+                ? "(" + String.join(", ", (java.util.List<String>) description) + ")" : null;
+    }
+}
