@@ -5,14 +5,23 @@ import android.app.Activity;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Recomposer;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** setContent: composes the app's content (a function of composer and changed flags) into a Node tree. */
+/**
+ * setContent: composes the app's content (a function of composer and changed flags) into a Node tree,
+ * with {@link #LocalActivity} provided (read it with composer.k(Screen.LocalActivity)).
+ */
 public final class Screen {
     private static final Map<Activity, Screen> SCREENS = new WeakHashMap<>();
+    /** The activity whose screen is composing. */
+    public static final ProvidableCompositionLocal<Activity> LocalActivity = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("no activity: compose through Screen.setContent");
+    });
 
     public final Node root = new Node();
     private final Recomposer recomposer = MainFrames.INSTANCE.recomposer();
@@ -24,7 +33,11 @@ public final class Screen {
     @SuppressWarnings("unchecked")
     public static Screen setContent(Activity activity, kotlin.jvm.functions.Function2<?, ?, ?> content) {
         Screen screen = SCREENS.computeIfAbsent(activity, a -> new Screen());
-        screen.composition.setContent((kotlin.jvm.functions.Function2) new k0.b_2.Block(content));
+        kotlin.jvm.functions.Function2 block = new k0.b_2.Block(content);
+        screen.composition.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(LocalActivity.provides(activity), block, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return screen;
     }
 

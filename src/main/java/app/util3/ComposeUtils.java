@@ -1,0 +1,31 @@
+package app.util3;
+
+import c0.o_2;
+
+/** Composables of the content chain. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Composes the content with the theme provided (the theme locals keep their values). */
+    public static void renderProvidedTheme(k0.b_2 content, o_2 composer, int changed) {
+        composer.V(-1_714_388_207);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            content.p(composer, changed & 14);
+        }
+        c0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                renderProvidedTheme(content, (o_2) c, c0.b_2.D(changed | 1));
+                return jc.z_2.a;
+            };
+        }
+    }
+
+    /** rememberSaveable(*inputs, saver, key, init). */
+    public static Object rememberSaveableValue(Object[] inputs, Object saver, String key, yc.a_2 init, o_2 composer, int changed, int defaults) {
+        return l4.b_2.i0(inputs, saver, key, init, composer, changed, defaults);
+    }
+}
