@@ -2,9 +2,18 @@ package app.util3;
 
 import c0.o_2;
 
-/** Composables of the content chain. */
-public final class ComposeUtils {
-    private ComposeUtils() {
+/** Composables of the content chain; as an instance, the markdown inline parser sequence (app/math/MathRuleSet extends it). */
+public class ComposeUtils extends org.intellij.markdown.parser.sequentialparsers.SequentialParserManager {
+    public ComposeUtils() {
+    }
+
+    public java.util.List listEntries() {
+        return java.util.Collections.emptyList();
+    }
+
+    @Override
+    public java.util.List getParserSequence() {
+        return listEntries();
     }
 
     /** Composes the content with the theme provided (the theme locals keep their values). */

@@ -14,4 +14,9 @@ public final class l_2 {
         return new c0.W_2(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c0.o_2.unwrap(composer), 0, 0));
     }
+
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

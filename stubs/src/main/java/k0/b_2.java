@@ -17,6 +17,11 @@ public class b_2 implements yc.n_2, yc.o_2, yc.p_2, k0.ComposableLambda {
         this.real = real;
     }
 
+    /** composableLambdaInstance(key, tracked, block): a composable lambda kept outside composition. */
+    public b_2(int key, Object block, boolean tracked) {
+        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
     @Override
     public Object p(Object composer, Object changed) {
         return real.invoke(o_2.unwrap(composer), (Integer) changed);
