@@ -4,7 +4,7 @@ package Fc
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
-class KClassRef<T : Any>(val kClass: KClass<T>) : c_2<T>, KClass<T> by kClass, ClassBasedDeclarationContainer {
+class KClassRef<T : Any>(val kClass: KClass<T>) : c_2<T>, KClass<T> by kClass, zc.d_2 {
     override val jClass: Class<*> get() = kClass.java
 
     override fun equals(other: Any?): Boolean = kClass == (if (other is KClassRef<*>) other.kClass else other)

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its shrunk name jc.h_2: a is first and b is second; toPair hands it to Kotlin code.
 package jc;
 
-public final class h_2 implements java.io.Serializable {
+public class h_2 implements java.io.Serializable {
     public final Object a;
     public final Object b;
 

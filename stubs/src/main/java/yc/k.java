@@ -2,7 +2,7 @@
 package yc;
 
 /** Implement either i or invoke; each defaults to the other. */
-public interface k extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface k extends kotlin.jvm.functions.Function1<Object, Object>, jc.c_2 {
     default Object i(Object p1) {
         return invoke(p1);
     }

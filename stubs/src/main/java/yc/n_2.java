@@ -2,7 +2,7 @@
 package yc;
 
 /** Implement either p or invoke; each defaults to the other. */
-public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, jc.c_2 {
     default Object p(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -2,7 +2,7 @@
 package yc;
 
 /** Implement either h or invoke; each defaults to the other. */
-public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, jc.c_2 {
     default Object h(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

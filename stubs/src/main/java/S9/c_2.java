@@ -1,0 +1,12 @@
+// Stand-in for kotlin standard library helpers that the shrinker merged into S9.c_2 (U0 = kotlin.io.closeFinally, u1 = KTypeProjection.invariant).
+package S9;
+
+public class c_2 {
+    public static void U0(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Fc.x_2 u1(kotlin.reflect.KType type) {
+        return new Fc.x_2(kotlin.reflect.KTypeProjection.Companion.invariant(type));
+    }
+}
