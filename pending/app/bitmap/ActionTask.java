@@ -499,7 +499,7 @@ public final class ActionTask implements yc.a_2 {
                 result = D_2.K(entity, re.c_2.H, new re.g_2[0], new pe.e_2(builderAction, 0));
                 break;
             case 23:
-                ((O0.c0_2) this.first).a(((SettingsCache) this.second).getAndroidApkLink());
+                ((O0.c0_2) this.first).a(((SettingsCache) this.second).a());
                 result = z_2.a;
                 break;
             case 24:

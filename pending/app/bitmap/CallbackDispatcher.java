@@ -258,7 +258,7 @@ public final class CallbackDispatcher implements Function1 {
                     // The setting is read from the settings cache in the Koin root scope. Only the
                     // first call without a cached value falls back to remote config.
                     ConcurrentHashMap settings = ((SettingsCache) ((ScopeManager) AppHolder.koin().registry).rootScope
-                            .get(Reflection.factory.getOrCreateKotlinClass(SettingsCache.class), null)).values;
+                            .get(Reflection.factory.getOrCreateKotlinClass(SettingsCache.class), null)).cache;
                     int intValue;
                     if (settings.containsKey("completion_request_timeout_millis")) {
                         // The stored value is unboxed as Integer, so a value of another type makes

@@ -162,7 +162,7 @@ public final class ServiceFactory implements yc.n_2 {
                 DeviceIdHolder deviceIdHolder = new DeviceIdHolder();
                 // The device id is fetched only when settings ask for it. Otherwise the holder is
                 // returned empty. The title is null when there is no current session.
-                if (((SettingsCache) ((sf.b_2) a.a_2.K().a).d.a(x_2.a.b(SettingsCache.class), null)).shouldUseSmDeviceId()) {
+                if (((SettingsCache) ((sf.b_2) a.a_2.K().a).d.a(x_2.a.b(SettingsCache.class), null)).e()) {
                     ChatSessionState currentSession = ((SessionRepository) ((sf.b_2) a.a_2.K().a).d.a(x_2.a.b(SessionRepository.class), null)).getCurrentSession();
                     String title = currentSession != null ? currentSession.title : null;
                     AppCompanion appCompanion = App.Companion;

@@ -204,7 +204,7 @@ public final class ActionLambda implements yc.a_2 {
                 // When no activity can open the update link, the failure is swallowed. The error
                 // state is still cleared and the event still logged.
                 try {
-                    String url = settingsCache.updateUrl();
+                    String url = settingsCache.a();
                     deps.a(url);
                 } catch (ActivityNotFoundException ignored) {
                 }
