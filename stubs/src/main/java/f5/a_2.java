@@ -17,13 +17,13 @@ public class a_2 {
     protected a_2(Koin koin) {
         this.koin = koin;
         wrappers.put(koin, this);
-        this.a = new sf.b_2(this);
+        this.a = new cache.ScopeManager(this);
     }
 
     public static a_2 of(Koin koin) {
         synchronized (a_2.class) {
             a_2 wrapper = wrappers.get(koin);
-            return wrapper != null ? wrapper : new a_2(koin);
+            return wrapper != null ? wrapper : new bootstrap.KoinHandle(koin);
         }
     }
 

@@ -17,6 +17,8 @@ public final class a_2 {
         }
         GlobalContext.INSTANCE.startKoin(application);
         b = f5.a_2.of(application.getKoin());
+        KoinContextHolder.instance = (f5.KoinApplicationRef) b;
+        global.KoinRegistry.application = (bootstrap.KoinHandle) b;
         return b;
     }
 
@@ -24,5 +26,7 @@ public final class a_2 {
     public static synchronized void stop() {
         GlobalContext.INSTANCE.stopKoin();
         b = null;
+        KoinContextHolder.instance = null;
+        global.KoinRegistry.application = null;
     }
 }

@@ -29,7 +29,7 @@ public class a_2 {
         // One lock with f5.a_2.of, which makes the root scope's wrapper.
         synchronized (f5.a_2.class) {
             a_2 wrapper = wrappers.get(scope);
-            return wrapper != null ? wrapper : new a_2(scope);
+            return wrapper != null ? wrapper : new ScopeResolver(scope);
         }
     }
 

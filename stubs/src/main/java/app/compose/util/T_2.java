@@ -7,7 +7,7 @@ public final class T_2 {
 
     /** module { block }: a new module, filled by block. */
     public static pf.a_2 D(kotlin.jvm.functions.Function1 block) {
-        pf.a_2 module = new pf.a_2();
+        pf.a_2 module = new binding.Registry();
         block.invoke(module);
         return module;
     }

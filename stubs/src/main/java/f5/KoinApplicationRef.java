@@ -1,0 +1,17 @@
+// Stand-in for org.koin.core.Koin under the readable name f5.KoinApplicationRef: value, registry and scopeManager are its scope registry (f5.a_2.a).
+package f5;
+
+import org.koin.core.Koin;
+
+public class KoinApplicationRef extends a_2 {
+    public final sf.b_2 value;
+    public final sf.b_2 registry;
+    public final sf.b_2 scopeManager;
+
+    protected KoinApplicationRef(Koin koin) {
+        super(koin);
+        this.value = a;
+        this.registry = a;
+        this.scopeManager = a;
+    }
+}
