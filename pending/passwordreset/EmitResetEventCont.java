@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands a fresh collector, wrapping a reset event handler, to the view model's
  * state flow.
  */
-public final class EmitResetEventCont extends SuspendLambda implements Function2 {
+public final class EmitResetEventCont extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PasswordResetViewModel viewModel;
 
     public EmitResetEventCont(PasswordResetViewModel viewModel, Continuation await) {

@@ -22,7 +22,7 @@ import monitor.result.ResetRepository;
  * Same delivery as SubmitRequestCont, but the presenter is looked up each time the body runs
  * instead of being captured.
  */
-public final class FetchRequestCont extends SuspendLambda implements Function2 {
+public final class FetchRequestCont extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetRepository comm;
 
     public final PasswordResetViewModel vm;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds no state, so create only needs the continuation. ResetScreenContent remembers one instance
  * for its whole stay in the composition.
  */
-public final class ResetPasswordCont extends SuspendLambda implements Function2 {
+public final class ResetPasswordCont extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object coroutineScope, Object d) {
         ResetPasswordCont invoke = (ResetPasswordCont) create((CoroutineScope) coroutineScope, (Continuation) d);

@@ -16,7 +16,7 @@ import runtime.StateHolder;
  * Calls onChanged at most once per run, and only when the holder's value equals
  * ResetStateReady.INSTANCE.
  */
-public final class ResetStateCont extends SuspendLambda implements Function2 {
+public final class ResetStateCont extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onChanged;
 
     public final StateHolder stateHolder;

@@ -18,7 +18,7 @@ import monitor.result.ResetRepository;
  * Delivers the business code stored in the repository result to its listener, using the presenter
  * captured at construction.
  */
-public final class SubmitRequestCont extends SuspendLambda implements Function2 {
+public final class SubmitRequestCont extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetRepository request;
 
     public final ErrorPresenter notifier;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class VerifyPasswordCont extends SuspendLambda implements Function2 {
+public final class VerifyPasswordCont extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetParams params;
 
     public VerifyPasswordCont(ResetParams params, Continuation d) {

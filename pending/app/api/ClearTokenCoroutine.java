@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the stored token and then launches a follow-up action. create()
  * builds a fresh instance around the same captured handler for each run.
  */
-public final class ClearTokenCoroutine extends SuspendLambda implements Function2 {
+public final class ClearTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiErrorHandler $scope;
 
     public ClearTokenCoroutine(ApiErrorHandler apiErrorHandler, Continuation continuation) {

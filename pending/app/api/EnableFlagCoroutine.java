@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the loading state of the root-scope AppStateModel to true.
  */
-public final class EnableFlagCoroutine extends SuspendLambda implements Function2 {
+public final class EnableFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiErrorHandler $scope;
 
     public EnableFlagCoroutine(ApiErrorHandler apiErrorHandler, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only launches ActionDispatcher(5) with the captured handler and its method.
  * Unlike the token-clearing body, it has no precondition.
  */
-public final class RefreshStatusCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiErrorHandler $scope;
 
     public RefreshStatusCoroutine(ApiErrorHandler apiErrorHandler, Continuation continuation) {

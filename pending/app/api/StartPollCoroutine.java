@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes ActionDispatcher(7) to launchJobDefault with a null third argument.
  * It returns Unit as soon as that call returns.
  */
-public final class StartPollCoroutine extends SuspendLambda implements Function2 {
+public final class StartPollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiErrorHandler $scope;
 
     public StartPollCoroutine(ApiErrorHandler apiErrorHandler, Continuation continuation) {

@@ -16,7 +16,7 @@ import state.NavigationHost;
  * Coroutine body that applies the API 28 flag on the navigation host. It has no suspension point,
  * so it runs to completion within invoke.
  */
-public final class CacheClearCoroutine extends SuspendLambda implements Function2 {
+public final class CacheClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationHost store;
 
     public CacheClearCoroutine(NavigationHost store, Continuation continuation) {

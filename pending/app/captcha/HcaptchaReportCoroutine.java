@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that logs the "hcaptcha" page-show event. It has no suspension point, so invoke runs
  * it synchronously and returns Unit.
  */
-public final class HcaptchaReportCoroutine extends SuspendLambda implements Function2 {
+public final class HcaptchaReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetParams holder;
 
     public HcaptchaReportCoroutine(ResetParams holder, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that logs the "shumei_captcha" page-show event. It has no suspension point, so invoke
  * runs it synchronously and returns Unit.
  */
-public final class ShumeiReportCoroutine extends SuspendLambda implements Function2 {
+public final class ShumeiReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetParams holder;
 
     public ShumeiReportCoroutine(ResetParams holder, Continuation continuation) {

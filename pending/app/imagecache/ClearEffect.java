@@ -11,7 +11,7 @@ import util.CoroutineUtils;
 /**
  * Effect that calls onDone when flag is false and does nothing when it is true. It never suspends.
  */
-public final class ClearEffect extends SuspendLambda implements Function2 {
+public final class ClearEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final Function0 onDone;
 

@@ -12,7 +12,7 @@ import util.CoroutineUtils;
  * Effect that runs when the state is a ViewerState whose source completion differs from expected.
  * It replaces the state with an ItemsState carrying the same items.
  */
-public final class LoadEffect extends SuspendLambda implements Function2 {
+public final class LoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean expected;
     public final Function1 onChange;
     public final ViewState state;

@@ -13,7 +13,7 @@ import monitor.result.ValueResult;
  * Coroutine block that only checks its request and yields Unit. It never reads source and never
  * suspends.
  */
-public final class FlushPending extends SuspendLambda implements Function2 {
+public final class FlushPending extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BizCodeListener source;
     public final ResponseWrapper request;
 

@@ -18,7 +18,7 @@ import region.PrintDefaults;
  * Coroutine block that decodes the response body as GuestChallengeResponseBizData and returns it
  * wrapped in a ValueResult.
  */
-public final class LoadHistory extends SuspendLambda implements Function2 {
+public final class LoadHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BizCodeListener source;
     public final ResponseWrapper request;
 

@@ -18,7 +18,7 @@ import region.PrintDefaults;
  * Coroutine block that decodes the response body as PreferencesBizData and returns it wrapped in a
  * ValueResult.
  */
-public final class LoadPreferences extends SuspendLambda implements Function2 {
+public final class LoadPreferences extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BizCodeListener source;
     public final ResponseWrapper request;
 

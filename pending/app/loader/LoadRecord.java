@@ -20,7 +20,7 @@ import region.PrintDefaults;
  * Coroutine block that decodes the body as RegisterResponseBizData and returns only its profile
  * field.
  */
-public final class LoadRecord extends SuspendLambda implements Function2 {
+public final class LoadRecord extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BizCodeListener source;
     public final ResponseWrapper request;
 

@@ -19,7 +19,7 @@ import region.PrintDefaults;
 /**
  * Coroutine block that decodes the body as UserProfileBizData and returns only its profile field.
  */
-public final class LoadSnapshot extends SuspendLambda implements Function2 {
+public final class LoadSnapshot extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BizCodeListener source;
     public final ResponseWrapper request;
 

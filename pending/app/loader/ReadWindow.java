@@ -16,7 +16,7 @@ import monitor.result.ValueResult;
  * Coroutine block that decodes the body as a login response through PayloadLoader and returns the
  * user it carries.
  */
-public final class ReadWindow extends SuspendLambda implements Function2 {
+public final class ReadWindow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BizCodeListener source;
     public final ResponseWrapper request;
     public final PayloadLoader loader;

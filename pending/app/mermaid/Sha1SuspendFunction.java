@@ -13,7 +13,7 @@ import java.security.MessageDigest;
 /**
  * Computes the SHA-1 digest of the UTF-8 bytes of the input string.
  */
-public final class Sha1SuspendFunction extends SuspendLambda implements Function2 {
+public final class Sha1SuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String input;
 
     public Sha1SuspendFunction(String input, Continuation completion) {

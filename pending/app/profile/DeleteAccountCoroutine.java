@@ -16,7 +16,7 @@ import zc.x_2;
 /**
  * Shows ErrorEvent(9) once through showWithDefaults, passing null and 3 unchanged.
  */
-public final class DeleteAccountCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProfileViewModel viewModel;
 

@@ -20,7 +20,7 @@ import zc.x_2;
  * Forwards a result to RegisterHandler.process along with the ErrorPresenter. result must be a
  * PairResult whose first is a RegisterHandler, or the casts throw ClassCastException.
  */
-public final class DeleteItemCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ResetRepository result;
 

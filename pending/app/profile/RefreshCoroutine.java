@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls refreshSession on the SessionComponent from the view model's settingsStore. The coroutine
  * has no suspension point, so it ends once refreshSession returns.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProfileViewModel viewModel;
 

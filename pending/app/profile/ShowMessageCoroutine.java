@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hands ErrorEvent(11) to ComposeUtils.launchJobDefault with the view model and the flag 3. The
  * coroutine itself returns right after that call.
  */
-public final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ShowMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProfileViewModel viewModel;
 

@@ -32,7 +32,7 @@ import zc.x_2;
 /**
  * Runs the whole sign-out in one pass with no suspension point.
  */
-public final class SignOutCoroutine extends SuspendLambda implements Function2 {
+public final class SignOutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProfileViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
  * Applies message state changes to the session passed as the first argument, which create keeps in
  * L$0.
  */
-public final class ApplyStateSuspend extends SuspendLambda implements Function2 {
+public final class ApplyStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatMessage $botMessage;
     public final Ref.BooleanRef $options;
     public final ChatMessage $userMessage;

@@ -13,7 +13,7 @@ import monitor.result.ValueResult;
 /**
  * Accepts any response. The listener and wrapper are captured but never read.
  */
-public final class CheckRequestSuspend extends SuspendLambda implements Function2 {
+public final class CheckRequestSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BizCodeListener $this_checkRequest;
     public final ResponseWrapper $wrapper;
 

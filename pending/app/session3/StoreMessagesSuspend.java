@@ -32,7 +32,7 @@ import java.util.List;
  * Background job that turns the session's messages into rows and writes them with the page size
  * and source key.
  */
-public final class StoreMessagesSuspend extends SuspendLambda implements Function2 {
+public final class StoreMessagesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatSession $this_storeMessages;
     public final int $pageSize;
     public final Integer $sourceKey;

@@ -28,7 +28,7 @@ import java.util.List;
  * Handles a chat history response. When the cache is not valid, it merges the returned messages
  * into the session, picks the page anchor, and starts storing the result.
  */
-public final class SyncSessionSuspend extends SuspendLambda implements Function2 {
+public final class SyncSessionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onSync;
     public final ChatSession $session;
     public final BizCodeListener $this_syncSession;

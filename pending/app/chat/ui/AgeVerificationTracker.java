@@ -15,7 +15,7 @@ import app.session.AnalyticsEvents;
  * Coroutine body that logs one page-show event named "age_verification" each time it runs. It
  * keeps no state beyond its continuation.
  */
-public final class AgeVerificationTracker extends SuspendLambda implements Function2 {
+public final class AgeVerificationTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override  // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke goes through create, so every launch starts on a fresh instance at the first

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The body has no suspension point, so it finishes in a single step.
  */
-public final class HideKeyboardEffect extends SuspendLambda implements Function2 {
+public final class HideKeyboardEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final b1_2 controller;
 
