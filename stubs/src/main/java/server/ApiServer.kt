@@ -1,0 +1,515 @@
+// Stand-in for the app's API server: a JDK HttpServer on the loopback address, for the start command and tests.
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.OutputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.SecureRandom
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+/**
+ * Answers the client's calls on 127.0.0.1. Users, tokens, codes, sessions, messages, feedback and
+ * files live in memory. Every answer is the envelope {code, msg, data}; a request that reaches its
+ * handler gets data = {biz_code, biz_msg, biz_data}. A missing token answers code 40002, an unknown
+ * one 40003; an unknown path answers HTTP 404.
+ */
+class ApiServer(port: Int) {
+    class User(val id: String, var email: String?, var mobile: String?, var areaCode: String?, var password: String?) {
+        var birthday: String? = null
+        var wechatId: String? = null
+        var googleId: String? = null
+    }
+
+    class Message(val id: Int, val parentId: Int?, val role: String, val thinking: Boolean, val search: Boolean) {
+        val fragments = ArrayList<JsonObject>()
+        var status = "WIP"
+        var feedback: JsonElement = JsonNull
+        val insertedAt = now()
+    }
+
+    class Session(val id: String, val userId: String) {
+        var title: String? = null
+        var updatedAt = now()
+        val insertedAt = updatedAt
+        var seq = 0
+        val messages = ArrayList<Message>()
+    }
+
+    class Upload(val id: String, val userId: String, val name: String, val bytes: ByteArray)
+
+    private val users = ConcurrentHashMap<String, User>()
+    private val tokens = ConcurrentHashMap<String, String>()
+    private val codes = ConcurrentHashMap<String, String>()
+    private val sessions = ConcurrentHashMap<String, Session>()
+    private val files = ConcurrentHashMap<String, Upload>()
+    private val feedback = ArrayList<JsonObject>()
+    private val challenges = ConcurrentHashMap<String, String>()
+    private var sessionSeq = 0
+    private val random = SecureRandom()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+
+    init {
+        server.executor = Executors.newCachedThreadPool { r -> Thread(r, "api-server").apply { isDaemon = true } }
+        server.createContext("/") { exchange -> exchange.use { handle(it) } }
+    }
+
+    fun start(): ApiServer = apply { server.start() }
+
+    /** The base URL the app is pointed at. */
+    fun baseUrl(): String = "http://127.0.0.1:" + server.address.port
+
+    fun stop() = server.stop(0)
+
+    /** Thrown by a handler to answer with an envelope code (40002, 40003) instead of data. */
+    private class Refused(val code: Int, msg: String) : Exception(msg)
+
+    private class Call(val exchange: HttpExchange, val body: JsonObject, val raw: ByteArray) {
+        fun str(name: String): String? = (body[name] as? JsonPrimitive)?.contentOrNull
+        fun int(name: String): Int? = (body[name] as? JsonPrimitive)?.intOrNull
+        fun bool(name: String): Boolean = (body[name] as? JsonPrimitive)?.booleanOrNull ?: false
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.removePrefix("/api/v0/")
+        val raw = exchange.requestBody.readBytes()
+        val type = exchange.requestHeaders.getFirst("Content-Type") ?: ""
+        val body = if (type.startsWith("application/json") && raw.isNotEmpty()) {
+            Json.parseToJsonElement(String(raw, Charsets.UTF_8)) as? JsonObject ?: JsonObject(emptyMap())
+        } else {
+            JsonObject(exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+                .associate { it.substringBefore('=') to JsonPrimitive(java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")) })
+        }
+        val call = Call(exchange, body, raw)
+        if (path == "chat/completion" || path == "chat/resume_stream") return completion(call, resume = path == "chat/resume_stream")
+        val answer: JsonElement = try {
+            synchronized(this) {
+                when (path) {
+                    "users/create_sms_verification_code" -> sendCode("sms:" + mobileKey(call), "SMS to +" + (call.str("area_code") ?: "86") + " " + call.str("mobile"))
+                    "users/create_email_verification_code" -> sendCode("email:" + call.str("email"), "Mail to " + call.str("email"))
+                    "users/register" -> register(call, "email:" + call.str("email"), call.str("email_verification_code")) { User(newId(), call.str("email"), null, null, call.str("password")) }
+                    "users/register_by_mobile" -> register(call, "sms:" + mobileKey(call), call.str("sms_verification_code")) { User(newId(), null, call.str("mobile"), call.str("area_code"), call.str("password")) }
+                    "users/login" -> login(call)
+                    "users/login_by_mobile_sms" -> loginBySms(call)
+                    "users/mobile_reset_password" -> resetPassword(call)
+                    "users/one_tap_login" -> oauthLogin(call, "one_tap:" + (call.str("token") ?: call.str("id_token")))
+                    "users/oauth/wechat/login" -> oauthLogin(call, "wechat:" + call.str("code"))
+                    "users/oauth/google/login" -> oauthLogin(call, "google:" + (call.str("id_token") ?: call.str("code")))
+                    "users/oauth/wechat/mobile_verification" -> wechatMobile(call)
+                    "users/current" -> ok(userJson(user(call), null))
+                    "users/logout" -> { user(call); tokens.remove(token(call)); ok(JsonNull) }
+                    "users/logout_all_sessions" -> { val id = user(call).id; tokens.values.removeIf { it == id }; ok(JsonNull) }
+                    "users/unregister" -> unregister(call)
+                    "users/set_birthday" -> { user(call).birthday = call.str("birthday"); ok(userJson(user(call), token(call))) }
+                    "users/quota" -> quota(call)
+                    "client/settings" -> settings()
+                    "chat/create_pow_challenge" -> challenge(call)
+                    "chat_session/create" -> createSession(call)
+                    "chat_session/fetch_page" -> fetchPage(call)
+                    "chat_session/update_title" -> { session(call).title = call.str("title"); ok(sessionJson(session(call))) }
+                    "chat_session/delete" -> { sessions.remove(session(call).id); ok(JsonNull) }
+                    "chat_session/delete_all" -> { val id = user(call).id; sessions.values.removeIf { it.userId == id }; ok(JsonNull) }
+                    "chat/history_messages" -> history(call)
+                    "chat/message_feedback" -> messageFeedback(call)
+                    "chat/feedback" -> { user(call); feedback.add(call.body); ok(JsonNull) }
+                    "file/upload_file" -> upload(call)
+                    "file/fetch_files" -> fetchFiles(call)
+                    else -> return send(exchange, 404, "{\"code\":404,\"msg\":\"not found: ${exchange.requestURI.path}\"}")
+                }
+            }
+        } catch (e: Refused) {
+            buildJsonObject { put("code", e.code); put("msg", e.message); put("data", JsonNull) }
+        }
+        send(exchange, 200, answer.toString())
+    }
+
+    // ---- users
+
+    private fun mobileKey(call: Call) = (call.str("area_code") ?: "86") + call.str("mobile")
+
+    /** Makes a six-digit code for the key and shows it, as a phone or mailbox would. */
+    private fun sendCode(key: String, shownAs: String): JsonElement {
+        val code = String.format("%06d", random.nextInt(1_000_000))
+        codes[key] = code
+        println("[$shownAs] verification code: $code")
+        return ok(buildJsonObject { put("resend_seconds", 60) })
+    }
+
+    /** A code is good once: a match consumes it. */
+    private fun takeCode(key: String, code: String?): Boolean = code != null && codes.remove(key, code)
+
+    private fun register(call: Call, codeKey: String, code: String?, make: () -> User): JsonElement {
+        val name = codeKey.substringAfter(':')
+        if (users.values.any { (it.email == call.str("email") && it.email != null) || (it.mobile != null && "sms:" + (it.areaCode ?: "86") + it.mobile == codeKey) }) {
+            return biz(BIZ_ACCOUNT_EXISTS, "account $name exists")
+        }
+        if (!takeCode(codeKey, code)) return biz(BIZ_WRONG_CODE, "wrong verification code")
+        val user = make()
+        users[user.id] = user
+        return ok(userJson(user, newToken(user)))
+    }
+
+    private fun login(call: Call): JsonElement {
+        val email = call.str("email")
+        val mobile = call.str("mobile")
+        val user = users.values.firstOrNull { (email != null && it.email == email) || (mobile != null && it.mobile == mobile && (it.areaCode ?: "86") == (call.str("area_code") ?: "86")) }
+        if (user == null || user.password == null || user.password != call.str("password")) {
+            return biz(BIZ_WRONG_PASSWORD, "wrong account or password")
+        }
+        return ok(userJson(user, newToken(user)))
+    }
+
+    /** An unknown number is signed up by its first SMS login. */
+    private fun loginBySms(call: Call): JsonElement {
+        val key = "sms:" + mobileKey(call)
+        if (!takeCode(key, call.str("sms_verification_code") ?: call.str("code"))) return biz(BIZ_WRONG_CODE, "wrong verification code")
+        val user = users.values.firstOrNull { it.mobile == call.str("mobile") && (it.areaCode ?: "86") == (call.str("area_code") ?: "86") }
+            ?: User(newId(), null, call.str("mobile"), call.str("area_code"), null).also { users[it.id] = it }
+        return ok(userJson(user, newToken(user)))
+    }
+
+    private fun resetPassword(call: Call): JsonElement {
+        val user = users.values.firstOrNull { it.mobile == call.str("mobile") } ?: return biz(BIZ_NO_ACCOUNT, "no such account")
+        if (!takeCode("sms:" + mobileKey(call), call.str("sms_verification_code") ?: call.str("code"))) return biz(BIZ_WRONG_CODE, "wrong verification code")
+        user.password = call.str("password")
+        tokens.values.removeIf { it == user.id }
+        return ok(JsonNull)
+    }
+
+    /**
+     * A third-party sign-in: the provider's code or token names the account. A new WeChat account
+     * has no mobile yet, so it answers with a ticket for mobile_verification instead of a token.
+     */
+    private fun oauthLogin(call: Call, external: String): JsonElement {
+        if (external.endsWith(":null")) return biz(BIZ_WRONG_CODE, "missing provider code")
+        val user = users.values.firstOrNull { it.wechatId == external || it.googleId == external }
+        if (user != null) return ok(userJson(user, newToken(user)))
+        if (external.startsWith("wechat:")) {
+            val ticket = UUID.randomUUID().toString()
+            codes["wechat_ticket:$ticket"] = external
+            return ok(buildJsonObject { put("need_mobile_verification", true); put("ticket", ticket) })
+        }
+        val created = User(newId(), call.str("email"), null, null, null).also { it.googleId = external; users[it.id] = it }
+        return ok(userJson(created, newToken(created)))
+    }
+
+    private fun wechatMobile(call: Call): JsonElement {
+        val external = codes.remove("wechat_ticket:" + call.str("ticket")) ?: return biz(BIZ_WRONG_CODE, "unknown ticket")
+        if (!takeCode("sms:" + mobileKey(call), call.str("sms_verification_code") ?: call.str("code"))) {
+            codes["wechat_ticket:" + call.str("ticket")] = external
+            return biz(BIZ_WRONG_CODE, "wrong verification code")
+        }
+        val user = users.values.firstOrNull { it.mobile == call.str("mobile") }
+            ?: User(newId(), null, call.str("mobile"), call.str("area_code"), null).also { users[it.id] = it }
+        user.wechatId = external
+        return ok(userJson(user, newToken(user)))
+    }
+
+    private fun unregister(call: Call): JsonElement {
+        val user = user(call)
+        users.remove(user.id)
+        tokens.values.removeIf { it == user.id }
+        sessions.values.removeIf { it.userId == user.id }
+        return ok(JsonNull)
+    }
+
+    private fun quota(call: Call): JsonElement {
+        val id = user(call).id
+        val used = sessions.values.filter { it.userId == id }.sumOf { s -> s.messages.count { it.role == "USER" } }
+        return ok(buildJsonObject { put("quota", DAILY_QUOTA); put("used", used); put("remaining", maxOf(0, DAILY_QUOTA - used)) })
+    }
+
+    private fun settings() = ok(buildJsonObject {
+        put("show_new_chat_button_above_input", true)
+        put("hcaptcha_enabled", false)
+        put("should_use_sm_device_id", false)
+        put("copy_text_without_markdown_syntax", false)
+        put("one_tap_login_enabled", true)
+        put("support_chat_file_exts", buildJsonArray { listOf("txt", "md", "pdf", "png", "jpg").forEach { add(JsonPrimitive(it)) } })
+        put("completion_request_timeout_millis", 60_000)
+    })
+
+    /** Issues a challenge for one path; the completion takes it back once. */
+    private fun challenge(call: Call): JsonElement {
+        user(call)
+        val id = UUID.randomUUID().toString()
+        challenges[id] = call.str("target_path") ?: ""
+        return ok(buildJsonObject {
+            put("challenge", buildJsonObject { put("algorithm", "none"); put("challenge", id); put("target_path", call.str("target_path")); put("expire_at", (now() + 300) * 1000) })
+        })
+    }
+
+    private fun newId() = UUID.randomUUID().toString()
+
+    private fun newToken(user: User): String = UUID.randomUUID().toString().replace("-", "").also { tokens[it] = user.id }
+
+    private fun token(call: Call): String? =
+        call.exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()?.takeIf { it.isNotEmpty() }
+
+    private fun user(call: Call): User {
+        val token = token(call) ?: throw Refused(40002, "not logged in")
+        return tokens[token]?.let { users[it] } ?: throw Refused(40003, "token invalid")
+    }
+
+    private fun userJson(user: User, token: String?) = buildJsonObject {
+        put("user", buildJsonObject {
+            put("id", user.id)
+            put("token", token)
+            put("email", user.email)
+            put("mobile_number", user.mobile)
+            put("area_code", user.areaCode)
+            put("birthday", user.birthday)
+            put("status", 0)
+        })
+    }
+
+    // ---- sessions and messages
+
+    private fun session(call: Call): Session {
+        val user = user(call)
+        return sessions[call.str("chat_session_id")]?.takeIf { it.userId == user.id } ?: throw Refused(40400, "no such session")
+    }
+
+    private fun sessionJson(s: Session) = buildJsonObject {
+        put("id", s.id)
+        put("title", s.title)
+        put("summary", s.messages.lastOrNull { it.role == "ASSISTANT" }?.let { text(it, "RESPONSE") })
+        put("chat_count", s.messages.count { it.role == "USER" })
+        put("inserted_at", s.insertedAt)
+        put("updated_at", s.updatedAt)
+        put("seq_id", s.seq)
+    }
+
+    private fun createSession(call: Call): JsonElement {
+        val s = Session(newId(), user(call).id)
+        s.seq = ++sessionSeq
+        sessions[s.id] = s
+        return ok(buildJsonObject { put("chat_session", sessionJson(s)) })
+    }
+
+    /** Newest first; before_seq_id pages on from the last session shown. */
+    private fun fetchPage(call: Call): JsonElement {
+        val id = user(call).id
+        val before = call.int("before_seq_id") ?: Int.MAX_VALUE
+        val count = call.int("count") ?: PAGE_SIZE
+        val all = sessions.values.filter { it.userId == id && it.seq < before }.sortedByDescending { it.seq }
+        return ok(buildJsonObject {
+            put("chat_sessions", JsonArray(all.take(count).map { sessionJson(it) }))
+            put("has_more", all.size > count)
+        })
+    }
+
+    private fun messageJson(m: Message) = buildJsonObject {
+        put("message_id", m.id)
+        put("parent_id", m.parentId)
+        put("role", m.role)
+        put("status", m.status)
+        put("thinking_enabled", m.thinking)
+        put("search_enabled", m.search)
+        put("inserted_at", m.insertedAt)
+        put("feedback", m.feedback)
+        put("fragments", JsonArray(m.fragments.toList()))
+    }
+
+    private fun history(call: Call): JsonElement {
+        val s = session(call)
+        return ok(buildJsonObject {
+            put("chat_session", sessionJson(s))
+            put("chat_messages", JsonArray(s.messages.map { messageJson(it) }))
+        })
+    }
+
+    private fun messageFeedback(call: Call): JsonElement {
+        val s = session(call)
+        val m = s.messages.firstOrNull { it.id == call.int("message_id") && it.role == "ASSISTANT" } ?: return biz(BIZ_NO_MESSAGE, "no such message")
+        m.feedback = call.body["feedback"] ?: JsonNull
+        feedback.add(call.body)
+        return ok(JsonNull)
+    }
+
+    private fun text(m: Message, type: String) =
+        m.fragments.filter { (it["type"] as? JsonPrimitive)?.content == type }.joinToString("") { it["content"]?.jsonPrimitive?.content ?: "" }
+
+    // ---- completion stream
+
+    /**
+     * Streams the reply as SSE: init, ready, the first delta carrying the new message as
+     * {"v": {"response": …}}, then path/op/value deltas ("p", "o", "v"; a delta without p and o
+     * repeats the last ones), title for a session's first reply, update_session, finish, close.
+     * A resumed stream replays the stored reply the same way.
+     */
+    private fun completion(call: Call, resume: Boolean): Unit {
+        val plan: List<Pair<String?, JsonElement>>
+        synchronized(this) {
+            val s = try {
+                session(call)
+            } catch (e: Refused) {
+                return send(call.exchange, 200, buildJsonObject { put("code", e.code); put("msg", e.message); put("data", JsonNull) }.toString())
+            }
+            val reply: Message
+            val request: Message
+            if (resume) {
+                reply = s.messages.firstOrNull { it.id == call.int("message_id") && it.role == "ASSISTANT" }
+                    ?: return send(call.exchange, 200, biz(BIZ_NO_MESSAGE, "no such message").toString())
+                request = s.messages.first { it.id == reply.parentId }
+            } else {
+                val prompt = call.str("prompt")?.takeIf { it.isNotBlank() } ?: return send(call.exchange, 200, biz(BIZ_EMPTY_PROMPT, "empty prompt").toString())
+                val token = call.str("challenge")
+                if (token != null && challenges.remove(token) == null) {
+                    return send(call.exchange, 200, biz(BIZ_BAD_CHALLENGE, "challenge not issued or used").toString())
+                }
+                request = Message(s.messages.size + 1, call.int("parent_message_id"), "USER", call.bool("thinking_enabled"), call.bool("search_enabled"))
+                request.fragments.add(buildJsonObject { put("id", 1); put("type", "REQUEST"); put("content", prompt) })
+                request.status = "FINISHED"
+                reply = Message(request.id + 1, request.id, "ASSISTANT", request.thinking, request.search)
+                s.messages.add(request)
+                s.messages.add(reply)
+            }
+            plan = streamPlan(s, request, reply, newTitle = !resume && s.title == null)
+        }
+        val out = call.exchange.responseBody
+        call.exchange.responseHeaders.set("Content-Type", "text/event-stream")
+        call.exchange.responseHeaders.set("Cache-Control", "no-cache")
+        call.exchange.sendResponseHeaders(200, 0)
+        for ((event, data) in plan) {
+            val frame = (if (event != null) "event: $event\n" else "") + "data: $data\n\n"
+            out.write(frame.toByteArray(Charsets.UTF_8))
+            out.flush()
+        }
+        out.close()
+    }
+
+    /** Builds the events and applies the same changes to the stored reply. */
+    private fun streamPlan(s: Session, request: Message, reply: Message, newTitle: Boolean): List<Pair<String?, JsonElement>> {
+        val prompt = text(request, "REQUEST")
+        val events = ArrayList<Pair<String?, JsonElement>>()
+        fun delta(p: String?, o: String?, v: JsonElement) = events.add(null to buildJsonObject { if (p != null) put("p", p); if (o != null) put("o", o); put("v", v) })
+        fun fragment(f: JsonObject, chunks: List<String>) {
+            delta("response/fragments", "APPEND", JsonArray(listOf(f)))
+            chunks.forEachIndexed { i, c -> if (i == 0) delta("response/fragments/-1/content", "APPEND", JsonPrimitive(c)) else delta(null, null, JsonPrimitive(c)) }
+        }
+        events.add("init" to buildJsonObject { })
+        events.add("ready" to buildJsonObject { put("request_message_id", request.id); put("response_message_id", reply.id) })
+        val replayed = reply.fragments.toList()
+        reply.fragments.clear()
+        reply.status = "WIP"
+        events.add(null to buildJsonObject { put("v", buildJsonObject { put("response", messageJson(reply)) }) })
+        val words = prompt.trim().split(Regex("\\s+"))
+        val pieces = if (replayed.isNotEmpty()) replayed else buildList {
+            if (reply.search) add(buildJsonObject {
+                put("id", size + 1); put("type", "SEARCH"); put("status", "FINISHED")
+                put("queries", buildJsonArray { add(buildJsonObject { put("query", prompt) }) })
+                put("results", JsonArray(emptyList()))
+            })
+            if (reply.thinking) add(buildJsonObject { put("id", size + 1); put("type", "THINK"); put("content", "The message has ${words.size} words; I answer by repeating it.") })
+            add(buildJsonObject { put("id", size + 1); put("type", "RESPONSE"); put("content", "You wrote: $prompt") })
+        }
+        for (f in pieces) {
+            val content = f["content"]?.jsonPrimitive?.contentOrNull
+            if (content == null) {
+                delta("response/fragments", "APPEND", JsonArray(listOf(f)))
+            } else {
+                fragment(JsonObject(f + ("content" to JsonPrimitive(""))), Regex("\\S+\\s*|\\s+").findAll(content).map { it.value }.toList())
+            }
+            reply.fragments.add(f)
+        }
+        reply.status = "FINISHED"
+        delta("response/status", "SET", JsonPrimitive("FINISHED"))
+        if (newTitle) {
+            s.title = words.take(6).joinToString(" ")
+            events.add("title" to buildJsonObject { put("content", s.title) })
+        }
+        s.updatedAt = now()
+        events.add("update_session" to buildJsonObject { put("updated_at", s.updatedAt) })
+        events.add("finish" to buildJsonObject { })
+        events.add("close" to buildJsonObject { put("click_behavior", "none") })
+        return events
+    }
+
+    // ---- files
+
+    /** A multipart/form-data upload; the part named "file" is kept. */
+    private fun upload(call: Call): JsonElement {
+        val user = user(call)
+        val type = call.exchange.requestHeaders.getFirst("Content-Type") ?: ""
+        val boundary = type.substringAfter("boundary=", "").trim('"')
+        if (boundary.isEmpty()) return biz(BIZ_BAD_FILE, "not multipart")
+        val part = multipart(call.raw, boundary).firstOrNull { it.first.contains("name=\"file\"") } ?: return biz(BIZ_BAD_FILE, "no file part")
+        if (part.second.isEmpty()) return biz(BIZ_BAD_FILE, "empty file")
+        val name = Regex("filename=\"([^\"]*)\"").find(part.first)?.groupValues?.get(1) ?: "file"
+        val file = Upload("file-" + UUID.randomUUID(), user.id, name, part.second)
+        files[file.id] = file
+        return ok(fileJson(file))
+    }
+
+    private fun fetchFiles(call: Call): JsonElement {
+        val user = user(call)
+        val ids = (call.str("file_ids") ?: "").split(',').filter { it.isNotEmpty() }
+        return ok(buildJsonObject { put("files", JsonArray(ids.mapNotNull { files[it]?.takeIf { f -> f.userId == user.id }?.let { f -> fileJson(f) } })) })
+    }
+
+    private fun fileJson(f: Upload) = buildJsonObject {
+        put("id", f.id); put("file_name", f.name); put("file_size", f.bytes.size); put("status", "SUCCESS")
+        put("token_usage", String(f.bytes, Charsets.UTF_8).split(Regex("\\s+")).count { it.isNotEmpty() })
+    }
+
+    /** Splits a multipart body into (headers, content) pairs. */
+    private fun multipart(body: ByteArray, boundary: String): List<Pair<String, ByteArray>> {
+        val text = String(body, Charsets.ISO_8859_1)
+        return text.split("--$boundary").drop(1).filter { !it.startsWith("--") }.mapNotNull { part ->
+            val split = part.indexOf("\r\n\r\n").takeIf { it >= 0 } ?: return@mapNotNull null
+            part.substring(0, split) to part.substring(split + 4).removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+        }
+    }
+
+    // ---- envelope
+
+    private fun ok(data: JsonElement) = envelope(0, "", data)
+
+    private fun biz(code: Int, msg: String) = envelope(code, msg, JsonNull)
+
+    private fun envelope(bizCode: Int, msg: String, data: JsonElement) = buildJsonObject {
+        put("code", 0)
+        put("msg", "")
+        put("data", buildJsonObject { put("biz_code", bizCode); put("biz_msg", msg); put("biz_data", data) })
+    }
+
+    private fun send(exchange: HttpExchange, status: Int, text: String) {
+        val bytes = text.toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.set("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { out: OutputStream -> out.write(bytes) }
+    }
+
+    companion object {
+        /** Biz codes the client's error-code types handle. */
+        const val BIZ_WRONG_PASSWORD = 2
+        const val BIZ_WRONG_CODE = 3
+        const val BIZ_NO_ACCOUNT = 4
+        const val BIZ_ACCOUNT_EXISTS = 7
+        const val BIZ_EMPTY_PROMPT = 8
+        const val BIZ_NO_MESSAGE = 9
+        const val BIZ_BAD_FILE = 10
+        const val BIZ_BAD_CHALLENGE = 11
+        const val PAGE_SIZE = 20
+        const val DAILY_QUOTA = 50
+
+        fun now(): Double = System.currentTimeMillis() / 1000.0
+    }
+}
