@@ -101,10 +101,10 @@ class ApiServer(port: Int) {
         val answer: JsonElement = try {
             synchronized(this) {
                 when (path) {
-                    "users/create_sms_verification_code" -> sendCode("sms:" + mobileKey(call), "SMS to +" + (call.str("area_code") ?: "86") + " " + call.str("mobile"))
+                    "users/create_sms_verification_code" -> sendCode("sms:" + mobileKey(call), "SMS to +" + area(call.str("area_code")) + " " + call.str("mobile"))
                     "users/create_email_verification_code" -> sendCode("email:" + call.str("email"), "Mail to " + call.str("email"))
                     "users/register" -> register(call, "email:" + call.str("email"), call.str("email_verification_code")) { User(newId(), call.str("email"), null, null, call.str("password")) }
-                    "users/register_by_mobile" -> register(call, "sms:" + mobileKey(call), call.str("sms_verification_code")) { User(newId(), null, call.str("mobile"), call.str("area_code"), call.str("password")) }
+                    "users/register_by_mobile" -> register(call, "sms:" + mobileKey(call), call.str("sms_code") ?: call.str("sms_verification_code")) { User(newId(), null, call.str("mobile"), call.str("area_code"), call.str("password")) }
                     "users/login" -> login(call)
                     "users/login_by_mobile_sms" -> loginBySms(call)
                     "users/mobile_reset_password" -> resetPassword(call)
@@ -141,7 +141,9 @@ class ApiServer(port: Int) {
 
     // ---- users
 
-    private fun mobileKey(call: Call) = (call.str("area_code") ?: "86") + call.str("mobile")
+    private fun area(code: String?) = (code ?: "86").removePrefix("+")
+
+    private fun mobileKey(call: Call) = area(call.str("area_code")) + call.str("mobile")
 
     /** Makes a six-digit code for the key and shows it, as a phone or mailbox would. */
     private fun sendCode(key: String, shownAs: String): JsonElement {
@@ -156,7 +158,7 @@ class ApiServer(port: Int) {
 
     private fun register(call: Call, codeKey: String, code: String?, make: () -> User): JsonElement {
         val name = codeKey.substringAfter(':')
-        if (users.values.any { (it.email == call.str("email") && it.email != null) || (it.mobile != null && "sms:" + (it.areaCode ?: "86") + it.mobile == codeKey) }) {
+        if (users.values.any { (it.email == call.str("email") && it.email != null) || (it.mobile != null && "sms:" + area(it.areaCode) + it.mobile == codeKey) }) {
             return biz(BIZ_ACCOUNT_EXISTS, "account $name exists")
         }
         if (!takeCode(codeKey, code)) return biz(BIZ_WRONG_CODE, "wrong verification code")
@@ -168,7 +170,7 @@ class ApiServer(port: Int) {
     private fun login(call: Call): JsonElement {
         val email = call.str("email")
         val mobile = call.str("mobile")
-        val user = users.values.firstOrNull { (email != null && it.email == email) || (mobile != null && it.mobile == mobile && (it.areaCode ?: "86") == (call.str("area_code") ?: "86")) }
+        val user = users.values.firstOrNull { (email != null && it.email == email) || (mobile != null && it.mobile == mobile && area(it.areaCode) == area(call.str("area_code"))) }
         if (user == null || user.password == null || user.password != call.str("password")) {
             return biz(BIZ_WRONG_PASSWORD, "wrong account or password")
         }
@@ -178,15 +180,15 @@ class ApiServer(port: Int) {
     /** An unknown number is signed up by its first SMS login. */
     private fun loginBySms(call: Call): JsonElement {
         val key = "sms:" + mobileKey(call)
-        if (!takeCode(key, call.str("sms_verification_code") ?: call.str("code"))) return biz(BIZ_WRONG_CODE, "wrong verification code")
-        val user = users.values.firstOrNull { it.mobile == call.str("mobile") && (it.areaCode ?: "86") == (call.str("area_code") ?: "86") }
+        if (!takeCode(key, call.str("sms_code") ?: call.str("sms_verification_code"))) return biz(BIZ_WRONG_CODE, "wrong verification code")
+        val user = users.values.firstOrNull { it.mobile == call.str("mobile") && area(it.areaCode) == area(call.str("area_code")) }
             ?: User(newId(), null, call.str("mobile"), call.str("area_code"), null).also { users[it.id] = it }
         return ok(userJson(user, newToken(user)))
     }
 
     private fun resetPassword(call: Call): JsonElement {
         val user = users.values.firstOrNull { it.mobile == call.str("mobile") } ?: return biz(BIZ_NO_ACCOUNT, "no such account")
-        if (!takeCode("sms:" + mobileKey(call), call.str("sms_verification_code") ?: call.str("code"))) return biz(BIZ_WRONG_CODE, "wrong verification code")
+        if (!takeCode("sms:" + mobileKey(call), call.str("sms_code") ?: call.str("sms_verification_code"))) return biz(BIZ_WRONG_CODE, "wrong verification code")
         user.password = call.str("password")
         tokens.values.removeIf { it == user.id }
         return ok(JsonNull)
@@ -211,7 +213,7 @@ class ApiServer(port: Int) {
 
     private fun wechatMobile(call: Call): JsonElement {
         val external = codes.remove("wechat_ticket:" + call.str("ticket")) ?: return biz(BIZ_WRONG_CODE, "unknown ticket")
-        if (!takeCode("sms:" + mobileKey(call), call.str("sms_verification_code") ?: call.str("code"))) {
+        if (!takeCode("sms:" + mobileKey(call), call.str("sms_code") ?: call.str("sms_verification_code"))) {
             codes["wechat_ticket:" + call.str("ticket")] = external
             return biz(BIZ_WRONG_CODE, "wrong verification code")
         }
@@ -405,7 +407,7 @@ class ApiServer(port: Int) {
             chunks.forEachIndexed { i, c -> if (i == 0) delta("response/fragments/-1/content", "APPEND", JsonPrimitive(c)) else delta(null, null, JsonPrimitive(c)) }
         }
         events.add("init" to buildJsonObject { })
-        events.add("ready" to buildJsonObject { put("request_message_id", request.id); put("response_message_id", reply.id) })
+        events.add("ready" to buildJsonObject { put("stream_index", request.id); put("node_index", reply.id) })
         val replayed = reply.fragments.toList()
         reply.fragments.clear()
         reply.status = "WIP"
@@ -450,9 +452,9 @@ class ApiServer(port: Int) {
         val type = call.exchange.requestHeaders.getFirst("Content-Type") ?: ""
         val boundary = type.substringAfter("boundary=", "").trim('"')
         if (boundary.isEmpty()) return biz(BIZ_BAD_FILE, "not multipart")
-        val part = multipart(call.raw, boundary).firstOrNull { it.first.contains("name=\"file\"") } ?: return biz(BIZ_BAD_FILE, "no file part")
+        val part = multipart(call.raw, boundary).firstOrNull { Regex("[; ]name=\"?file\"?(;|\\s|$)").containsMatchIn(it.first) } ?: return biz(BIZ_BAD_FILE, "no file part")
         if (part.second.isEmpty()) return biz(BIZ_BAD_FILE, "empty file")
-        val name = Regex("filename=\"([^\"]*)\"").find(part.first)?.groupValues?.get(1) ?: "file"
+        val name = Regex("filename=\"?([^\";\r\n]*)").find(part.first)?.groupValues?.get(1) ?: "file"
         val file = Upload("file-" + UUID.randomUUID(), user.id, name, part.second)
         files[file.id] = file
         return ok(fileJson(file))

@@ -1,6 +1,6 @@
 package app.user.api
 
-import app.auth.register.OAuthRedirectRequest
+import app.auth.register.LoginByMobileSmsRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -13,7 +13,7 @@ import io.ktor.http.contentType
  * Posts the SMS login request as JSON and hands back the raw response; status and body are left to
  * the caller.
  */
-class LoginByMobileSmsCall(private val request: OAuthRedirectRequest) {
+class LoginByMobileSmsCall(private val request: LoginByMobileSmsRequest) {
     suspend operator fun invoke(
         client: HttpClient,
     ): HttpResponse {

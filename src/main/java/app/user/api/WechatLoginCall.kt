@@ -1,6 +1,6 @@
 package app.user.api
 
-import app.model.ClientInfo
+import app.auth.register.OAuthRedirectRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -10,10 +10,10 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
 /**
- * The body is the plain ClientInfo rather than a dedicated request type; it is posted as JSON with
- * no token.
+ * The body is the OAuth redirect (code, state, redirect_uri, client_id, platform); it is posted as
+ * JSON with no token.
  */
-class WechatLoginCall(private val request: ClientInfo) {
+class WechatLoginCall(private val request: OAuthRedirectRequest) {
     suspend operator fun invoke(
         client: HttpClient,
     ): HttpResponse {

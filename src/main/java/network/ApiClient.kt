@@ -1,0 +1,196 @@
+package network
+
+import api.ApiConfig
+import errors.NetworkException
+import errors.ServiceException
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.forms.submitFormWithBinaryData
+import io.ktor.client.request.post
+import io.ktor.client.request.preparePost
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import io.ktor.http.contentType
+import io.ktor.sse.ServerSentEvent
+import io.ktor.utils.io.readUTF8Line
+import java.io.IOException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+/**
+ * The chat API: sessions, history, the streamed completion, feedback, settings, quota, challenges
+ * and file uploads. Every call carries the signed-in token; an answer with a nonzero code (the
+ * envelope's, e.g. 40003, or the call's biz code) throws ServiceException, a request that gets no
+ * answer throws NetworkException. Calls return the answer's biz_data.
+ */
+open class ApiClient(val config: ApiConfig, val token: () -> String?) {
+    val http: HttpClient = config.client()
+
+    private fun HttpRequestBuilder.signed() {
+        token()?.let { bearerAuth(it) }
+    }
+
+    private suspend fun <T> network(block: suspend () -> T): T = try {
+        block()
+    } catch (e: IOException) {
+        throw NetworkException(e.message, e)
+    }
+
+    /** Reads the envelope {code, msg, data: {biz_code, biz_msg, biz_data}} and returns biz_data. */
+    fun unwrap(text: String): JsonElement {
+        val envelope = config.json.parseToJsonElement(text).jsonObject
+        val code = envelope["code"]?.jsonPrimitive?.int ?: 0
+        if (code != 0) throw ServiceException(code, envelope["msg"]?.jsonPrimitive?.content)
+        val data = envelope["data"] as? JsonObject ?: return JsonNull
+        val bizCode = data["biz_code"]?.jsonPrimitive?.int ?: 0
+        if (bizCode != 0) throw ServiceException(bizCode, data["biz_msg"]?.jsonPrimitive?.content)
+        return data["biz_data"] ?: JsonNull
+    }
+
+    suspend fun call(path: String, body: JsonObject = JsonObject(emptyMap())): JsonElement = network {
+        val response: HttpResponse = http.post(path) {
+            signed()
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+        unwrap(response.bodyAsText())
+    }
+
+    suspend fun createSession(): JsonObject = call("/api/v0/chat_session/create").jsonObject["chat_session"]!!.jsonObject
+
+    /** The newest page of sessions. */
+    suspend fun requestSessions(): JsonObject = call("/api/v0/chat_session/fetch_page").jsonObject
+
+    /** The page after the session whose seq_id is offset. */
+    suspend fun fetchPage(offset: Int): JsonObject =
+        call("/api/v0/chat_session/fetch_page", buildJsonObject { put("before_seq_id", offset) }).jsonObject
+
+    /** Every session, newest first, read page by page. */
+    suspend fun fetchAll(): List<JsonObject> {
+        val all = ArrayList<JsonObject>()
+        var page = requestSessions()
+        while (true) {
+            val sessions = page["chat_sessions"]!!.jsonArray.map { it.jsonObject }
+            all.addAll(sessions)
+            if (!page["has_more"]!!.jsonPrimitive.boolean || sessions.isEmpty()) return all
+            page = fetchPage(sessions.last()["seq_id"]!!.jsonPrimitive.int)
+        }
+    }
+
+    /** A session with its messages. */
+    suspend fun requestSelect(sessionId: String): JsonObject =
+        call("/api/v0/chat/history_messages", buildJsonObject { put("chat_session_id", sessionId) }).jsonObject
+
+    suspend fun updateTitle(sessionId: String, title: String) =
+        call("/api/v0/chat_session/update_title", buildJsonObject { put("chat_session_id", sessionId); put("title", title) })
+
+    suspend fun deleteSession(sessionId: String) =
+        call("/api/v0/chat_session/delete", buildJsonObject { put("chat_session_id", sessionId) })
+
+    suspend fun messageFeedback(sessionId: String, messageId: Int, type: String) = call(
+        "/api/v0/chat/message_feedback",
+        buildJsonObject { put("chat_session_id", sessionId); put("message_id", messageId); put("feedback", buildJsonObject { put("type", type) }) },
+    )
+
+    suspend fun settings(): JsonObject = call("/api/v0/client/settings").jsonObject
+
+    suspend fun quota(): JsonObject = call("/api/v0/users/quota").jsonObject
+
+    /** A proof-of-work challenge for one path; its "challenge" value goes back with that request. */
+    suspend fun challenge(targetPath: String): JsonObject =
+        call("/api/v0/chat/create_pow_challenge", buildJsonObject { put("target_path", targetPath) }).jsonObject["challenge"]!!.jsonObject
+
+    /** Streams the reply to prompt as server-sent events (init, ready, deltas, title, update_session, finish, close). */
+    fun completion(
+        sessionId: String,
+        parentId: Int?,
+        prompt: String,
+        fileIds: List<String>,
+        thinking: Boolean,
+        search: Boolean,
+        challenge: String?,
+    ): Flow<ServerSentEvent> = stream("/api/v0/chat/completion", buildJsonObject {
+        put("chat_session_id", sessionId)
+        put("parent_message_id", parentId)
+        put("prompt", prompt)
+        put("ref_file_ids", kotlinx.serialization.json.JsonArray(fileIds.map { JsonPrimitive(it) }))
+        put("thinking_enabled", thinking)
+        put("search_enabled", search)
+        put("challenge", challenge)
+    })
+
+    /** Streams a stored reply again from its start. */
+    fun resumeStream(sessionId: String, messageId: Int): Flow<ServerSentEvent> =
+        stream("/api/v0/chat/resume_stream", buildJsonObject { put("chat_session_id", sessionId); put("message_id", messageId) })
+
+    /**
+     * Posts body and reads the answer as SSE: "event:" and "data:" lines, a blank line ends an
+     * event. An answer that is not an event stream is an envelope and is unwrapped (so it throws).
+     */
+    fun stream(path: String, body: JsonObject): Flow<ServerSentEvent> = channelFlow {
+        network {
+            http.preparePost(path) {
+                signed()
+                contentType(ContentType.Application.Json)
+                setBody(body)
+            }.execute { response ->
+                if (response.contentType()?.match(ContentType.Text.EventStream) != true) {
+                    unwrap(response.bodyAsText())
+                    throw ServiceException(-1, "not an event stream")
+                }
+                val channel = response.bodyAsChannel()
+                var event: String? = null
+                val data = StringBuilder()
+                while (true) {
+                    val line = channel.readUTF8Line() ?: break
+                    when {
+                        line.isEmpty() -> {
+                            if (data.isNotEmpty() || event != null) send(ServerSentEvent(data.toString(), event))
+                            event = null
+                            data.setLength(0)
+                        }
+                        line.startsWith("event:") -> event = line.substring(6).trim()
+                        line.startsWith("data:") -> {
+                            if (data.isNotEmpty()) data.append('\n')
+                            data.append(line.substring(5).removePrefix(" "))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Uploads a file as the multipart part "file"; answers the stored file (id, status …). */
+    suspend fun uploadFile(name: String, bytes: ByteArray): JsonObject = network {
+        val response = http.submitFormWithBinaryData(
+            "/api/v0/file/upload_file",
+            formData {
+                append("file", bytes, Headers.build {
+                    append(HttpHeaders.ContentDisposition, "filename=\"$name\"")
+                    append(HttpHeaders.ContentType, ContentType.Application.OctetStream.toString())
+                })
+            },
+        ) { signed() }
+        unwrap(response.bodyAsText()).jsonObject
+    }
+
+    fun close() = http.close()
+}
