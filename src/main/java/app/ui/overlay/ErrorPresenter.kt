@@ -1,0 +1,56 @@
+package app.ui.overlay
+
+import androidx.compose.runtime.mutableStateListOf
+
+/**
+ * The app's message presenter. A message is a text, or a function of the Context that gives the text (the
+ * code's string providers); it shows on the screen tree as a snackbar node (see [ErrorPresenterHost]) until
+ * it is tapped away or its time is up.
+ */
+class ErrorPresenter(val scope: Any?) {
+    class Message(val text: Any?, val onDismiss: Any?)
+
+    val messages = mutableStateListOf<Message>()
+
+    fun show(message: Any? = null, onDismiss: Any? = null) {
+        if (message != null) {
+            messages.add(Message(message, onDismiss))
+        }
+    }
+
+    fun present(event: Any?) = show(event)
+
+    fun showError(event: Any?) = show(event)
+
+    fun dispatch(params: Any?) = show(params)
+
+    fun dismiss(message: Message) {
+        messages.remove(message)
+    }
+
+    companion object {
+        @JvmStatic
+        fun show(presenter: ErrorPresenter, text: Any?) = presenter.show(text)
+
+        @JvmStatic
+        fun show(presenter: ErrorPresenter, code: String?, text: Any?, mask: Int) = presenter.show(text ?: code)
+
+        @JvmStatic
+        fun showWithDefaults(presenter: ErrorPresenter, code: String?, text: Any?, mask: Int) = presenter.show(text ?: code)
+
+        @JvmStatic
+        fun showError(presenter: ErrorPresenter, event: Any?) = presenter.show(event)
+
+        @JvmStatic
+        fun present(presenter: ErrorPresenter, event: Any?) = presenter.show(event)
+
+        /** The text of a message: a string, or what its provider gives for the context. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun text(message: Message, context: android.content.Context): String = when (val text = message.text) {
+            is String -> text
+            is Function1<*, *> -> (text as Function1<Any?, Any?>).invoke(context).toString()
+            else -> text.toString()
+        }
+    }
+}
