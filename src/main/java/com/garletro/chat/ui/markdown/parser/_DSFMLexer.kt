@@ -12,11 +12,16 @@ import java.util.BitSet
 /**
  * Table-driven markdown lexer with extra modes for math and citation delimiters.
  */
+
+// Static lookup tables of the lexer and the input text it reads.
+// unpackTransitions() in the companion object unpacks the transition table:
+//   fun unpackTransitions(): IntArray
 class _DSFMLexer : ChatActions {
+    @JvmField
+    var input: CharSequence = ""
     var state = 0
     var mode = 0
     var anchor = 0
-    var input: CharSequence = ""
     var currentState = 0
     var lineNumber = 0
     var columnNumber = 0
@@ -524,7 +529,7 @@ class _DSFMLexer : ChatActions {
 
         modeStack.add(mode)
         callbacks.symbol = next
-        callbacks.type = non
+        callbacks.type = non as tokens.TokenType?
         callbacks.escaped = false
         mode = 6
         pushBack(tokenLength - 1)
@@ -548,18 +553,96 @@ class _DSFMLexer : ChatActions {
     }
 
     companion object {
+        // Each table is stored as (count, value) pairs and expanded at class load.
+        @JvmField
+        val actionTable = run {
+            val unpacked = IntArray(4352)
+            run {
+                var i = 0
+                var j = 0
+                while (i < DsfmTables.CMAP_TOP.length) {
+                    var count = DsfmTables.CMAP_TOP[i++].code
+                    val value = DsfmTables.CMAP_TOP[i++].code
+                    do {
+                        unpacked[j++] = value
+                    } while (--count > 0)
+                }
+            }
+            unpacked
+        }
+        @JvmField
+        val charClasses = run {
+            val unpacked = IntArray(DsfmTables.CMAP_BLOCKS_SIZE)
+            run {
+                var i = 0
+                var j = 0
+                while (i < DsfmTables.CMAP_BLOCKS.length) {
+                    var count = DsfmTables.CMAP_BLOCKS[i++].code
+                    val value = DsfmTables.CMAP_BLOCKS[i++].code
+                    do {
+                        unpacked[j++] = value
+                    } while (--count > 0)
+                }
+            }
+            unpacked
+        }
+        @JvmField
+        val expandedTableThree = run {
+            val result = IntArray(DsfmTables.STATES)
+            var i = 0
+            var j = 0
+            while (i < DsfmTables.ACTION.length) {
+                var count = DsfmTables.ACTION[i++].code
+                val value = DsfmTables.ACTION[i++].code
+                do {
+                    result[j++] = value
+                } while (--count > 0)
+            }
+            result
+        }
+        // Each entry is built from two chars: the high 16 bits and the low 16 bits.
+        @JvmField
+        val packedCharTable = run {
+            val unpacked = IntArray(DsfmTables.STATES)
+            run {
+                var i = 0
+                var j = 0
+                while (i < DsfmTables.ATTRIBUTE.length) {
+                    val count = DsfmTables.ATTRIBUTE[i++].code
+                    val value = DsfmTables.ATTRIBUTE[i++].code
+                    unpacked[j++] = count shl 16 or value
+                }
+            }
+            unpacked
+        }
+        @JvmField
+        val companionTable = unpackTransitions()
+        @JvmField
+        val errorMessages = arrayOf(
+                "", "", ""
+        )
+        @JvmField
+        val expandedTableFour = run {
+            val unpacked = IntArray(DsfmTables.STATES)
+            run {
+                var i = 0
+                var j = 0
+                while (i < DsfmTables.ROWMAP.length) {
+                    var count = DsfmTables.ROWMAP[i++].code
+                    val value = DsfmTables.ROWMAP[i++].code
+                    do {
+                        unpacked[j++] = value
+                    } while (--count > 0)
+                }
+            }
+            unpacked
+        }
+
         /**
          * Mode m starts at table state m / 2, so paired modes share a start row. For example mode
          * 8 maps to 4. Modes above 17 are out of range.
          */
         val pairToIndex: IntArray = intArrayOf(0, 0, 1, 1, 2, 2, 3, 3, 4, 4, 5, 5, 6, 6, 7, 7, 8, 8)
-        lateinit var actionTable: IntArray
-        lateinit var charClasses: IntArray
-        lateinit var errorMessages: Array<String?>
-        lateinit var companionTable: IntArray
-        lateinit var expandedTableFour: IntArray
-        lateinit var packedCharTable: IntArray
-        lateinit var expandedTableThree: IntArray
 
         /**
          * Two-level lookup. Code points below 256 index charClasses directly. Others use
@@ -584,7 +667,20 @@ class _DSFMLexer : ChatActions {
                 else -> MarkdownTokens.OTHER_CHAR
             }
         }
+
+        // The transition table, as (count, value + 1) runs, so that -1 (no move) packs as 0.
+        fun unpackTransitions(): IntArray {
+            val unpacked = IntArray(DsfmTables.TRANS_SIZE)
+            var i = 0
+            var j = 0
+            while (i < DsfmTables.TRANS.length) {
+                var count = DsfmTables.TRANS[i++].code
+                val value = DsfmTables.TRANS[i++].code - 1
+                do {
+                    unpacked[j++] = value
+                } while (--count > 0)
+            }
+            return unpacked
+        }
     }
-
-
 }
