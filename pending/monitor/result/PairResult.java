@@ -8,6 +8,7 @@ public final class PairResult extends ResetRepository {
     public final String data;
 
     public PairResult(Object msg, String tag, String data) {
+        super(msg, tag, data);
         this.message = msg;
         this.data = tag;
     }
