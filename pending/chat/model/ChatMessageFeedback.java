@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public interface ChatMessageFeedback {
 
-    ChatCompletionRequestCompanion Companion = ChatCompletionRequestCompanion.instance;
+    ChatCompletionRequestCompanion Companion = ChatCompletionRequestCompanion.INSTANCE;
 }
