@@ -27,7 +27,7 @@ public interface a_2 extends KSerializer<Object> {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return c(se.b_2.of(decoder));
+        return c((se.b_2) se.b_2.of(decoder));
     }
 
     default void d(f4.i_2 encoder, Object value) {
@@ -40,7 +40,7 @@ public interface a_2 extends KSerializer<Object> {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        d(f4.i_2.of(encoder), value);
+        d((f4.i_2) f4.i_2.of(encoder), value);
     }
 
     /** The real serializer under the shrunk name, the same object when it already is one. */
