@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name Fe.l_2 for a merged helper class: H() = the application coroutine scope (App.scope), A = Compose's collectAsState.
+// Stand-in under the shrunk name Fe.l_2 for a merged helper class: H() = the application coroutine scope (App.scope), A = Compose's collectAsState, a = BackHandler.
 package Fe;
 
 public final class l_2 {
