@@ -24,6 +24,15 @@ public class Analytics {
         track(event, params);
     }
 
+    /** An event with two key/value parameters. */
+    public static void logEvent(String key1, String value1, String key2, String value2, String event) {
+        try {
+            track(event, new JSONObject().put(key1, value1).put(key2, value2));
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     public static void log(String event, JSONObject params) {
         track(event, params);
     }
