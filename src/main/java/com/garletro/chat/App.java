@@ -9,8 +9,11 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 
 import org.koin.core.KoinApplication;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
 import app.AppCompanion;
+import app.setup.KoinLogger;
 
 import com.tencent.mmkv.MMKV;
 
@@ -40,6 +43,14 @@ public final class App extends Application {
     /** Koin with the application as its Context, then the code's modules; eager singletons start here. */
     private void startKoin() {
         KoinApplication application = KoinApplication.Companion.init();
+        // Koin's Logger keeps info/log final, so app.setup.KoinLogger (Level.INFO, kind 0) is handed each message.
+        KoinLogger koinLogger = new KoinLogger(Level.INFO.ordinal() + 1, 0);
+        application.logger(new Logger(Level.INFO) {
+            @Override
+            public void display(Level level, String message) {
+                koinLogger.log(level.ordinal() + 1, message);
+            }
+        });
         List<org.koin.core.module.Module> modules = new ArrayList<>();
         modules.add(contextModule().real);
         application.modules(modules);
