@@ -1,7 +1,23 @@
-// Stand-in for kotlin standard library helpers that the shrinker merged into S9.c_2 (U0 = kotlin.io.closeFinally, u1 = KTypeProjection.invariant).
+// Stand-in for kotlin standard library helpers that the shrinker merged into S9.c_2 (C = Intrinsics.stringPlus, B1 = a tagged logger, f1 = println, k1 = printStackTrace, U0 = kotlin.io.closeFinally, u1 = KTypeProjection.invariant).
 package S9;
 
 public class c_2 {
+    public static String C(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+
+    public static S9.b_2 B1(String tag) {
+        return new S9.b_2(tag);
+    }
+
+    public static void f1(Object message) {
+        System.out.println(message);
+    }
+
+    public static void k1(Throwable failure) {
+        failure.printStackTrace();
+    }
+
     public static void U0(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

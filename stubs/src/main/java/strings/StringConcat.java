@@ -1,7 +1,7 @@
 // Stand-in for the string concatenation helpers that the shrinker made out of Kotlin string templates, under the name strings.StringConcat.
 package strings;
 
-public class StringConcat {
+public class StringConcat extends text.FileSourceMapper {
     public static String concat(Object... parts) {
         return startBuilder(parts).toString();
     }

@@ -1,0 +1,20 @@
+// Stand-in for classes the shrinker merged into Fc.D_2: kotlin.io.FilesKt (l = readText) and the base of androidx WindowInsetsControllerCompat.Impl (o0/n0, written by compose's subclasses).
+package Fc;
+
+public class D_2 {
+    public D_2() {
+    }
+
+    /** readText(file) in UTF-8. */
+    public static String l(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** setAppearanceLightStatusBars; the subclasses set it on their window. */
+    public void o0(boolean lightStatusBars) {
+    }
+
+    /** setAppearanceLightNavigationBars; the subclasses set it on their window. */
+    public void n0(boolean lightNavigationBars) {
+    }
+}
