@@ -12,4 +12,75 @@ public class CacheService extends Table {
     public CacheService(int kind) {
         this.kind = kind;
     }
+
+    // Kind 19: the markdown plain-text writer. buffer receives the text, source is the markdown the
+    // node offsets index into, renderers maps element types to their NodeRenderFunction.
+    public Object buffer;
+    public String source;
+    public java.util.HashMap renderers;
+    private int bufferStart;
+
+    public CacheService(StringBuilder buffer, String source, java.util.HashMap renderers, int kind) {
+        this.kind = kind;
+        this.buffer = buffer;
+        this.source = source;
+        this.renderers = renderers;
+        this.bufferStart = buffer.length();
+    }
+
+    public void write(CharSequence text) {
+        ((StringBuilder) buffer).append(text);
+    }
+
+    /** Starts a new line unless the writer is at a line start (nothing written yet, or after a newline), then writes text. */
+    public void writeLine(CharSequence text) {
+        StringBuilder sb = (StringBuilder) buffer;
+        if (sb.length() > bufferStart && sb.charAt(sb.length() - 1) != '\n') {
+            sb.append('\n');
+        }
+        sb.append(text);
+    }
+
+    public static void newLine(CacheService writer) {
+        ((StringBuilder) writer.buffer).append('\n');
+    }
+
+    public void render(Ne.a_2 node, int index, app.markdown.render.RenderOptions options) {
+        renderChild(node, index, options);
+    }
+
+    private app.markdown.render.NodeRenderFunction rendererOf(Ne.a_2 node) {
+        Object renderer = renderers.get(node.a);
+        return (app.markdown.render.NodeRenderFunction) (renderer != null ? renderer : renderers.get(node.a.type));
+    }
+
+    /** A node with a renderer goes through it; other nodes write their children (leaves as text, line ends left out). */
+    public void renderChild(Ne.a_2 node, int index, app.markdown.render.RenderOptions options) {
+        app.markdown.render.NodeRenderFunction renderer = rendererOf(node);
+        if (renderer != null) {
+            renderer.render(this, source, node, index, options, renderers);
+            return;
+        }
+        int i = 0;
+        for (Object child : node.a()) {
+            Ne.a_2 c = (Ne.a_2) child;
+            if (c instanceof Ne.c_2) {
+                if (c.a != Me.a_2.T) {
+                    renderNode(c, i, options);
+                }
+            } else {
+                renderChild(c, i, options);
+            }
+            i++;
+        }
+    }
+
+    /** A leaf without a renderer writes its own text. */
+    public void renderNode(Ne.a_2 node, int index, app.markdown.render.RenderOptions options) {
+        if (node instanceof Ne.c_2 && rendererOf(node) == null) {
+            write(source.subSequence(node.b, node.c));
+        } else {
+            renderChild(node, index, options);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package app.imagecache;
+
+/** One of the share preview's fixed options. */
+public interface PreviewOption {
+}
