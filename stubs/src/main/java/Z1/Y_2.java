@@ -1,0 +1,17 @@
+// Stand-in for org.koin.compose.KoinApplicationKt / koinInject under the shrunk name Z1.Y_2: the Koin scope of the composition and gets from it.
+package Z1;
+
+public final class Y_2 {
+    /** currentKoinScope(), inside the two groups the caller closes (keys key1 and key2) */
+    public static tf.a_2 y(c0.Composer composerArg, int key1, c0.Composer composer2, int key2) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
+        composer.T(key1);
+        composer.T(key2);
+        return ef.a_2.b(composer);
+    }
+
+    /** koinInject: the instance of type from scope */
+    public static Object l(intrinsics.ReflectionFactory reflection, Class type, tf.a_2 scope, Object qualifier, c0.Composer composer) {
+        return scope.a(reflection.b(type), (rf.c_2) qualifier);
+    }
+}

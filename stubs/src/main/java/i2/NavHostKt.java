@@ -1,0 +1,42 @@
+// Stand-in for androidx.navigation.compose.NavHostKt under a readable name in i2: composes the current back stack entry's destination.
+package i2;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    /** NavHost(navController, graph, modifier): a "navHost" node showing the top entry's content */
+    public static void NavHost(C_2 controller, M_2 graph, o0.q_2 modifier, c0.Composer composerArg) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
+        composer.T(-1929304411);
+        if (controller.h() != graph) {
+            controller.setGraph(graph);
+        }
+        java.util.List<k> entries = controller.entries;
+        k top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, new yc.n_2() {
+            @Override
+            public Object p(Object c, Object changed) {
+                c0.o_2 inner = (c0.o_2) c;
+                if (top != null) {
+                    inner.U(top.id.hashCode());
+                    c0.b_2.a(e2.b_2.a.a(top), new yc.n_2() {
+                        @Override
+                        public Object p(Object c2, Object changed2) {
+                            Object content = top.e.content;
+                            if (content instanceof kotlin.jvm.functions.Function4) {
+                                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, top, c2, 0);
+                            } else if (content != null) {
+                                androidx.compose.ui.node.Emit.invoke(content, top, (c0.o_2) c2);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, inner, 0);
+                    inner.p(false);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, N0.j_2.kind, "navHost");
+        composer.p(false);
+    }
+}
