@@ -25,14 +25,4 @@ public class c_2 {
     public static Fc.x_2 u1(kotlin.reflect.KType type) {
         return new Fc.x_2(kotlin.reflect.KTypeProjection.Companion.invariant(type));
     }
-
-    /** Intrinsics.stringPlus. */
-    public static String C(String first, String second) {
-        return first + second;
-    }
-
-    /** The tagged logger. */
-    public static S9.b_2 B1(String tag) {
-        return new S9.b_2(tag);
-    }
 }
