@@ -16,7 +16,7 @@ object s_2 {
 
     /** MutableStateFlow(value). */
     @JvmStatic
-    fun b(value: Any?): S_2 = S_2(MutableStateFlow(value))
+    fun b(value: Any?): l0_2 = l0_2(MutableStateFlow(value))
 
     /** stateIn(flow, scope, started, initialValue). */
     @JvmStatic

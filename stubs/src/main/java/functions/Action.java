@@ -2,4 +2,8 @@
 package functions;
 
 public interface Action extends yc.a_2 {
+    /** invoke under the name the callers use. */
+    default Object get() {
+        return invoke();
+    }
 }

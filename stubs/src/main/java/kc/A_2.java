@@ -29,6 +29,16 @@ public class A_2 {
         MapsKt.putAll(map, pairs(pairs));
     }
 
+    /** mapOf(pairs). */
+    public static Map A0(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** putAll(map, pairs). */
+    public static void C0(Map map, Pair[] pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+
     /** toMap(map). */
     public static Map G0(Map map) {
         return MapsKt.toMap(map);

@@ -10,19 +10,29 @@ public interface g_2 extends CoroutineContext.Key {
     }
 
     static CoroutineContext.Key unwrap(CoroutineContext.Key key) {
-        return key instanceof KeyRef ? ((KeyRef) key).key : key;
+        return key instanceof g_2 ? ((g_2) key).real() : key;
     }
 
-    final class KeyRef implements g_2 {
+    /** The real key this one stands for. */
+    default CoroutineContext.Key real() {
+        return this;
+    }
+
+    class KeyRef implements g_2 {
         final CoroutineContext.Key key;
 
-        KeyRef(CoroutineContext.Key key) {
+        protected KeyRef(CoroutineContext.Key key) {
             this.key = key;
         }
 
         @Override
+        public CoroutineContext.Key real() {
+            return key;
+        }
+
+        @Override
         public boolean equals(Object other) {
-            return key.equals(other instanceof KeyRef ? ((KeyRef) other).key : other);
+            return key.equals(other instanceof g_2 ? ((g_2) other).real() : other);
         }
 
         @Override

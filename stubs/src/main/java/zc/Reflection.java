@@ -2,7 +2,7 @@
 package zc;
 
 public class Reflection extends x_2 {
-    public static kotlin.reflect.KType typeOf(Class type) {
-        return kotlin.jvm.internal.Reflection.typeOf(type);
+    public static Fc.JavaTypeRef typeOf(Class type) {
+        return a(type);
     }
 }

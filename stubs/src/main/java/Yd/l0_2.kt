@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (what MutableStateFlow() makes) under its shrunk name Yd.l0_2 (h = compareAndSet, i = setValue, j = updateState): hands on to the real one.
+package Yd
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class l0_2(val flow: MutableStateFlow<Any?>) : S_2, MutableStateFlow<Any?> by flow {
+    fun h(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+
+    fun i(value: Any?) {
+        flow.value = value
+    }
+
+    /** updateState: a null expected state sets the value whatever it was. */
+    fun j(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            flow.value = update
+            return true
+        }
+        return flow.compareAndSet(expect, update)
+    }
+
+    override fun toString(): String = flow.toString()
+}
