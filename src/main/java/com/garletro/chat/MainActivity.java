@@ -6,7 +6,15 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
-/** The launcher activity: it hosts the app's content. */
+import c0.o_2;
+
+import device.Screen;
+
+/**
+ * The launcher activity: it hosts the app's content. Its content is the chain of
+ * app/setup/ComposeContentFactory (case 4, which nests the activity's own {@link #AppContent}) once that
+ * chain builds; until then it is {@link #AppContent} alone.
+ */
 public final class MainActivity extends Activity implements OnBackPressedDispatcherOwner {
     public static final int $stable = 0;
     public static final int stability = $stable;
@@ -17,6 +25,29 @@ public final class MainActivity extends Activity implements OnBackPressedDispatc
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Screen.setContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            AppContent(0, (o_2) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The activity's own content (callers name it AppContent and renderContent). */
+    public final void AppContent(int changed, o_2 composer) {
+        composer.V(-1_931_046_573);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.N();
+        }
+        c0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                AppContent(c0.b_2.D(changed | 1), (o_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public final void renderContent(int changed, o_2 composer) {
+        AppContent(changed, composer);
     }
 
     @Override
