@@ -30,6 +30,6 @@ public final class ServerUserStatusCode {
 
     @Override
     public final String toString() {
-        return ToStringHelper.format(this.value, "ServerUserStatusCode(value=", ")");
+        return ToStringHelper.build(this.value, "ServerUserStatusCode(value=", ")");
     }
 }

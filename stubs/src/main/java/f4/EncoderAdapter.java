@@ -29,6 +29,7 @@ public final class EncoderAdapter implements app.di3.i_2, app.di3.CaptchaRunner 
 
     @Override public void M(SerialDescriptor descriptor, int index) { element = index; }
     @Override public void L(double value) { if (composite != null) composite.encodeDoubleElement(descriptor, element, value); else encoder.encodeDouble(value); }
+    @Override public void O(float value) { if (composite != null) composite.encodeFloatElement(descriptor, element, value); else encoder.encodeFloat(value); }
     @Override public boolean p0() { return composite.shouldEncodeElementDefault(descriptor, 0); }
 
     @Override public SerializersModule getSerializersModule() { return encoder != null ? encoder.getSerializersModule() : composite.getSerializersModule(); }

@@ -58,6 +58,8 @@ public interface i_2 extends Encoder, CompositeEncoder {
 
     void L(double value);
 
+    void O(float value);
+
     /** Ends the structure begun by B. */
     void d0();
 

@@ -22,6 +22,10 @@ public interface a_2 extends CompositeDecoder {
         return decodeDoubleElement(descriptor, index);
     }
 
+    default float s(SerialDescriptor descriptor, int index) {
+        return decodeFloatElement(descriptor, index);
+    }
+
     default boolean x(SerialDescriptor descriptor, int index) {
         return decodeBooleanElement(descriptor, index);
     }
