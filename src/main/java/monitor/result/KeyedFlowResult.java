@@ -1,6 +1,6 @@
 package monitor.result;
 
-import app.network.ServiceException;
+import errors.ServiceException;
 
 /**
  * Result holding a service exception and key; detail isn't kept.

@@ -1,6 +1,6 @@
 package monitor.result;
 
-import app.network.NetworkException;
+import errors.NetworkException;
 
 /**
  * Result that carries one network exception.
