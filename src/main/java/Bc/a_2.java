@@ -1,0 +1,25 @@
+package Bc;
+
+import java.awt.Color;
+import java.util.Collections;
+import java.util.List;
+import org.scilab.forge.jlatexmath.TeXConstants;
+import org.scilab.forge.jlatexmath.TeXFormula;
+import org.scilab.forge.jlatexmath.TeXIcon;
+
+/** Helpers the shrinker merged under Bc.a_2. */
+public class a_2 {
+    /**
+     * Lays a parsed formula out in display style at the given size and colour (ARGB) and returns its
+     * parts, here the one icon of the whole formula (line splitting stays with
+     * app.util4.AppUtils.renderLatexBoxes).
+     */
+    public static List J(TeXFormula formula, float size, int color) {
+        TeXIcon icon = formula.new TeXIconBuilder()
+                .setStyle(TeXConstants.STYLE_DISPLAY)
+                .setSize(size)
+                .setFGColor(new Color(color, true))
+                .build();
+        return Collections.singletonList(icon);
+    }
+}
