@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState (mutableLongStateOf) under its shrunk name c0.c0_2: wraps the real state.
 package c0;
 
-public class c0_2 implements runtime.MutableLongState {
+public class c0_2 implements runtime.MutableLongState, state.LongStateHolder {
     public final androidx.compose.runtime.MutableLongState real;
 
     public c0_2(long value) {

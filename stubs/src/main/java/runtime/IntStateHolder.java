@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf) under the readable name runtime.IntStateHolder (c0.b0_2 extends it): wraps the real state.
 package runtime;
 
-public class IntStateHolder implements runtime.MutableIntState {
+public class IntStateHolder implements runtime.MutableIntState, state.IntStateHolder {
     public final androidx.compose.runtime.MutableIntState real;
 
     public IntStateHolder(int value) {
