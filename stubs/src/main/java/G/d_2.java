@@ -2,6 +2,11 @@
 package G;
 
 public final class d_2 {
+    /** fillMaxWidth (outlined) */
+    public static o0.q_2 l(o0.q_2 modifier) {
+        return modifier.y(androidx.compose.foundation.layout.d_2.a);
+    }
+
     /** Spacer(modifier): an empty node */
     public static void d(c0.Composer composerArg, o0.q_2 modifier) {
         c0.o_2 composer = c0.o_2.of(composerArg);

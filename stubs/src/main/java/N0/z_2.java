@@ -1,0 +1,23 @@
+// Stand-in for R8 outlines merged under the shrunk name N0.z_2: hash steps, JSON pairs, string joins, and providing a colour to a local.
+package N0;
+
+public final class z_2 {
+    /** one hashCode step: (hash + text's hash) * multiplier */
+    public static int l(int hash, int multiplier, String text) {
+        return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
+    }
+
+    /** local provides Color(color) */
+    public static c0.m0_2 n(long color, c0.z_2 local) {
+        return local.a(new v0.p_2(color));
+    }
+
+    /** {key1: value1, key2: value2} */
+    public static org.json.JSONObject u(String key1, Object value1, Object value2, String key2) {
+        try {
+            return new org.json.JSONObject().put(key1, value1).put(key2, value2);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.animation.core.Animatable under its shrunk name x.c_2: a value that goes to each target at once.
+package x;
+
+public class c_2 {
+    public final c0.W_2 a;
+
+    public c_2(float initial) {
+        this.a = new c0.W_2(initial);
+    }
+
+    /** value */
+    public Object d() {
+        return a.getValue();
+    }
+
+    /** snapTo / animateTo: the value becomes target at once */
+    public Object e(Object target) {
+        a.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+}
