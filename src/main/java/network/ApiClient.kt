@@ -107,7 +107,7 @@ open class ApiClient(val config: ApiConfig, val token: () -> String?) {
 
     suspend fun messageFeedback(sessionId: String, messageId: Int, type: String) = call(
         "/api/v0/chat/message_feedback",
-        buildJsonObject { put("chat_session_id", sessionId); put("message_id", messageId); put("feedback", buildJsonObject { put("type", type) }) },
+        buildJsonObject { put("chat_session_id", sessionId); put("message_id", messageId); put("type", type) },
     )
 
     suspend fun settings(): JsonObject = call("/api/v0/client/settings").jsonObject

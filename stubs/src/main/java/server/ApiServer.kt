@@ -232,10 +232,11 @@ class ApiServer(port: Int) {
     }
 
     private fun quota(call: Call): JsonElement {
-        val id = user(call).id
-        val used = sessions.values.filter { it.userId == id }.sumOf { s -> s.messages.count { it.role == "USER" } }
+        val used = questions(user(call).id)
         return ok(buildJsonObject { put("quota", DAILY_QUOTA); put("used", used); put("remaining", maxOf(0, DAILY_QUOTA - used)) })
     }
+
+    private fun questions(userId: String) = sessions.values.filter { it.userId == userId }.sumOf { s -> s.messages.count { it.role == "USER" } }
 
     private fun settings() = ok(buildJsonObject {
         put("show_new_chat_button_above_input", true)
@@ -271,13 +272,16 @@ class ApiServer(port: Int) {
 
     private fun userJson(user: User, token: String?) = buildJsonObject {
         put("user", buildJsonObject {
-            put("id", user.id)
+            put("user_id", user.id)
             put("token", token)
+            put("nickname", user.email?.substringBefore('@') ?: user.mobile)
+            put("status", 0)
+            put("profile", buildJsonObject { put("version", 1); put("amount", DAILY_QUOTA - questions(user.id)) })
+            put("verified", user.mobile != null || user.email != null)
             put("email", user.email)
             put("mobile_number", user.mobile)
             put("area_code", user.areaCode)
             put("birthday", user.birthday)
-            put("status", 0)
         })
     }
 
@@ -340,7 +344,7 @@ class ApiServer(port: Int) {
     private fun messageFeedback(call: Call): JsonElement {
         val s = session(call)
         val m = s.messages.firstOrNull { it.id == call.int("message_id") && it.role == "ASSISTANT" } ?: return biz(BIZ_NO_MESSAGE, "no such message")
-        m.feedback = call.body["feedback"] ?: JsonNull
+        m.feedback = call.body["feedback"] ?: JsonObject(call.body.filterKeys { it != "chat_session_id" && it != "message_id" })
         feedback.add(call.body)
         return ok(JsonNull)
     }
