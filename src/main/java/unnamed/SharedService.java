@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service shared through the root-scope module. */
+public class SharedService {
+}
