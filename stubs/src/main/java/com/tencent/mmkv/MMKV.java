@@ -185,6 +185,10 @@ public class MMKV {
         return decodeBool(key, defaultValue);
     }
 
+    public boolean getBoolean(String key) {
+        return decodeBool(key);
+    }
+
     public int getInt(String key, int defaultValue) {
         return decodeInt(key, defaultValue);
     }

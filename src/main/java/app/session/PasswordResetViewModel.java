@@ -7,7 +7,7 @@ import com.garletro.chat.App;
 import inject.InjectProvider;
 import prefs.PrefsHolder;
 
-public final class PasswordResetViewModel implements hf.a_2 {
+public class PasswordResetViewModel implements hf.a_2 {
     public final l0_2 agreedState = Yd.s_2.b(Boolean.FALSE);
     public final Object koinLazy;
     public final l0_2 serviceAgreedState;

@@ -1,0 +1,13 @@
+package app.session;
+
+/**
+ * The region the app runs in (China or elsewhere), detected once at start by ResetParamsInitTask in
+ * its own scope. Callers read the one LocaleSource as localeSource, holder and localeState.
+ */
+public final class ResetParams {
+    public final Tb.a_2 scope = Vd.C_2.c(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+            .plus(kotlinx.coroutines.Dispatchers.getDefault()));
+    public final LocaleSource localeSource = new LocaleSource();
+    public final LocaleSource holder = localeSource;
+    public final LocaleSource localeState = localeSource;
+}
