@@ -141,6 +141,27 @@ open class ApiClient(val config: ApiConfig, val token: () -> String?) {
     fun resumeStream(sessionId: String, messageId: Int): Flow<ServerSentEvent> =
         stream("/api/v0/chat/resume_stream", buildJsonObject { put("chat_session_id", sessionId); put("message_id", messageId) })
 
+    /** Streams a new version of the user's message messageId, under the same parent. */
+    fun editMessage(sessionId: String, messageId: Int, prompt: String, thinking: Boolean, search: Boolean, challenge: String?): Flow<ServerSentEvent> =
+        stream("/api/v0/chat/edit_message", buildJsonObject {
+            put("chat_session_id", sessionId); put("message_id", messageId); put("prompt", prompt)
+            put("thinking_enabled", thinking); put("search_enabled", search); put("challenge", challenge)
+        })
+
+    /** Streams another reply to the message answered by messageId. */
+    fun regenerate(sessionId: String, messageId: Int, thinking: Boolean, search: Boolean, challenge: String?): Flow<ServerSentEvent> =
+        stream("/api/v0/chat/regenerate", buildJsonObject {
+            put("chat_session_id", sessionId); put("message_id", messageId)
+            put("thinking_enabled", thinking); put("search_enabled", search); put("challenge", challenge)
+        })
+
+    /** Goes on with a stopped reply; with fallbackToResume a finished one streams again. */
+    fun continueStream(sessionId: String, messageId: Int, fallbackToResume: Boolean): Flow<ServerSentEvent> =
+        stream("/api/v0/chat/continue", buildJsonObject { put("chat_session_id", sessionId); put("message_id", messageId); put("fallback_to_resume", fallbackToResume) })
+
+    suspend fun stopStream(sessionId: String, messageId: Int) =
+        call("/api/v0/chat/stop_stream", buildJsonObject { put("chat_session_id", sessionId); put("message_id", messageId) })
+
     /**
      * Posts body and reads the answer as SSE: "event:" and "data:" lines, a blank line ends an
      * event. An answer that is not an event stream is an envelope and is unwrapped (so it throws).

@@ -56,6 +56,8 @@ class ApiClientTest {
         assertTrue(events.any { it.data!!.contains("\"THINK\"") })
         val history = api.requestSelect(session)["chat_messages"]!!.jsonArray
         assertEquals("FINISHED", history[1].jsonObject["status"]!!.jsonPrimitive.content)
+        api.regenerate(session, 2, false, false, RateLimiter(api).acquire()).toList()
+        assertEquals("1", api.requestSelect(session)["chat_messages"]!!.jsonArray[2].jsonObject["parent_id"]!!.jsonPrimitive.content)
 
         // A challenge is taken once.
         val reused = assertThrows(ServiceException::class.java) { runBlocking { api.completion(session, 2, "again", emptyList(), false, false, challenge).toList() } }

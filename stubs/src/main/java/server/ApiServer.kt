@@ -35,6 +35,7 @@ class ApiServer(port: Int) {
         var birthday: String? = null
         var wechatId: String? = null
         var googleId: String? = null
+        var trainingAllowed = true
     }
 
     class Message(val id: Int, val parentId: Int?, val role: String, val thinking: Boolean, val search: Boolean) {
@@ -52,7 +53,9 @@ class ApiServer(port: Int) {
         val messages = ArrayList<Message>()
     }
 
-    class Upload(val id: String, val userId: String, val name: String, val bytes: ByteArray)
+    class Upload(val id: String, val userId: String, val name: String, val bytes: ByteArray) {
+        val insertedAt = now()
+    }
 
     private val users = ConcurrentHashMap<String, User>()
     private val tokens = ConcurrentHashMap<String, String>()
@@ -97,14 +100,18 @@ class ApiServer(port: Int) {
                 .associate { it.substringBefore('=') to JsonPrimitive(java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")) })
         }
         val call = Call(exchange, body, raw)
-        if (path == "chat/completion" || path == "chat/resume_stream") return completion(call, resume = path == "chat/resume_stream")
+        if (path in STREAMS) return completion(call, path)
         val answer: JsonElement = try {
             synchronized(this) {
                 when (path) {
-                    "users/create_sms_verification_code" -> sendCode("sms:" + mobileKey(call), "SMS to +" + area(call.str("area_code")) + " " + call.str("mobile"))
+                    "users/create_sms_verification_code" -> sendCode("sms:" + mobileKey(call), "SMS to +" + area(call.str("area_code")) + " " + mobile(call))
                     "users/create_email_verification_code" -> sendCode("email:" + call.str("email"), "Mail to " + call.str("email"))
+                    "users/check_email_verification_code" -> if (codes["email:" + call.str("email")] == call.str("email_verification_code")) ok(JsonNull) else biz(BIZ_WRONG_CODE, "wrong verification code")
+                    "users/create_guest_challenge" -> ok(buildJsonObject { put("guest_challenge", issue(call.str("target_path"))) })
+                    "users/settings" -> ok(buildJsonObject { put("training_allowed", user(call).trainingAllowed) })
+                    "users/update_settings" -> { val u = user(call); u.trainingAllowed = call.bool("training_allowed"); ok(buildJsonObject { put("training_allowed", u.trainingAllowed) }) }
                     "users/register" -> register(call, "email:" + call.str("email"), call.str("email_verification_code")) { User(newId(), call.str("email"), null, null, call.str("password")) }
-                    "users/register_by_mobile" -> register(call, "sms:" + mobileKey(call), call.str("sms_code") ?: call.str("sms_verification_code")) { User(newId(), null, call.str("mobile"), call.str("area_code"), call.str("password")) }
+                    "users/register_by_mobile" -> register(call, "sms:" + mobileKey(call), call.str("sms_code") ?: call.str("sms_verification_code")) { User(newId(), null, mobile(call), call.str("area_code"), call.str("password")) }
                     "users/login" -> login(call)
                     "users/login_by_mobile_sms" -> loginBySms(call)
                     "users/mobile_reset_password" -> resetPassword(call)
@@ -126,6 +133,7 @@ class ApiServer(port: Int) {
                     "chat_session/delete" -> { sessions.remove(session(call).id); ok(JsonNull) }
                     "chat_session/delete_all" -> { val id = user(call).id; sessions.values.removeIf { it.userId == id }; ok(JsonNull) }
                     "chat/history_messages" -> history(call)
+                    "chat/stop_stream" -> { session(call).messages.firstOrNull { it.id == call.int("message_id") && it.status == "WIP" }?.status = "INCOMPLETE"; ok(JsonNull) }
                     "chat/message_feedback" -> messageFeedback(call)
                     "chat/feedback" -> { user(call); feedback.add(call.body); ok(JsonNull) }
                     "file/upload_file" -> upload(call)
@@ -143,7 +151,9 @@ class ApiServer(port: Int) {
 
     private fun area(code: String?) = (code ?: "86").removePrefix("+")
 
-    private fun mobileKey(call: Call) = area(call.str("area_code")) + call.str("mobile")
+    private fun mobile(call: Call) = call.str("mobile") ?: call.str("mobile_number")
+
+    private fun mobileKey(call: Call) = area(call.str("area_code")) + mobile(call)
 
     /** Makes a six-digit code for the key and shows it, as a phone or mailbox would. */
     private fun sendCode(key: String, shownAs: String): JsonElement {
@@ -169,7 +179,7 @@ class ApiServer(port: Int) {
 
     private fun login(call: Call): JsonElement {
         val email = call.str("email")
-        val mobile = call.str("mobile")
+        val mobile = mobile(call)
         val user = users.values.firstOrNull { (email != null && it.email == email) || (mobile != null && it.mobile == mobile && area(it.areaCode) == area(call.str("area_code"))) }
         if (user == null || user.password == null || user.password != call.str("password")) {
             return biz(BIZ_WRONG_PASSWORD, "wrong account or password")
@@ -181,13 +191,13 @@ class ApiServer(port: Int) {
     private fun loginBySms(call: Call): JsonElement {
         val key = "sms:" + mobileKey(call)
         if (!takeCode(key, call.str("sms_code") ?: call.str("sms_verification_code"))) return biz(BIZ_WRONG_CODE, "wrong verification code")
-        val user = users.values.firstOrNull { it.mobile == call.str("mobile") && area(it.areaCode) == area(call.str("area_code")) }
-            ?: User(newId(), null, call.str("mobile"), call.str("area_code"), null).also { users[it.id] = it }
+        val user = users.values.firstOrNull { it.mobile == mobile(call) && area(it.areaCode) == area(call.str("area_code")) }
+            ?: User(newId(), null, mobile(call), call.str("area_code"), null).also { users[it.id] = it }
         return ok(userJson(user, newToken(user)))
     }
 
     private fun resetPassword(call: Call): JsonElement {
-        val user = users.values.firstOrNull { it.mobile == call.str("mobile") } ?: return biz(BIZ_NO_ACCOUNT, "no such account")
+        val user = users.values.firstOrNull { it.mobile == mobile(call) } ?: return biz(BIZ_NO_ACCOUNT, "no such account")
         if (!takeCode("sms:" + mobileKey(call), call.str("sms_code") ?: call.str("sms_verification_code"))) return biz(BIZ_WRONG_CODE, "wrong verification code")
         user.password = call.str("password")
         tokens.values.removeIf { it == user.id }
@@ -217,8 +227,8 @@ class ApiServer(port: Int) {
             codes["wechat_ticket:" + call.str("ticket")] = external
             return biz(BIZ_WRONG_CODE, "wrong verification code")
         }
-        val user = users.values.firstOrNull { it.mobile == call.str("mobile") }
-            ?: User(newId(), null, call.str("mobile"), call.str("area_code"), null).also { users[it.id] = it }
+        val user = users.values.firstOrNull { it.mobile == mobile(call) }
+            ?: User(newId(), null, mobile(call), call.str("area_code"), null).also { users[it.id] = it }
         user.wechatId = external
         return ok(userJson(user, newToken(user)))
     }
@@ -232,8 +242,9 @@ class ApiServer(port: Int) {
     }
 
     private fun quota(call: Call): JsonElement {
-        val used = questions(user(call).id)
-        return ok(buildJsonObject { put("quota", DAILY_QUOTA); put("used", used); put("remaining", maxOf(0, DAILY_QUOTA - used)) })
+        val id = user(call).id
+        val used = sessions.values.filter { it.userId == id }.sumOf { s -> s.messages.count { it.role == "USER" && it.thinking } }
+        return ok(buildJsonObject { put("thinking", buildJsonObject { put("quota", DAILY_QUOTA); put("used", used) }) })
     }
 
     private fun questions(userId: String) = sessions.values.filter { it.userId == userId }.sumOf { s -> s.messages.count { it.role == "USER" } }
@@ -251,11 +262,13 @@ class ApiServer(port: Int) {
     /** Issues a challenge for one path; the completion takes it back once. */
     private fun challenge(call: Call): JsonElement {
         user(call)
+        return ok(buildJsonObject { put("challenge", issue(call.str("target_path"))) })
+    }
+
+    private fun issue(targetPath: String?): JsonObject {
         val id = UUID.randomUUID().toString()
-        challenges[id] = call.str("target_path") ?: ""
-        return ok(buildJsonObject {
-            put("challenge", buildJsonObject { put("algorithm", "none"); put("challenge", id); put("target_path", call.str("target_path")); put("expire_at", (now() + 300) * 1000) })
-        })
+        challenges[id] = targetPath ?: ""
+        return buildJsonObject { put("algorithm", "none"); put("challenge", id); put("target_path", targetPath); put("expire_at", (now() + 300) * 1000) }
     }
 
     private fun newId() = UUID.randomUUID().toString()
@@ -338,13 +351,14 @@ class ApiServer(port: Int) {
         return ok(buildJsonObject {
             put("chat_session", sessionJson(s))
             put("chat_messages", JsonArray(s.messages.map { messageJson(it) }))
+            put("cache_valid", false)
         })
     }
 
     private fun messageFeedback(call: Call): JsonElement {
         val s = session(call)
         val m = s.messages.firstOrNull { it.id == call.int("message_id") && it.role == "ASSISTANT" } ?: return biz(BIZ_NO_MESSAGE, "no such message")
-        m.feedback = call.body["feedback"] ?: JsonObject(call.body.filterKeys { it != "chat_session_id" && it != "message_id" })
+        m.feedback = buildJsonObject { put("feedback_type", call.str("type")) }
         feedback.add(call.body)
         return ok(JsonNull)
     }
@@ -360,34 +374,54 @@ class ApiServer(port: Int) {
      * repeats the last ones), title for a session's first reply, update_session, finish, close.
      * A resumed stream replays the stored reply the same way.
      */
-    private fun completion(call: Call, resume: Boolean): Unit {
+    private fun completion(call: Call, path: String): Unit {
         val plan: List<Pair<String?, JsonElement>>
         synchronized(this) {
+            fun refuse(answer: JsonElement) = send(call.exchange, 200, answer.toString())
             val s = try {
                 session(call)
             } catch (e: Refused) {
-                return send(call.exchange, 200, buildJsonObject { put("code", e.code); put("msg", e.message); put("data", JsonNull) }.toString())
+                return refuse(buildJsonObject { put("code", e.code); put("msg", e.message); put("data", JsonNull) })
             }
+            val token = call.str("challenge")
+            if (path != "chat/resume_stream" && path != "chat/continue" && token != null && challenges.remove(token) == null) {
+                return refuse(biz(BIZ_BAD_CHALLENGE, "challenge not issued or used"))
+            }
+            val named = s.messages.firstOrNull { it.id == call.int("message_id") }
             val reply: Message
             val request: Message
-            if (resume) {
-                reply = s.messages.firstOrNull { it.id == call.int("message_id") && it.role == "ASSISTANT" }
-                    ?: return send(call.exchange, 200, biz(BIZ_NO_MESSAGE, "no such message").toString())
-                request = s.messages.first { it.id == reply.parentId }
-            } else {
-                val prompt = call.str("prompt")?.takeIf { it.isNotBlank() } ?: return send(call.exchange, 200, biz(BIZ_EMPTY_PROMPT, "empty prompt").toString())
-                val token = call.str("challenge")
-                if (token != null && challenges.remove(token) == null) {
-                    return send(call.exchange, 200, biz(BIZ_BAD_CHALLENGE, "challenge not issued or used").toString())
+            when (path) {
+                "chat/resume_stream", "chat/continue" -> {
+                    // continue goes on with a stopped reply; with fallback_to_resume a finished one is replayed.
+                    reply = named?.takeIf { it.role == "ASSISTANT" } ?: return refuse(biz(BIZ_NO_MESSAGE, "no such message"))
+                    if (path == "chat/continue" && reply.status != "INCOMPLETE" && !call.bool("fallback_to_resume")) {
+                        return refuse(biz(BIZ_NO_MESSAGE, "nothing to continue"))
+                    }
+                    request = s.messages.first { it.id == reply.parentId }
                 }
-                request = Message(s.messages.size + 1, call.int("parent_message_id"), "USER", call.bool("thinking_enabled"), call.bool("search_enabled"))
-                request.fragments.add(buildJsonObject { put("id", 1); put("type", "REQUEST"); put("content", prompt) })
-                request.status = "FINISHED"
-                reply = Message(request.id + 1, request.id, "ASSISTANT", request.thinking, request.search)
-                s.messages.add(request)
-                s.messages.add(reply)
+                "chat/regenerate" -> {
+                    val answered = named?.takeIf { it.role == "ASSISTANT" } ?: return refuse(biz(BIZ_NO_MESSAGE, "no such message"))
+                    request = s.messages.first { it.id == answered.parentId }
+                    reply = Message(s.messages.size + 1, request.id, "ASSISTANT", call.bool("thinking_enabled"), call.bool("search_enabled"))
+                    s.messages.add(reply)
+                }
+                else -> {
+                    // A new message, or (edit_message) a new version of message_id under the same parent.
+                    val prompt = call.str("prompt")?.takeIf { it.isNotBlank() } ?: return refuse(biz(BIZ_EMPTY_PROMPT, "empty prompt"))
+                    val parent = if (path == "chat/edit_message") {
+                        (named?.takeIf { it.role == "USER" } ?: return refuse(biz(BIZ_NO_MESSAGE, "no such message"))).parentId
+                    } else {
+                        call.int("parent_message_id")
+                    }
+                    request = Message(s.messages.size + 1, parent, "USER", call.bool("thinking_enabled"), call.bool("search_enabled"))
+                    request.fragments.add(buildJsonObject { put("id", 1); put("type", "REQUEST"); put("content", prompt) })
+                    request.status = "FINISHED"
+                    reply = Message(request.id + 1, request.id, "ASSISTANT", request.thinking, request.search)
+                    s.messages.add(request)
+                    s.messages.add(reply)
+                }
             }
-            plan = streamPlan(s, request, reply, newTitle = !resume && s.title == null)
+            plan = streamPlan(s, request, reply, newTitle = s.title == null)
         }
         val out = call.exchange.responseBody
         call.exchange.responseHeaders.set("Content-Type", "text/event-stream")
@@ -472,6 +506,7 @@ class ApiServer(port: Int) {
 
     private fun fileJson(f: Upload) = buildJsonObject {
         put("id", f.id); put("file_name", f.name); put("file_size", f.bytes.size); put("status", "SUCCESS")
+        put("inserted_at", f.insertedAt); put("updated_at", f.insertedAt)
         put("token_usage", String(f.bytes, Charsets.UTF_8).split(Regex("\\s+")).count { it.isNotEmpty() })
     }
 
@@ -514,6 +549,7 @@ class ApiServer(port: Int) {
         const val BIZ_BAD_FILE = 10
         const val BIZ_BAD_CHALLENGE = 11
         const val PAGE_SIZE = 20
+        val STREAMS = setOf("chat/completion", "chat/edit_message", "chat/regenerate", "chat/resume_stream", "chat/continue")
         const val DAILY_QUOTA = 50
 
         fun now(): Double = System.currentTimeMillis() / 1000.0
