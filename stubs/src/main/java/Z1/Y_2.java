@@ -2,6 +2,11 @@
 package Z1;
 
 public final class Y_2 {
+    /** outlined toString: prefix + value + suffix */
+    public static String m(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** currentKoinScope(), inside the two groups the caller closes (keys key1 and key2) */
     public static tf.a_2 y(c0.Composer composerArg, int key1, c0.Composer composer2, int key2) {
         c0.o_2 composer = c0.o_2.of(composerArg);

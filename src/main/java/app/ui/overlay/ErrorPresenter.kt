@@ -41,6 +41,16 @@ class ErrorPresenter(val scope: Any?) {
         @JvmStatic
         fun showError(presenter: ErrorPresenter, event: Any?) = presenter.show(event)
 
+        /** show(message, text) with defaults, as the Java callers name it */
+        @JvmStatic
+        fun `show$default`(presenter: ErrorPresenter, message: String?, text: Any?, mask: Int) = presenter.show(text ?: message)
+
+        @JvmStatic
+        fun `showText$default`(presenter: ErrorPresenter, message: String?, text: Any?, mask: Int) = presenter.show(text ?: message)
+
+        @JvmStatic
+        fun `error$default`(presenter: ErrorPresenter, message: String?, text: Any?, mask: Int) = presenter.show(text ?: message)
+
         @JvmStatic
         fun present(presenter: ErrorPresenter, event: Any?) = presenter.show(event)
 
