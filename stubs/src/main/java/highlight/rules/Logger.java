@@ -1,0 +1,17 @@
+// Stand-in for markdown-jvm's org.intellij.markdown.ast.ASTUtilKt (findChildOfType) under the name highlight.rules.Logger, over the Ne.a_2 tree.
+package highlight.rules;
+
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.ast.ASTUtilKt;
+
+public class Logger {
+    public static Ne.a_2 findChild(Ne.a_2 node, La.C_2 type) {
+        ASTNode found = ASTUtilKt.findChildOfType(node.node, type.type);
+        for (Object child : node.a()) {
+            if (((Ne.a_2) child).node == found) {
+                return (Ne.a_2) child;
+            }
+        }
+        return null;
+    }
+}
