@@ -2,6 +2,9 @@
 package G;
 
 public final class d_2 {
+    /** WindowInsetsSides.Horizontal */
+    public static final int g = 15;
+
     /** fillMaxWidth (outlined) */
     public static o0.q_2 l(o0.q_2 modifier) {
         return modifier.y(androidx.compose.foundation.layout.d_2.a);

@@ -2,6 +2,14 @@
 package G;
 
 public final class r_2 {
+    /** Box(modifier): an empty box */
+    public static void a(o0.q_2 modifier, c0.Composer composer, int changed) {
+        c0.o_2 c = c0.o_2.of(composer);
+        c.T(-211209833);
+        androidx.compose.ui.node.Emit.node(c, modifier, d(o0.c_2.a, false), null);
+        c.p(false);
+    }
+
     public static L0.N_2 d(o0.i_2 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -13,6 +13,6 @@ public final class G1_2 {
 
     /** windowInsets: the system bars' top and horizontal sides */
     public static G.h0_2 b(c0.Composer composer) {
-        return new G.h0_2(new G.c_2(1 | 2, "systemBars"), 32 | 15);
+        return new G.h0_2(new G.c_2(1 | 2, "systemBars"), 16 | 15);
     }
 }

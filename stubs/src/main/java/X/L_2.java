@@ -5,7 +5,7 @@ import androidx.compose.ui.node.Emit;
 
 public final class L_2 {
     /** IconButton(onClick, modifier, selected, interactionSource, colors, content): a clickable node around the icon */
-    public static void a(yc.a_2 onClick, o0.q_2 modifier, boolean selected, Object interactionSource, D_2 colors, Object content,
+    public static void a(kotlin.jvm.functions.Function0 onClick, o0.q_2 modifier, boolean selected, Object interactionSource, D_2 colors, Object content,
                          c0.Composer composerArg, int changed) {
         c0.o_2 composer = c0.o_2.of(composerArg);
         composer.T(1418305486);

@@ -25,7 +25,7 @@ public final class u1_2 {
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content) */
-    public static void b(yc.a_2 onClick, o0.q_2 modifier, boolean enabled, v0.H_2 shape, long color, long contentColor, float tonalElevation,
+    public static void b(kotlin.jvm.functions.Function0 onClick, o0.q_2 modifier, boolean enabled, v0.H_2 shape, long color, long contentColor, float tonalElevation,
                          Object border, Object interactionSource, Object content, c0.Composer composerArg, int changed, int mask) {
         c0.o_2 composer = c0.o_2.of(composerArg);
         composer.T(-789752804);

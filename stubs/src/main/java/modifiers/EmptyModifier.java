@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the made-up name modifiers.EmptyModifier.
+// Stand-in for androidx.compose.ui.Modifier (its companion, the empty modifier) under the made-up name modifiers.EmptyModifier: the same type as o0.q_2.
 package modifiers;
 
-public final class EmptyModifier {
-    public static final o0.n_2 INSTANCE = o0.n_2.a;
-    public static final o0.n_2 instance = o0.n_2.a;
+public interface EmptyModifier extends o0.q_2 {
+    o0.n_2 INSTANCE = o0.n_2.a;
+    o0.n_2 instance = o0.n_2.a;
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the made-up name ui.Fill: the empty modifier under each name the code reads.
+// Stand-in for androidx.compose.ui.Modifier (its companion, the empty modifier) under the made-up name ui.Fill: the same type as o0.q_2.
 package ui;
 
-public final class Fill {
-    public static final o0.n_2 INSTANCE = o0.n_2.a;
-    public static final o0.n_2 Companion = o0.n_2.a;
-    public static final o0.n_2 instance = o0.n_2.a;
-    public static final o0.n_2 Instance = o0.n_2.a;
+public interface Fill extends o0.q_2 {
+    o0.n_2 INSTANCE = o0.n_2.a;
+    o0.n_2 Companion = o0.n_2.a;
+    o0.n_2 instance = o0.n_2.a;
+    o0.n_2 Instance = o0.n_2.a;
 }

@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults: mask 1 enabled true, 2 label null, 4 role null */
-    public static o0.q_2 e(o0.q_2 modifier, boolean enabled, String onClickLabel, Object role, yc.a_2 onClick, int mask) {
+    public static o0.q_2 e(o0.q_2 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.y(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
     }
 }

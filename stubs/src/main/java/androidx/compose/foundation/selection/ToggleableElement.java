@@ -4,9 +4,9 @@ package androidx.compose.foundation.selection;
 public final class ToggleableElement implements o0.o_2, androidx.compose.ui.node.NodeInfo {
     public final boolean value;
     public final boolean enabled;
-    public final yc.k onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public ToggleableElement(boolean value, boolean enabled, yc.k onValueChange) {
+    public ToggleableElement(boolean value, boolean enabled, kotlin.jvm.functions.Function1 onValueChange) {
         this.value = value;
         this.enabled = enabled;
         this.onValueChange = onValueChange;

@@ -3,12 +3,12 @@ package androidx.compose.foundation.selection;
 
 public final class b_2 {
     /** selectable(selected, interactionSource, indication, enabled, role, onClick) */
-    public static o0.q_2 a(o0.q_2 modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role, yc.a_2 onClick) {
+    public static o0.q_2 a(o0.q_2 modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
         return modifier.y(new SelectableElement(selected, enabled, onClick));
     }
 
     /** toggleable(value, interactionSource, indication, role, onValueChange) */
-    public static o0.q_2 b(o0.q_2 modifier, boolean value, Object interactionSource, Object indication, Object role, yc.k onValueChange) {
+    public static o0.q_2 b(o0.q_2 modifier, boolean value, Object interactionSource, Object indication, Object role, kotlin.jvm.functions.Function1 onValueChange) {
         return modifier.y(new ToggleableElement(value, true, onValueChange));
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under the shrunk name androidx.compose.animation.b_2: d shows its content while visible (no animation runs).
+package androidx.compose.animation;
+
+public final class b_2 {
+    public static void d(boolean visible, w.K_2 enter, w.L_2 exit, String label, Object content, c0.Composer composerArg, int changed) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
+        composer.T(1766503102);
+        if (visible) {
+            androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, new yc.n_2() {
+                @Override
+                public Object p(Object c, Object changedInner) {
+                    androidx.compose.ui.node.Emit.invoke(content, null, (c0.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+        }
+        composer.p(false);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.ExitTransition under its shrunk name w.L_2: the parts combined (kept, not run).
+package w;
+
+public final class L_2 {
+    public final java.util.List<Object> b;
+
+    public L_2(java.util.List<Object> parts) {
+        this.b = parts;
+    }
+
+    /** plus */
+    public L_2 a(L_2 other) {
+        java.util.List<Object> all = new java.util.ArrayList<>(b);
+        all.addAll(other.b);
+        return new L_2(all);
+    }
+}

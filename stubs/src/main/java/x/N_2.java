@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.animation.core.MutableTransitionState under its shrunk name x.N_2: current and target state (equal at once here).
+package x;
+
+public final class N_2 {
+    public final c0.W_2 a;
+    public final c0.W_2 b;
+
+    public N_2(Object initial) {
+        this.a = new c0.W_2(initial);
+        this.b = new c0.W_2(initial);
+    }
+
+    /** targetState = value: the current state follows at once */
+    public void f(Object value) {
+        b.setValue(value);
+        a.setValue(value);
+    }
+}
