@@ -1,17 +1,19 @@
 package storage;
 
 import context.ContextHolder;
-
 import unnamed.RemoteConfig;
 
-/** The app's local store: its context, the application scope and the remote config it reads; bound in Koin as AppService. */
-public class LocalStore {
-    public final ContextHolder contextHolder;
+/**
+ * App service built at start-up (app/setup ServiceFactory case 5) from the application context, the
+ * app scope and the analytics client's remote config; it keeps what it is given.
+ */
+public final class LocalStore {
+    public final ContextHolder context;
     public final Tb.a_2 scope;
     public final RemoteConfig remoteConfig;
 
-    public LocalStore(ContextHolder contextHolder, Tb.a_2 scope, RemoteConfig remoteConfig) {
-        this.contextHolder = contextHolder;
+    public LocalStore(ContextHolder context, Tb.a_2 scope, RemoteConfig remoteConfig) {
+        this.context = context;
         this.scope = scope;
         this.remoteConfig = remoteConfig;
     }
