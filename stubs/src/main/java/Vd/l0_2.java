@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job under its shrunk name Vd.l0_2 (e = isActive, f = cancel, h = invokeOnCompletion); coroutines.Job names the same type.
+// Stand-in for kotlinx.coroutines.Job under its shrunk name Vd.l0_2 (e = isActive, f = cancel, h and onCompletion = invokeOnCompletion); coroutines.Job names the same type.
 package Vd;
 
 import java.util.concurrent.CancellationException;
@@ -13,6 +13,10 @@ public interface l0_2 extends kotlinx.coroutines.Job, coroutines.Job {
     }
 
     default kotlinx.coroutines.DisposableHandle h(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
+    default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
 }

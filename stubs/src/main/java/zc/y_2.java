@@ -10,4 +10,8 @@ public class y_2 {
     public Fc.KClassRef getOrCreateKotlinClass(Class type) {
         return b(type);
     }
+
+    public Fc.KClassRef kotlinClass(Class type) {
+        return b(type);
+    }
 }
