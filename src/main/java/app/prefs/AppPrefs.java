@@ -1,8 +1,7 @@
 package app.prefs;
 
-import com.tencent.mmkv.MMKV;
+import settings.AppSettings;
 
-/** The app's settings, kept in the default MMKV store. */
-public class AppPrefs {
-    public final MMKV store = MMKV.defaultMMKV();
+/** The app's settings (settings.AppSettings: the default MMKV store) under the name the welcome and agreement flows use. */
+public class AppPrefs extends AppSettings {
 }
