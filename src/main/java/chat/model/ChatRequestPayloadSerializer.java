@@ -11,17 +11,17 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Wire form of a regenerate request: session_id, page_size, flag_one and flag_two, all required. */
+/** Wire form of a regenerate request: chat_session_id, message_id, thinking_enabled and search_enabled, all required. */
 public final class ChatRequestPayloadSerializer implements te.E_2 {
     public static final ChatRequestPayloadSerializer INSTANCE = new ChatRequestPayloadSerializer();
     public static final ChatRequestPayloadSerializer instance = INSTANCE;
     private static final te.d0_2 descriptor = new te.d0_2("com.garletro.chat.network.chat.model.chat.ChatRequestPayload", INSTANCE, 4);
 
     static {
-        descriptor.k("session_id", false);
-        descriptor.k("page_size", false);
-        descriptor.k("flag_one", false);
-        descriptor.k("flag_two", false);
+        descriptor.k("chat_session_id", false);
+        descriptor.k("message_id", false);
+        descriptor.k("thinking_enabled", false);
+        descriptor.k("search_enabled", false);
     }
 
     @Override

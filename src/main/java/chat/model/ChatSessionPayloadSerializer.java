@@ -13,19 +13,19 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Wire form of a new chat completion: session_id, count and title are required; messages, cache_valid and has_more optional. */
+/** Wire form of a new chat completion: chat_session_id, parent_message_id and prompt required; ref_file_ids, thinking_enabled and search_enabled optional. */
 public final class ChatSessionPayloadSerializer implements te.E_2 {
     public static final ChatSessionPayloadSerializer INSTANCE = new ChatSessionPayloadSerializer();
     public static final ChatSessionPayloadSerializer instance = INSTANCE;
     private static final te.d0_2 descriptor = new te.d0_2("com.garletro.chat.network.chat.model.chat.ChatSessionPayload", INSTANCE, 6);
 
     static {
-        descriptor.k("session_id", false);
-        descriptor.k("count", false);
-        descriptor.k("title", false);
-        descriptor.k("messages", true);
-        descriptor.k("cache_valid", true);
-        descriptor.k("has_more", true);
+        descriptor.k("chat_session_id", false);
+        descriptor.k("parent_message_id", false);
+        descriptor.k("prompt", false);
+        descriptor.k("ref_file_ids", true);
+        descriptor.k("thinking_enabled", true);
+        descriptor.k("search_enabled", true);
     }
 
     @Override

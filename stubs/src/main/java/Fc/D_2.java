@@ -17,4 +17,9 @@ public class D_2 {
     /** setAppearanceLightNavigationBars; the subclasses set it on their window. */
     public void n0(boolean lightNavigationBars) {
     }
+
+    /** kotlinx.serialization's SerialDescriptor(serialName, original): the original's shape under another name. */
+    public static re.m_2 h(String serialName, kotlinx.serialization.descriptors.SerialDescriptor original) {
+        return new re.m_2(serialName, original);
+    }
 }

@@ -1,0 +1,62 @@
+package app.auth.register;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Writes and reads RegisterRequest's string elements in descriptor order; all are required. */
+public final class RegisterRequestSerializer implements te.E_2 {
+    public static final RegisterRequestSerializer INSTANCE = new RegisterRequestSerializer();
+    private static final te.d0_2 descriptor = new te.d0_2("com.garletro.chat.network.auth.model.users.RegisterRequest", INSTANCE, 5);
+
+    static {
+        descriptor.k("email", false);
+        descriptor.k("password", false);
+        descriptor.k("email_verification_code", false);
+        descriptor.k("device_id", false);
+        descriptor.k("os", false);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public pe.a_2[] e() {
+        pe.a_2[] children = new pe.a_2[5];
+        java.util.Arrays.fill(children, te.p0_2.a);
+        return children;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder in = decoder.beginStructure(descriptor);
+        int seen = 0;
+        String[] v = new String[5];
+        for (int index; (index = in.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; seen |= 1 << index) {
+            if (index < 0 || index >= 5) {
+                throw new UnknownFieldException(index);
+            }
+            v[index] = in.decodeStringElement(descriptor, index);
+        }
+        in.endStructure(descriptor);
+        if (seen != (1 << 5) - 1) {
+            te.b0_2.j(seen, (1 << 5) - 1, descriptor);
+        }
+        return new RegisterRequest(v[0], v[1], v[2], v[3], v[4]);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        String[] v = ((RegisterRequest) value).values();
+        CompositeEncoder out = encoder.beginStructure(descriptor);
+        for (int i = 0; i < v.length; i++) {
+            out.encodeStringElement(descriptor, i, v[i]);
+        }
+        out.endStructure(descriptor);
+    }
+}
