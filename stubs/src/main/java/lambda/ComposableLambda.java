@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the readable name lambda.ComposableLambda (behaviour in k0.b_2).
+package lambda;
+
+public class ComposableLambda extends k0.b_2 {
+    /** composableLambdaInstance(key, tracked, block) */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a composable content function, (composer, changed) -> Unit, under the readable name lambdas.UiBlock; k0.b_2 implements it.
+package lambdas;
+
+public interface UiBlock extends yc.n_2 {
+}
