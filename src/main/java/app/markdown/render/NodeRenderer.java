@@ -85,5 +85,5 @@ public abstract class NodeRenderer implements NodeRenderFunction {
      * Returns the children to render, in order. The default branch of render iterates over this
      * list.
      */
-    public abstract List selectChildren(Ne.a_2 node);
+    public List selectChildren(Ne.a_2 node) { return node.a(); }
 }
