@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its shrunk name I.A_2: the first visible item and its offset (nothing scrolls here).
+package I;
+
+public class A_2 {
+    public final c0.W_2 a;
+    public final c0.W_2 b;
+
+    public A_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.a = new c0.W_2(firstVisibleItemIndex);
+        this.b = new c0.W_2(firstVisibleItemScrollOffset);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the shrunk name Q9.b_2: LazyRow (h) and LazyColumn (i), with every item composed.
+package Q9;
+
+public final class b_2 {
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, userScrollEnabled, flingBehavior, content) */
+    public static void h(o0.q_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment,
+                         boolean userScrollEnabled, Object flingBehavior, yc.k content, c0.Composer composer, int changed, int mask) {
+        c0.o_2 c = c0.o_2.of(composer);
+        c.T(-1724297413);
+        I.LazyList.emit(modifier, content, "row", c);
+        c.p(false);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content) */
+    public static void i(o0.q_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+                         boolean userScrollEnabled, Object overscroll, yc.k content, c0.Composer composer, int changed, int mask) {
+        c0.o_2 c = c0.o_2.of(composer);
+        c.T(-740714857);
+        I.LazyList.emit(modifier, content, "list", c);
+        c.p(false);
+    }
+}
