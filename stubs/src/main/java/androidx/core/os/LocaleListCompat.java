@@ -5,10 +5,13 @@ import android.os.LocaleList;
 
 import java.util.Locale;
 
-public final class LocaleListCompat {
+public class LocaleListCompat {
+    /** The wrapped list. */
+    public final LocaleList a;
     public final LocaleList list;
 
-    private LocaleListCompat(LocaleList list) {
+    protected LocaleListCompat(LocaleList list) {
+        this.a = list;
         this.list = list;
     }
 
