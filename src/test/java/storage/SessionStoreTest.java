@@ -18,6 +18,7 @@ import com.tencent.wcdb.winq.StatementSelect;
 import db.SessionEntity;
 import java.util.List;
 import localdb.ChatSessionStore;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,11 @@ import query.SelectQuery;
 public class SessionStoreTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final String path = app.getDatabasePath("chat.db").getAbsolutePath();
+
+    @Before
+    public void startEmpty() {
+        app.deleteDatabase("chat.db");
+    }
 
     /** Closes the store's database and opens the file again, as after an app restart. */
     private app.database.SessionStore restart(SessionStore store) {
