@@ -49,6 +49,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default void P() { startDefaults(); }
     default void q() { endDefaults(); }
     default boolean w() { return getDefaultsInvalid(); }
+    default boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     default boolean K(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     default i0_2 m() { return new i0_2(getCurrentCompositionLocalMap()); }
     default i0_2 currentLocalsMap() { return m(); }

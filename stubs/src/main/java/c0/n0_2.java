@@ -7,17 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * What endRestartGroup gives the app's code: it sets the restart block into {@link #d} (readable
- * names: {@link #block}, {@link #updater}); the real scope runs it, with the wrapped composer, when it
+ * names: block, updater, updateBlock); the real scope runs it, with the wrapped composer, when it
  * recomposes.
  */
-public class n0_2 implements ScopeUpdateScope, runtime.RestartScope {
-    public Function2 d;
-    public Function2 block;
-    public Function2 updater;
-
+public class n0_2 extends runtime.RestartScope {
     public n0_2(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
-            Function2 restart = d != null ? d : block != null ? block : updater;
+            Function2 restart = restartBlock();
             if (restart != null) {
                 restart.invoke(o_2.of(composer), changed);
             }

@@ -16,8 +16,8 @@ import java.util.WeakHashMap;
  * rememberedValue()/H() give {@link k#a} for an empty slot; real runtime code is only ever handed
  * {@link #real} (see {@link #unwrap}), and lambdas it calls back get the wrapper through {@link #of}.
  */
-public class o_2 extends runtime.TreeComposer implements runtime.ComposerImpl, runtime.SlotComposer,
-        runtime.ComposerHandle, compose.Composer, runtime.ComposeSession, runtime.ComposeContext {
+public class o_2 extends runtime.ComposerHandle implements runtime.SlotComposer,
+        compose.Composer, runtime.ComposeSession, runtime.ComposeContext {
     private static final Map<Composer, o_2> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable) under the shrunk merged facade name l4.b_2.
+// Stand-in under the shrunk name l4.b_2 for a merged facade: i0 = rememberSaveable (runtime-saveable); a0/b0/c0 = foundation's text code-point tests.
 package l4;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -19,5 +19,24 @@ public class b_2 {
         Saver<Object, ?> real = saver instanceof Saver ? (Saver<Object, ?>) saver : SaverKt.autoSaver();
         Function0<Object> initial = init;
         return RememberSaveableKt.<Object>rememberSaveable(inputs, real, key, initial, composer.real, changed, defaults);
+    }
+
+    /** isWhitespace of a code point (foundation text: NBSP counts as whitespace). */
+    public static boolean b0(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 0xa0;
+    }
+
+    /** isWhitespaceExceptNewline of a code point. */
+    public static boolean c0(int codePoint) {
+        return b0(codePoint) && codePoint != '\n';
+    }
+
+    /** isPunctuation of a code point. */
+    public static boolean a0(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.CONNECTOR_PUNCTUATION
+                || type == Character.DASH_PUNCTUATION;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer under the readable name runtime.ComposerImpl; c0.o_2 implements it.
+// Stand-in for androidx.compose.runtime.ComposerImpl under the readable name runtime.ComposerImpl; c0.o_2 extends it.
 package runtime;
 
-public interface ComposerImpl extends c0.Composer {
+public abstract class ComposerImpl extends TreeComposer {
 }
