@@ -12,11 +12,15 @@ import kotlinx.serialization.json.Json
  * start command and the tests point it at the stand-in server); there is no built-in address.
  */
 class ApiConfig(val baseUrl: String = System.getProperty("api.base.url") ?: error("api.base.url is not set")) {
-    val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
 
     /** A client whose relative URLs ("/api/v0/…") resolve against the base URL and whose bodies are JSON. */
     fun client(): HttpClient = HttpClient(CIO) {
         defaultRequest { url(baseUrl) }
         install(ContentNegotiation) { json(json) }
+    }
+
+    companion object {
+        /** How the API's JSON is read and written. */
+        val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
     }
 }

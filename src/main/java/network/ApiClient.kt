@@ -23,6 +23,7 @@ import io.ktor.utils.io.readUTF8Line
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -41,8 +42,8 @@ import kotlinx.serialization.json.put
  * envelope's, e.g. 40003, or the call's biz code) throws ServiceException, a request that gets no
  * answer throws NetworkException. Calls return the answer's biz_data.
  */
-open class ApiClient(val config: ApiConfig, val token: () -> String?) {
-    val http: HttpClient = config.client()
+open class ApiClient(val http: HttpClient, val json: Json, val token: () -> String?) {
+    constructor(config: ApiConfig, token: () -> String?) : this(config.client(), ApiConfig.json, token)
 
     private fun HttpRequestBuilder.signed() {
         token()?.let { bearerAuth(it) }
@@ -56,7 +57,7 @@ open class ApiClient(val config: ApiConfig, val token: () -> String?) {
 
     /** Reads the envelope {code, msg, data: {biz_code, biz_msg, biz_data}} and returns biz_data. */
     fun unwrap(text: String): JsonElement {
-        val envelope = config.json.parseToJsonElement(text).jsonObject
+        val envelope = json.parseToJsonElement(text).jsonObject
         val code = envelope["code"]?.jsonPrimitive?.int ?: 0
         if (code != 0) throw ServiceException(code, envelope["msg"]?.jsonPrimitive?.content)
         val data = envelope["data"] as? JsonObject ?: return JsonNull

@@ -1,6 +1,12 @@
 package app.api
 
 import api.ApiConfig
+import io.ktor.client.HttpClient
+import kotlinx.serialization.json.Json
 
 /** The API client under the name the chat code uses (ChatResponder); app.api.ApiClient is the same client. */
-open class ChatApiClient(config: ApiConfig, token: () -> String?) : network.ApiClient(config, token)
+open class ChatApiClient : network.ApiClient {
+    constructor(config: ApiConfig, token: () -> String?) : super(config, token)
+
+    constructor(http: HttpClient, json: Json, token: () -> String?) : super(http, json, token)
+}
