@@ -7,6 +7,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.forms.formData
+import io.ktor.client.request.header
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.request.post
 import io.ktor.client.request.preparePost
@@ -135,8 +136,7 @@ open class ApiClient(val http: HttpClient, val json: Json, val token: () -> Stri
         put("ref_file_ids", kotlinx.serialization.json.JsonArray(fileIds.map { JsonPrimitive(it) }))
         put("thinking_enabled", thinking)
         put("search_enabled", search)
-        put("challenge", challenge)
-    })
+    }, challenge)
 
     /** Streams a stored reply again from its start. */
     fun resumeStream(sessionId: String, messageId: Int): Flow<ServerSentEvent> =
@@ -146,15 +146,15 @@ open class ApiClient(val http: HttpClient, val json: Json, val token: () -> Stri
     fun editMessage(sessionId: String, messageId: Int, prompt: String, thinking: Boolean, search: Boolean, challenge: String?): Flow<ServerSentEvent> =
         stream("/api/v0/chat/edit_message", buildJsonObject {
             put("chat_session_id", sessionId); put("message_id", messageId); put("prompt", prompt)
-            put("thinking_enabled", thinking); put("search_enabled", search); put("challenge", challenge)
-        })
+            put("thinking_enabled", thinking); put("search_enabled", search)
+        }, challenge)
 
     /** Streams another reply to the message answered by messageId. */
     fun regenerate(sessionId: String, messageId: Int, thinking: Boolean, search: Boolean, challenge: String?): Flow<ServerSentEvent> =
         stream("/api/v0/chat/regenerate", buildJsonObject {
             put("chat_session_id", sessionId); put("message_id", messageId)
-            put("thinking_enabled", thinking); put("search_enabled", search); put("challenge", challenge)
-        })
+            put("thinking_enabled", thinking); put("search_enabled", search)
+        }, challenge)
 
     /** Goes on with a stopped reply; with fallbackToResume a finished one streams again. */
     fun continueStream(sessionId: String, messageId: Int, fallbackToResume: Boolean): Flow<ServerSentEvent> =
@@ -166,11 +166,13 @@ open class ApiClient(val http: HttpClient, val json: Json, val token: () -> Stri
     /**
      * Posts body and reads the answer as SSE: "event:" and "data:" lines, a blank line ends an
      * event. An answer that is not an event stream is an envelope and is unwrapped (so it throws).
+     * A challenge goes in the header CHALLENGE_HEADER, not in the body.
      */
-    fun stream(path: String, body: JsonObject): Flow<ServerSentEvent> = channelFlow {
+    fun stream(path: String, body: JsonObject, challenge: String? = null): Flow<ServerSentEvent> = channelFlow {
         network {
             http.preparePost(path) {
                 signed()
+                challenge?.let { header(CHALLENGE_HEADER, it) }
                 contentType(ContentType.Application.Json)
                 setBody(body)
             }.execute { response ->
@@ -215,4 +217,8 @@ open class ApiClient(val http: HttpClient, val json: Json, val token: () -> Stri
     }
 
     fun close() = http.close()
+
+    companion object {
+        const val CHALLENGE_HEADER = "X-Challenge-Response"
+    }
 }

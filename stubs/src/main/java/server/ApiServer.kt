@@ -383,7 +383,7 @@ class ApiServer(port: Int) {
             } catch (e: Refused) {
                 return refuse(buildJsonObject { put("code", e.code); put("msg", e.message); put("data", JsonNull) })
             }
-            val token = call.str("challenge")
+            val token = call.exchange.requestHeaders.getFirst("X-Challenge-Response")
             if (path != "chat/resume_stream" && path != "chat/continue" && token != null && challenges.remove(token) == null) {
                 return refuse(biz(BIZ_BAD_CHALLENGE, "challenge not issued or used"))
             }
