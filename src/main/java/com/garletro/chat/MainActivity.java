@@ -1,10 +1,15 @@
 package com.garletro.chat;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.setup.EdgeToEdgeSetup;
 
 import c0.o_2;
 
@@ -31,11 +36,19 @@ public final class MainActivity extends Activity implements OnBackPressedDispatc
         });
     }
 
-    /** The activity's own content (callers name it AppContent and renderContent). */
+    /**
+     * The activity's own content (callers name it AppContent and renderContent): edge to edge, the system
+     * bars' appearance follows the theme (light bars unless the configuration is in night mode).
+     */
     public final void AppContent(int changed, o_2 composer) {
         composer.V(-1_931_046_573);
         if ((changed & 1) == 0 && composer.x()) {
             composer.N();
+        } else {
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            boolean darkTheme = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            c0.b_2.g(composer, Boolean.valueOf(darkTheme), new EdgeToEdgeSetup(this, view, darkTheme, null));
         }
         c0.n0_2 scope = composer.r();
         if (scope != null) {
