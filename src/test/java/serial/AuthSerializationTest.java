@@ -2,6 +2,7 @@ package serial;
 
 import app.auth.register.GuestChallengeResponseBizData;
 import app.auth.register.LoginByMobileSmsRequest;
+import app.auth.register.UsersLoginResponseBizData;
 import app.auth.register.UsersLoginWithPhoneAndPwdRequest;
 import kotlinx.serialization.MissingFieldException;
 import org.junit.Test;
@@ -26,6 +27,17 @@ public class AuthSerializationTest {
         GuestChallengeResponseBizData data = (GuestChallengeResponseBizData) PrintDefaults.printer.decodeFromString(
             GuestChallengeResponseBizData.Companion.serializer(), "{\"guest_challenge\":{\"difficulty\":3}}");
         assertEquals("{\"difficulty\":3}", data.guestChallenge.fields.toString());
+    }
+
+    @Test
+    public void loginResponseCarriesTheUser() {
+        UsersLoginResponseBizData data = (UsersLoginResponseBizData) PrintDefaults.printer.decodeFromString(UsersLoginResponseBizData.Companion.serializer(),
+            "{\"user\":{\"user_id\":\"u1\",\"token\":\"t1\",\"status\":2,\"profile\":{\"amount\":1.5},\"user_id_profile\":{\"provider\":\"GOOGLE\",\"id\":\"g1\"}}}");
+        assertEquals("t1", data.user.token);
+        assertEquals(2, data.user.level);
+        assertEquals("", data.user.nickname);
+        assertEquals(Double.valueOf(1.5), data.user.profile.amount);
+        assertEquals("g1", data.user.userIdProfile.id);
     }
 
     @Test(expected = MissingFieldException.class)
