@@ -7,6 +7,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.forms.formData
+import io.ktor.client.request.header
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.request.post
 import io.ktor.client.request.preparePost
@@ -23,6 +24,7 @@ import io.ktor.utils.io.readUTF8Line
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -41,8 +43,8 @@ import kotlinx.serialization.json.put
  * envelope's, e.g. 40003, or the call's biz code) throws ServiceException, a request that gets no
  * answer throws NetworkException. Calls return the answer's biz_data.
  */
-open class ApiClient(val config: ApiConfig, val token: () -> String?) {
-    val http: HttpClient = config.client()
+open class ApiClient(val http: HttpClient, val json: Json, val token: () -> String?) {
+    constructor(config: ApiConfig, token: () -> String?) : this(config.client(), ApiConfig.json, token)
 
     private fun HttpRequestBuilder.signed() {
         token()?.let { bearerAuth(it) }
@@ -56,7 +58,7 @@ open class ApiClient(val config: ApiConfig, val token: () -> String?) {
 
     /** Reads the envelope {code, msg, data: {biz_code, biz_msg, biz_data}} and returns biz_data. */
     fun unwrap(text: String): JsonElement {
-        val envelope = config.json.parseToJsonElement(text).jsonObject
+        val envelope = json.parseToJsonElement(text).jsonObject
         val code = envelope["code"]?.jsonPrimitive?.int ?: 0
         if (code != 0) throw ServiceException(code, envelope["msg"]?.jsonPrimitive?.content)
         val data = envelope["data"] as? JsonObject ?: return JsonNull
@@ -134,8 +136,7 @@ open class ApiClient(val config: ApiConfig, val token: () -> String?) {
         put("ref_file_ids", kotlinx.serialization.json.JsonArray(fileIds.map { JsonPrimitive(it) }))
         put("thinking_enabled", thinking)
         put("search_enabled", search)
-        put("challenge", challenge)
-    })
+    }, challenge)
 
     /** Streams a stored reply again from its start. */
     fun resumeStream(sessionId: String, messageId: Int): Flow<ServerSentEvent> =
@@ -145,15 +146,15 @@ open class ApiClient(val config: ApiConfig, val token: () -> String?) {
     fun editMessage(sessionId: String, messageId: Int, prompt: String, thinking: Boolean, search: Boolean, challenge: String?): Flow<ServerSentEvent> =
         stream("/api/v0/chat/edit_message", buildJsonObject {
             put("chat_session_id", sessionId); put("message_id", messageId); put("prompt", prompt)
-            put("thinking_enabled", thinking); put("search_enabled", search); put("challenge", challenge)
-        })
+            put("thinking_enabled", thinking); put("search_enabled", search)
+        }, challenge)
 
     /** Streams another reply to the message answered by messageId. */
     fun regenerate(sessionId: String, messageId: Int, thinking: Boolean, search: Boolean, challenge: String?): Flow<ServerSentEvent> =
         stream("/api/v0/chat/regenerate", buildJsonObject {
             put("chat_session_id", sessionId); put("message_id", messageId)
-            put("thinking_enabled", thinking); put("search_enabled", search); put("challenge", challenge)
-        })
+            put("thinking_enabled", thinking); put("search_enabled", search)
+        }, challenge)
 
     /** Goes on with a stopped reply; with fallbackToResume a finished one streams again. */
     fun continueStream(sessionId: String, messageId: Int, fallbackToResume: Boolean): Flow<ServerSentEvent> =
@@ -165,11 +166,13 @@ open class ApiClient(val config: ApiConfig, val token: () -> String?) {
     /**
      * Posts body and reads the answer as SSE: "event:" and "data:" lines, a blank line ends an
      * event. An answer that is not an event stream is an envelope and is unwrapped (so it throws).
+     * A challenge goes in the header CHALLENGE_HEADER, not in the body.
      */
-    fun stream(path: String, body: JsonObject): Flow<ServerSentEvent> = channelFlow {
+    fun stream(path: String, body: JsonObject, challenge: String? = null): Flow<ServerSentEvent> = channelFlow {
         network {
             http.preparePost(path) {
                 signed()
+                challenge?.let { header(CHALLENGE_HEADER, it) }
                 contentType(ContentType.Application.Json)
                 setBody(body)
             }.execute { response ->
@@ -214,4 +217,8 @@ open class ApiClient(val config: ApiConfig, val token: () -> String?) {
     }
 
     fun close() = http.close()
+
+    companion object {
+        const val CHALLENGE_HEADER = "X-Challenge-Response"
+    }
 }
