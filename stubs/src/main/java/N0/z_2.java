@@ -2,6 +2,11 @@
 package N0;
 
 public final class z_2 {
+    /** outlined concatenation: first + second */
+    public static String r(String first, String second) {
+        return first + second;
+    }
+
     /** one hashCode step: (hash + text's hash) * multiplier */
     public static int l(int hash, int multiplier, String text) {
         return (hash + (text == null ? 0 : text.hashCode())) * multiplier;

@@ -2,6 +2,9 @@
 package V0;
 
 public final class t_2 {
+    /** the delegated semantics properties (read only to initialise the class) */
+    public static final Fc.t_2[] a = new Fc.t_2[0];
+
     /** contentDescription = value */
     public static void f(j_2 receiver, String value) {
         receiver.h(r_2.a, java.util.List.of(value));

@@ -2,6 +2,11 @@
 package v0;
 
 public abstract class l_2 {
+    /** ImageBitmap.asAndroidBitmap */
+    public static android.graphics.Bitmap l(e_2 image) {
+        return image.a;
+    }
+
     /** RectangleShape */
     public static final H_2 a = new H_2() {
         @Override
