@@ -5,7 +5,7 @@ public final class l_2 {
     public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger(0);
 
     /** semantics(mergeDescendants, properties) */
-    public static o0.q_2 a(o0.q_2 modifier, boolean mergeDescendants, yc.k properties) {
+    public static o0.q_2 a(o0.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier.y(new androidx.compose.ui.semantics.AppendedSemanticsElement(properties, mergeDescendants));
     }
 }

@@ -2,10 +2,10 @@
 package androidx.compose.ui.semantics;
 
 public class AppendedSemanticsElement implements o0.o_2, androidx.compose.ui.node.NodeInfo {
-    public final yc.k properties;
+    public final kotlin.jvm.functions.Function1 properties;
     public final boolean mergeDescendants;
 
-    public AppendedSemanticsElement(yc.k properties, boolean mergeDescendants) {
+    public AppendedSemanticsElement(kotlin.jvm.functions.Function1 properties, boolean mergeDescendants) {
         this.properties = properties;
         this.mergeDescendants = mergeDescendants;
     }

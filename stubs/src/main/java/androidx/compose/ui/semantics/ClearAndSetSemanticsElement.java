@@ -2,7 +2,7 @@
 package androidx.compose.ui.semantics;
 
 public final class ClearAndSetSemanticsElement extends AppendedSemanticsElement {
-    public ClearAndSetSemanticsElement(yc.k properties) {
+    public ClearAndSetSemanticsElement(kotlin.jvm.functions.Function1 properties) {
         super(properties, false);
     }
 
