@@ -15,12 +15,18 @@ import server.ApiServer
 
 /** Test sign-in through the app's SMS calls: the code is read from what the server printed, as a phone would show it. */
 object SignIn {
-    fun smsCode(api: ApiClient, mobile: String): String {
+    fun smsCode(api: ApiClient, mobile: String): String =
+        shownCode(api, "create_sms_verification_code", buildJsonObject { put("mobile", mobile); put("area_code", "+86") })
+
+    fun emailCode(api: ApiClient, email: String): String =
+        shownCode(api, "create_email_verification_code", buildJsonObject { put("email", email) })
+
+    private fun shownCode(api: ApiClient, call: String, body: kotlinx.serialization.json.JsonObject): String {
         val shown = ByteArrayOutputStream()
         val console = System.out
         System.setOut(PrintStream(shown, true))
         try {
-            runBlocking { api.call("/api/v0/users/create_sms_verification_code", buildJsonObject { put("mobile", mobile); put("area_code", "+86") }) }
+            runBlocking { api.call("/api/v0/users/$call", body) }
         } finally {
             System.setOut(console)
         }
