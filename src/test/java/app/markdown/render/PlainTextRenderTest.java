@@ -9,9 +9,17 @@ import org.intellij.markdown.parser.MarkdownParser;
 import org.junit.Test;
 
 public class PlainTextRenderTest {
-    /** The renderer table of app.text.MarkupFormatter (its math rows wait for MathRenderer). */
+    /** The renderer table of app.text.MarkupFormatter. */
     static String plain(String text) {
         HashMap map = new HashMap();
+        map.put(Me.a_2.h, MathRenderer.DISPLAY_MATH);
+        map.put(Me.a_2.r, MathRenderer.MATH_ARRAY);
+        map.put(Me.a_2.t, MathRenderer.MATH_TEXT);
+        map.put(Me.a_2.s, MathRenderer.MATH_TEXT);
+        map.put(Me.a_2.u, MathRenderer.MATH_GROUP);
+        map.put(Me.a_2.o0, MathRenderer.LINE_BREAK);
+        map.put(Re.b_2.e, MathRenderer.INLINE_MATH);
+        map.put(app.math.MathTokenTypes.BOXED_INLINE_MATH, MathRenderer.BOXED_MATH);
         map.put(Me.a_2.k, new ChildRangeRenderer(1, -1));
         map.put(Me.a_2.l, new ChildRangeRenderer(2, -2));
         map.put(Me.a_2.j, new ListItemRenderer(true));
@@ -37,6 +45,11 @@ public class PlainTextRenderTest {
     @Test
     public void emphasisMarksDropAndParagraphsStaySeparated() {
         assertEquals("Hello big world\nnext\n\nsecond", plain("Hello *big* **world**\nnext\n\nsecond"));
+    }
+
+    @Test
+    public void inlinesBecomePlainText() {
+        assertEquals("Run ls at docs, a+b and 42\nhttp://x.org/p.png end", plain("Run `ls` at [docs](http://x.org), \\(a+b\\) and \\boxed{42}<br>![pic](http://x.org/p.png) end"));
     }
 
     @Test
