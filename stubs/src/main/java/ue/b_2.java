@@ -20,6 +20,11 @@ public class b_2 extends Json {
         return decodeFromJsonElement(deserializer, element);
     }
 
+    /** encodeToString. */
+    public String c(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
+
     /** decodeFromString. */
     public Object b(String string, DeserializationStrategy deserializer) {
         return decodeFromString(deserializer, string);
