@@ -10,12 +10,12 @@ import http.UrlEncoding;
 import kotlin.jvm.functions.Function1;
 import messages.ErrorMessages;
 import request.MarkerType;
-import user.AccountDeletionErrorCode;
-import user.LoginErrorCode;
+import app.auth.register.LoginByMobileSmsBizErrorCode;
+import app.auth.register.CheckEmailVerificationCodeErrorCode;
 import user.PasswordResetErrorCode;
 import user.PhoneBindErrorCode;
-import user.ProfileErrorCode;
-import user.RegisterErrorCode;
+import app.auth.register.LoginBizErrorCode;
+import app.auth.register.CheckSmsCodeErrorCode;
 import user.VerificationErrorCode;
 
 /**
@@ -68,7 +68,7 @@ public final class ResourceTextProvider implements Function1 {
             case 4:
                 {
                     String string = ((Context) argument).getString(2131558860);
-                    return ErrorMessages.withCode(new SessionErrorCode(value), string);
+                    return ErrorMessages.withCode(new UpdateSessionTitleErrorCode(value), string);
                 }
             case 5:
                 // Scales the argument. Argument 4 with value 3 gives 12, and overflow wraps
@@ -113,14 +113,14 @@ public final class ResourceTextProvider implements Function1 {
             case 11:
                 {
                     String string = ((Context) argument).getString(2131558985);
-                    return ErrorMessages.withCode(new LoginErrorCode(value), string);
+                    return ErrorMessages.withCode(new CheckEmailVerificationCodeErrorCode(value), string);
                 }
             case 12:
                 return ((Context) argument).getString(value);
             case 13:
                 {
                     String string = ((Context) argument).getString(2131558985);
-                    return ErrorMessages.withCode(new RegisterErrorCode(value), string);
+                    return ErrorMessages.withCode(new CheckSmsCodeErrorCode(value), string);
                 }
             case 14:
                 return ((Context) argument).getString(value);
@@ -158,19 +158,19 @@ public final class ResourceTextProvider implements Function1 {
             case 26:
                 {
                     String string = ((Context) argument).getString(2131558919);
-                    return ErrorMessages.withCode(new ProfileErrorCode(value), string);
+                    return ErrorMessages.withCode(new LoginBizErrorCode(value), string);
                 }
             case 27:
                 return ((Context) argument).getString(value);
             case 28:
                 {
                     String string = ((Context) argument).getString(2131558919);
-                    return ErrorMessages.withCode(new AccountDeletionErrorCode(value), string);
+                    return ErrorMessages.withCode(new LoginByMobileSmsBizErrorCode(value), string);
                 }
             default:
                 {
                     String string = ((Context) argument).getString(2131558919);
-                    return ErrorMessages.withCode(new AccountDeletionErrorCode(value), string);
+                    return ErrorMessages.withCode(new LoginByMobileSmsBizErrorCode(value), string);
                 }
         }
     }

@@ -1,0 +1,15 @@
+package http;
+
+/** Quoting of a header parameter value, handed on to ktor. */
+public final class UrlEncoding {
+    private UrlEncoding() {
+    }
+
+    public static String encode(String value) {
+        return io.ktor.http.HeaderValueWithParametersKt.quote(value);
+    }
+
+    public static boolean needsEncoding(String value) {
+        return !io.ktor.http.HeaderValueWithParametersKt.escapeIfNeeded(value).equals(value);
+    }
+}
