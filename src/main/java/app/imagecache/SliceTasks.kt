@@ -10,3 +10,8 @@ fun StitchSlicesTask(inputs: List<File>, output: File): suspend CoroutineScope.(
 
 /** A stitched share image is the PNG cache entry of the output file. */
 typealias StitchedShareImage = PngCacheEntry
+
+/** The slice saving step: SaveBitmapToCache writes one captured slice as "<key>_<index>-cache.png" in the share folder. */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun SaveSliceTask(context: android.content.Context, bitmap: v0.e_2, cacheKey: Long, index: Int): suspend CoroutineScope.() -> File? =
+    SaveBitmapToCache(context, bitmap, cacheKey, index, null) as suspend CoroutineScope.() -> File?
