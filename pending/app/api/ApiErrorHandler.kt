@@ -15,7 +15,7 @@ class ApiErrorHandler(
     val body: String,
     val path: String,
     val host: String,
-    val response: ServerBodyResponse?,
+    val response: ServerBodyResponse<*>?,
     val token: String,
 ) : hf.a_2 {
     override fun a(): f5.a_2 = a.a_2.K()
@@ -51,25 +51,25 @@ class ApiErrorHandler(
                     // Side effects run on Main and finish before the throw below; these three
                     // codes ignore handleAllCodes.
                     40002, 40003 -> withContext(Dispatchers.Main) {
-                        ClearTokenCoroutine(this@ApiErrorHandler)
+                        ClearTokenCoroutine(this@ApiErrorHandler, null).invokeSuspend(Unit)
                     }
                     40005 -> withContext(Dispatchers.Main) {
-                        EnableFlagCoroutine(this@ApiErrorHandler)
+                        EnableFlagCoroutine(this@ApiErrorHandler, null).invokeSuspend(Unit)
                     }
                     40029 -> {
                         if (handleAllCodes) withContext(Dispatchers.Main) {
-                            RefreshStatusCoroutine(this@ApiErrorHandler)
+                            RefreshStatusCoroutine(this@ApiErrorHandler, null).invokeSuspend(Unit)
                         }
                     }
 
                     40300 -> {
                         if (handleAllCodes) withContext(Dispatchers.Main) {
-                            StartSyncCoroutine(this@ApiErrorHandler)
+                            StartSyncCoroutine(this@ApiErrorHandler, null).invokeSuspend(Unit)
                         }
                     }
                     40301 -> {
                         if (handleAllCodes) withContext(Dispatchers.Main) {
-                            StartPollCoroutine(this@ApiErrorHandler)
+                            StartPollCoroutine(this@ApiErrorHandler, null).invokeSuspend(Unit)
                         }
                     }
                 }

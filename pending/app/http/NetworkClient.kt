@@ -125,7 +125,7 @@ class NetworkClient(
         return try {
             // Arguments are positional: the URL host fills tag, the request id fills url, and
             // requestHost fills host.
-            val bodyServerBodyResponse = requestBodyResponse.a(options) as ServerBodyResponse?
+            val bodyServerBodyResponse = requestBodyResponse.a(options) as ServerBodyResponse<*>?
 
             ApiErrorHandler(
                 host,
