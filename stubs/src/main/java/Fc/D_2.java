@@ -1,8 +1,13 @@
-// Stand-in for classes the shrinker merged into Fc.D_2: kotlin.io.FilesKt (l = readText) and the base of androidx WindowInsetsControllerCompat.Impl (o0/n0, written by compose's subclasses).
+// Stand-in for classes the shrinker merged into Fc.D_2: kotlin.io.FilesKt (l = readText), the app's size formatting (a0) and the base of androidx WindowInsetsControllerCompat.Impl (o0/n0, written by compose's subclasses).
 package Fc;
 
 public class D_2 {
     public D_2() {
+    }
+
+    /** The upload size limit, given in bytes, as the text the file-size message shows: whole megabytes, else kilobytes. */
+    public static Object a0(int bytes) {
+        return bytes % (1024 * 1024) == 0 ? bytes / (1024 * 1024) + "MB" : bytes / 1024 + "KB";
     }
 
     /** readText(file) in UTF-8. */
