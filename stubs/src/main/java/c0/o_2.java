@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * The composer the app's code sees. Every real Composer call goes to {@link #real}; the shrunk names
  * (T, p, H, e0, i, x, N, k, X, l, h0 …, declared with defaults in {@link c0.Composer}) map onto them.
@@ -18,8 +15,6 @@ import java.util.WeakHashMap;
  */
 public class o_2 extends runtime.ComposerHandle implements runtime.SlotComposer,
         compose.Composer, runtime.ComposeSession, runtime.ComposeContext {
-    private static final Map<Composer, o_2> WRAPPERS = new WeakHashMap<>();
-
     public final Composer real;
     /** Whether the composer is inserting new groups (real: getInserting()). */
     public boolean O;
@@ -37,16 +32,9 @@ public class o_2 extends runtime.ComposerHandle implements runtime.SlotComposer,
         P = compoundKeyHash = real.getCompoundKeyHash();
     }
 
-    /** The wrapper of a real composer (or the composer itself when it is one). */
+    /** A wrapper of a real composer (or the composer itself when it is one); all its state lives in the real one. */
     public static o_2 of(Object composer) {
-        if (composer instanceof o_2) {
-            return (o_2) composer;
-        }
-        synchronized (WRAPPERS) {
-            o_2 wrapper = WRAPPERS.computeIfAbsent((Composer) composer, o_2::new);
-            wrapper.sync();
-            return wrapper;
-        }
+        return composer instanceof o_2 ? (o_2) composer : new o_2((Composer) composer);
     }
 
     /** The real composer behind a wrapper (or the argument itself). */
