@@ -254,14 +254,14 @@ public final class ActionDispatcher extends zc.i_2 implements yc.k {
                 chatSessionComponent.getClass();
                 // The ErrorPresenter is resolved on every call, before the option is checked.
                 ErrorPresenter errorPresenter = (ErrorPresenter) ((sf.b_2) a.a_2.K().a).d.a(zc.x_2.a.b(ErrorPresenter.class), null);
-                if (zc.k.a(previewOption, PreviewSingletons.FIRST)) {
+                if (zc.k.a(previewOption, PreviewSingletons.First)) {
                     f2.a_2 scope = chatSessionComponent.scope;
                     ce.d_2 dispatcher = M_2.a;
                     C_2.v(2, scope, ce.c_2.c, new FirstPreviewTask(chatSessionComponent, errorPresenter, null));
                 } else {
                     // Only FIRST and SECOND are handled. Each starts its own task in the
                     // component's scope, and any other option throws.
-                    if (!zc.k.a(previewOption, PreviewSingletons.SECOND)) {
+                    if (!zc.k.a(previewOption, PreviewSingletons.Second)) {
                         throw new ExhaustiveError(0);
                     }
                     f2.a_2 scope2 = chatSessionComponent.scope;
