@@ -37,7 +37,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation completion) {
-        return (Continuation) r(value, nc.c_2.of(completion));
+        return (Continuation) r(scope(value), nc.c_2.of(completion));
     }
 
     public Object invoke(Object completion) {
@@ -45,7 +45,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object p1, Object completion) {
-        return p(p1, nc.c_2.of(completion));
+        return p(scope(p1), nc.c_2.of(completion));
+    }
+
+    /** A plain scope that Kotlin code (launch, LaunchedEffect ...) hands in is given on as a Vd.B_2, the type the subclasses cast it to. */
+    static Object scope(Object value) {
+        return value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof kotlinx.coroutines.channels.SendChannel)
+                ? Vd.B_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
     }
 
     public Object invoke(Object p1, Object p2, Object completion) {
