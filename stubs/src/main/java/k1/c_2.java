@@ -6,6 +6,11 @@ public interface c_2 {
 
     float getFontScale();
 
+    /** density (its shrunk getter) */
+    default float a() {
+        return getDensity();
+    }
+
     /** Dp.toPx */
     default float toPx(float dp) {
         return dp * getDensity();

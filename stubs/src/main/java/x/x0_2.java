@@ -9,4 +9,9 @@ public final class x0_2 {
         this.a = state;
         this.b = label;
     }
+
+    /** segment: from and to are both the current state */
+    public s0_2 f() {
+        return new s0_2(a, a);
+    }
 }
