@@ -50,13 +50,9 @@ public final class Device {
                 case "show":
                     break;
                 case "tap":
-                    if (Screen.of(activity) != null) {
-                        Node node = tapTarget(Screen.of(activity).root, rest);
-                        if (node == null) {
-                            System.out.println("nothing to tap shows \"" + rest + "\"");
-                        } else {
-                            node.tap();
-                        }
+                    Node tapped = Screen.of(activity) == null ? null : tapTarget(Screen.of(activity).root, rest);
+                    if (tapped != null) {
+                        tapped.tap();
                         break;
                     }
                     View target = find(root(), rest);
@@ -68,13 +64,9 @@ public final class Device {
                     break;
                 case "type":
                     String[] field = rest.split(" ", 2);
-                    if (Screen.of(activity) != null) {
-                        Node node = field(Screen.of(activity).root, field[0]);
-                        if (node == null) {
-                            System.out.println("no field \"" + field[0] + "\"");
-                        } else {
-                            node.type(field.length > 1 ? field[1] : "");
-                        }
+                    Node typed = Screen.of(activity) == null ? null : field(Screen.of(activity).root, field[0]);
+                    if (typed != null) {
+                        typed.type(field.length > 1 ? field[1] : "");
                         break;
                     }
                     View edit = find(root(), field[0]);
