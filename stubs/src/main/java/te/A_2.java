@@ -1,16 +1,23 @@
-// Stand-in for kotlinx.serialization.internal.EnumSerializer (final in the library) under its shrunk name te.A_2: hands on to the library's.
+// Stand-in for kotlinx.serialization.internal.EnumSerializer and ObjectSerializer (final in the library, one merged class under the shrunk name te.A_2): hands on to the library's.
 package te;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class A_2 implements pe.KSerializer {
-    private final EnumSerializer real;
+    private final KSerializer real;
 
     public A_2(String serialName, Enum[] values) {
         this.real = new EnumSerializer(serialName, values);
+    }
+
+    /** The serializer of an object (a Kotlin singleton): no elements, always the one instance. */
+    public A_2(String serialName, Object instance, java.lang.annotation.Annotation[] classAnnotations) {
+        this.real = new ObjectSerializer(serialName, instance, classAnnotations);
     }
 
     @Override
@@ -25,6 +32,6 @@ public final class A_2 implements pe.KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, (Enum) value);
+        real.serialize(encoder, value);
     }
 }
