@@ -1,0 +1,94 @@
+package app.chat.session;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * The live chat session: its id and title, its status/state/upload flows and its messages by
+ * index. The same class is named chat.ChatSession, chat.session.ChatSession and others; those
+ * names extend this one in one chain, and chat.ChatSession (the one the code makes) is last.
+ */
+public class ChatSession {
+
+	public final String id;
+	public final String sessionId;
+	public final Yd.l0_2 title;
+	public final Yd.l0_2 status = Yd.s_2.b(null);
+	public final Yd.l0_2 state = Yd.s_2.b(null);
+	public final Yd.l0_2 stateFlow = state;
+	public final Yd.l0_2 uploadStatus = Yd.s_2.b(null);
+	/** Messages by their index, in order. */
+	public final LinkedHashMap messageMap = new LinkedHashMap();
+	public final LinkedHashMap messages = messageMap;
+	public final LinkedHashMap entries = messageMap;
+	/** The shown version of each message index. */
+	public final LinkedHashMap itemsByIndex = new LinkedHashMap();
+	public final LinkedHashMap viewModels = itemsByIndex;
+	public Object payload;
+	public Object value;
+	public Long sortKey;
+	public Integer pageSize;
+	public int pageState;
+	public Integer currentIndex;
+	/** Selected range of message indices (selection mode), -1 when none. */
+	public int selectionStart = -1;
+	public int selectionEnd = -1;
+	/** Marked (flagged) messages: message -> flag. */
+	public final LinkedHashMap flags = new LinkedHashMap();
+
+	public ChatSession(String id, String title) {
+		this.id = id;
+		this.sessionId = id;
+		this.title = Yd.s_2.b(title);
+	}
+
+	public final String getId() {
+		return id;
+	}
+
+	public final void setFlag(Object message, boolean flag) {
+		flags.put(message, flag);
+	}
+
+	public final void markMessage(Object message, boolean flag) {
+		setFlag(message, flag);
+	}
+
+	public final void updateMessage(Object message, boolean flag) {
+		setFlag(message, flag);
+	}
+
+	public final void select(int start, int end) {
+		selectionStart = start;
+		selectionEnd = end;
+	}
+
+	public final void setCurrentIndex(Integer index, boolean notify) {
+		currentIndex = index;
+	}
+
+	public final void loadPage(Integer anchor, boolean asNewer) {
+		currentIndex = anchor;
+	}
+
+	public final List messageList() {
+		return messageMap.isEmpty() ? null : new ArrayList(messageMap.values());
+	}
+
+	/** Replaces the shown item of each index with the given (index, item) pairs, in order. */
+	public static void updateItems(ChatSession session, ArrayList items) {
+		session.itemsByIndex.clear();
+		for (int i = 0; i < items.size(); i++) {
+			session.itemsByIndex.put(i, items.get(i));
+		}
+	}
+
+	/** Puts the loaded messages after those the session holds, each under the next index. */
+	public static void applyMessages(ChatSession session, List messages) {
+		int next = session.messageMap.size();
+		for (Object message : messages) {
+			session.messageMap.put(next++, message);
+		}
+	}
+}
