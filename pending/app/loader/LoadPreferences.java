@@ -46,7 +46,7 @@ public final class LoadPreferences extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         JsonElement body = this.request.body;
-        Json json = PrintDefaults.printer;
+        Json json = PrintDefaults.printer.real;
         // Throws NullPointerException if the shared printer is null.
         json.getClass();
         return new ValueResult(json.decodeFromJsonElement((DeserializationStrategy)PreferencesBizData.Companion.serializer(), body));

@@ -48,7 +48,7 @@ public final class LoadRecord extends SuspendLambda implements Function2<Object,
         // NullPointerException.
         JsonElement body = this.request.body;
         ((PasswordBizErrorCode)this.source).getClass();
-        Json json = PrintDefaults.printer;
+        Json json = PrintDefaults.printer.real;
         json.getClass();
         // Throws if the body does not match RegisterResponseBizData. A null profile is wrapped and
         // passed on as it is.

@@ -46,7 +46,7 @@ public final class LoadSnapshot extends SuspendLambda implements Function2<Objec
         // ClassCastException, and a null source throws NullPointerException.
         JsonElement body = this.request.body;
         ((WeChatMobileVerificationErrorCode)this.source).getClass();
-        Json json = PrintDefaults.printer;
+        Json json = PrintDefaults.printer.real;
         json.getClass();
         // Throws if the body does not match UserProfileBizData. A null profile is wrapped and
         // passed on as it is.

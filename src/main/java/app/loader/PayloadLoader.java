@@ -24,7 +24,7 @@ public final class PayloadLoader {
     public static final ServerUserProfile loadPayload(PayloadLoader loader, JsonElement element) {
         // A null loader throws NullPointerException, even though only the element is decoded.
         loader.getClass();
-        Json json = PrintDefaults.printer;
+        Json json = PrintDefaults.printer.real;
         json.getClass();
         // Throws if the element is not a login response. A null user is returned as it is.
         return ((UsersLoginResponseBizData)json.decodeFromJsonElement((DeserializationStrategy)UsersLoginResponseBizData.Companion.serializer(), element)).user;
