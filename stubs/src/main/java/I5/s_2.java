@@ -1,0 +1,13 @@
+// Stand-in for coil3.network.NetworkHeaders under its shrunk name I5.s_2: response headers by name.
+package I5;
+
+import java.util.Map;
+
+public final class s_2 {
+    /** Header name to its list of values. */
+    public final Map a;
+
+    public s_2(Map a) {
+        this.a = a;
+    }
+}
