@@ -9,6 +9,10 @@ public final class DeltaCommand {
     public final String path;
     public final ue.k value;
 
+    public DeltaCommand(String path, String operation, ue.k value) {
+        this(7, path, operation, value);
+    }
+
     /**
      * mask carries the seen-bits from the serializer. {"v"} gives 4 with null path and operation;
      * {"p","v"} gives 5.
