@@ -1,0 +1,17 @@
+package G9;
+
+/** One group of colour roles of the app's theme (ARGB values as Compose packs them, see v0.p_2). */
+public class ThemeColors {
+    public final long a, b, c, d, e, f, g, h;
+
+    public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+}

@@ -1,0 +1,13 @@
+package G9;
+
+/** Button colours: a container, b disabled container, c content, d disabled content. */
+public class e_2 {
+    public final long a, b, c, d;
+
+    public e_2(long a, long b, long c, long d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

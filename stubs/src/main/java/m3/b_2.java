@@ -1,0 +1,26 @@
+// Stand-in for R8-outlined Compose runtime steps (Updater.set of the compositeKeyHash, group-then-remember) under the shrunk name m3.b_2.
+package m3;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    /** set(compositeKeyHash): remembers the hash and runs the node setter with it. */
+    @SuppressWarnings("unchecked")
+    public static void p(int hash, c0.o_2 composer, int value, N0.h_2 setter) {
+        composer.real.updateRememberedValue(Integer.valueOf(hash));
+        composer.real.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** endReplaceGroup(isNode), startReplaceGroup(key), then the remembered value of the new group. */
+    public static Object g(c0.o_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.H();
+    }
+
+    /** prefix + value + suffix */
+    public static String n(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
