@@ -1,0 +1,21 @@
+// Stand-in for R8's unboxed-enum helpers under the readable name app.hashing.Hashing (as x.i_2): an unboxed enum value is its ordinal + 1.
+package app.hashing;
+
+public final class Hashing {
+    private Hashing() {
+    }
+
+    /** values() of an unboxed enum with count constants: 1 .. count. */
+    public static int[] e(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /** hashCode of an unboxed enum value: its ordinal. */
+    public static int d(int value) {
+        return x.i_2.d(value);
+    }
+}
