@@ -3,6 +3,8 @@ package G9;
 /** One group of colour roles of the app's theme (ARGB values as Compose packs them, see v0.p_2). */
 public class ThemeColors {
     public final long a, b, c, d, e, f, g, h;
+    /** Readable names of roles: content = a, accent = e, contentDisabled = g. */
+    public final long content, accent, contentDisabled;
 
     public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         this.a = a;
@@ -13,5 +15,8 @@ public class ThemeColors {
         this.f = f;
         this.g = g;
         this.h = h;
+        this.content = a;
+        this.accent = e;
+        this.contentDisabled = g;
     }
 }

@@ -3,11 +3,15 @@ package G9;
 /** One group of the theme's component colour sets (read through casts to G9.e_2 / f_2 / g_2). */
 public class ThemeComponents {
     public final Object a, b, c, d;
+    /** Readable names: secondary = b, standard = d. */
+    public final Object secondary, standard;
 
     public ThemeComponents(Object a, Object b, Object c, Object d) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
+        this.secondary = b;
+        this.standard = d;
     }
 }

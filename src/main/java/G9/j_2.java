@@ -26,19 +26,4 @@ public class j_2 {
         this.g = g;
         this.h = h;
     }
-
-    /** The light theme: dark text and icons on white and light grey surfaces, a blue accent. */
-    public static j_2 light() {
-        long text = 0xFF1F1F1FL, secondary = 0xFF5F6368L, accent = 0xFF4D6BFEL, white = 0xFFFFFFFFL,
-                grey = 0xFFF2F3F5L, line = 0xFFE0E0E0L, muted = 0xFF9AA0A6L;
-        ThemeColors content = new ThemeColors(text, text, secondary, secondary, accent, text, muted, secondary);
-        ThemeColors backgrounds = new ThemeColors(white, grey, grey, white, grey, white, white, grey);
-        ThemeColors accents = new ThemeColors(accent, 0xFFDCE3FFL, accent, accent, accent, accent, accent, accent);
-        ThemeColors surfaces = new ThemeColors(white, grey, white, grey, text, white, grey, white);
-        ThemeComponents borders = new ThemeComponents(null, null, new f_2(line, line, line, line, accent),
-                new g_2(secondary, line));
-        ThemeComponents toggles = new ThemeComponents(null, null, null, new g_2(text, muted));
-        ThemeComponents buttons = new ThemeComponents(null, new e_2(line, grey, text, muted), null, null);
-        return new j_2(content, borders, backgrounds, accents, toggles, surfaces, buttons, surfaces);
-    }
 }

@@ -1,0 +1,9 @@
+package app.theme;
+
+/** The composition locals of the app's theme under their readable names: LocalTheme is E9.e_2.a. */
+public class ThemeLocals {
+    public static final c0.T0_2 LocalTheme = E9.e_2.a;
+
+    protected ThemeLocals() {
+    }
+}
