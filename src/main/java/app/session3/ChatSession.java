@@ -1,0 +1,9 @@
+package app.session3;
+
+/** The live chat session under one more name (see app.chat.session.ChatSession). */
+public class ChatSession extends chatsession.ChatSession {
+
+	public ChatSession(String id, String title) {
+		super(id, title);
+	}
+}
