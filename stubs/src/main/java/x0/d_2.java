@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines merged under the shrunk name x0.d_2: group ends, and remember { MutableInteractionSource() }.
+// Stand-in for R8 outlines merged under the shrunk name x0.d_2: group ends, remember { MutableInteractionSource() }, and the DrawScope defaults drawLine/drawRect.
 package x0;
 
 public final class d_2 {
@@ -16,5 +16,15 @@ public final class d_2 {
         E.l_2 source = new E.MutableInteractionSourceImpl();
         composer.e0(source);
         return source;
+    }
+
+    /** drawLine$default(scope, color, start, end, strokeWidth, defaults mask) */
+    public static void e(e_2 scope, long color, long start, long end, float strokeWidth, int mask) {
+        scope.drawLine(color, start, end, strokeWidth);
+    }
+
+    /** drawRect$default(scope, color, topLeft, alpha, style, defaults mask): alpha 1 when left at its default */
+    public static void i(e_2 scope, long color, long topLeft, float alpha, c_2 style, int mask) {
+        scope.drawRect(color, topLeft, (mask & 4) != 0 ? 1f : alpha);
     }
 }

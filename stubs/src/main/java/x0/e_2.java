@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its shrunk name x0.e_2: the calls the app's draw blocks make (the screen tree keeps draw blocks without running them).
+package x0;
+
+public interface e_2 extends k1.c_2 {
+    /** size, packed as (width bits << 32) | height bits */
+    long i();
+
+    /** drawLine(color, start, end, strokeWidth) */
+    void drawLine(long color, long start, long end, float strokeWidth);
+
+    /** drawRect(color, topLeft, alpha) over the rest of the size */
+    void drawRect(long color, long topLeft, float alpha);
+}
