@@ -1,0 +1,110 @@
+package app.chat4;
+
+import app.chat.fragment.FragmentListView;
+import chat.model.MessageFeedbackType;
+import chat.source.MessageSource;
+import chat.state.ChatMessageState;
+
+import java.util.List;
+
+/**
+ * The base of a chat message as the session holds it: its key (id), its lock and deleted marks,
+ * and the fields every message gives. The message id is the message's index, its parent id is
+ * getMaxTokens(), and its status ("WIP", "FINISHED", "INCOMPLETE", "INTERRUPTED") is getText(),
+ * held in getTextState() as a ChatMessageStatus.
+ */
+public abstract class ViewModel {
+
+	public String id;
+	public boolean locked;
+	public boolean deleted;
+	public boolean excluded;
+
+	public final int getId() {
+		return getIndex();
+	}
+
+	public final int id() {
+		return getIndex();
+	}
+
+	public final int getMessageId() {
+		return getIndex();
+	}
+
+	public final Integer getParentId() {
+		return getMaxTokens();
+	}
+
+	public final String getStatus() {
+		return getText();
+	}
+
+	public final Yd.j0_2 getStatusFlow() {
+		return getTextState();
+	}
+
+	public final Yd.j0_2 statusFlow() {
+		return getTextState();
+	}
+
+	public final boolean isLocked() {
+		return locked;
+	}
+
+	public final void setLocked(boolean locked) {
+		this.locked = locked;
+	}
+
+	public final boolean isDeleted() {
+		return deleted;
+	}
+
+	public final boolean isExcluded() {
+		return excluded;
+	}
+
+	public final List getFragments() {
+		return getMessages();
+	}
+
+	public abstract void setState(ChatMessageState state);
+
+	public abstract void setContent(MessageFeedbackType value);
+
+	public abstract void setText(String text);
+
+	public abstract int getTokenUsage();
+
+	public abstract boolean isPartial();
+
+	public abstract boolean isDone();
+
+	public abstract ChatMessageState getState();
+
+	public abstract List getToolCalls();
+
+	public abstract FragmentListView getMessages();
+
+	public abstract double getTemperature();
+
+	public abstract MessageFeedbackType getContent();
+
+	public abstract Yd.j0_2 getContentState();
+
+	public abstract int getIndex();
+
+	public abstract Yd.S_2 getFinishedFlag();
+
+	public abstract Integer getMaxTokens();
+
+	public abstract String getRole();
+
+	public abstract String getText();
+
+	public abstract Yd.j0_2 getTextState();
+
+	public abstract boolean isStreaming();
+
+	public abstract MessageSource getSource();
+}
