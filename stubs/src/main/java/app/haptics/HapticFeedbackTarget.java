@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the readable name the app's implementations use: the same type as u8.b_2.
+package app.haptics;
+
+public interface HapticFeedbackTarget extends u8.b_2 {
+}
