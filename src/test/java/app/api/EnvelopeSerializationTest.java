@@ -1,4 +1,4 @@
-package serial;
+package app.api;
 
 import app.api.ResponseWrapper;
 import app.api.ServerBodyResponse;

@@ -1,4 +1,4 @@
-package serial;
+package chat.model;
 
 import chat.model.ChatContinueRequest;
 import chat.model.ChatStopStreamRequest;

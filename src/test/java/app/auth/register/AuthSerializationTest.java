@@ -1,4 +1,4 @@
-package serial;
+package app.auth.register;
 
 import app.auth.register.GuestChallengeResponseBizData;
 import app.auth.register.LoginByMobileSmsRequest;

@@ -1,4 +1,4 @@
-package serial;
+package chat.completion.event;
 
 import chat.completion.event.OptionalIntPair;
 import chat.completion.event.TitleEventData;
