@@ -2,7 +2,7 @@ package app.loader;
 
 import app.api.BizCodeListener;
 import app.api.ResponseWrapper;
-import app.model.PreferencesBizData;
+import app.chat.model2.AppUserRemoteSettings;
 import app.util.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import monitor.result.ValueResult;
 import region.PrintDefaults;
 
 /**
- * Coroutine block that decodes the response body as PreferencesBizData and returns it wrapped in a
+ * Coroutine block that decodes the response body as AppUserRemoteSettings and returns it wrapped in a
  * ValueResult.
  */
 public final class LoadPreferences extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +39,7 @@ public final class LoadPreferences extends SuspendLambda implements Function2<Ob
     }
 
     /**
-     * Runs to completion in one call. A body that does not match the PreferencesBizData shape
+     * Runs to completion in one call. A body that does not match the AppUserRemoteSettings shape
      * makes decodeFromJsonElement throw instead of returning.
      */
     @Override
@@ -49,6 +49,6 @@ public final class LoadPreferences extends SuspendLambda implements Function2<Ob
         Json json = PrintDefaults.printer.real;
         // Throws NullPointerException if the shared printer is null.
         json.getClass();
-        return new ValueResult(json.decodeFromJsonElement((DeserializationStrategy)PreferencesBizData.Companion.serializer(), body));
+        return new ValueResult(json.decodeFromJsonElement((DeserializationStrategy)AppUserRemoteSettings.Companion.serializer(), body));
     }
 }

@@ -4,7 +4,7 @@ import app.api.BizCodeListener;
 import app.api.ResponseWrapper;
 import app.api.ServerUserProfile;
 import app.auth.register.WeChatMobileVerificationErrorCode;
-import app.model.UserProfileBizData;
+import app.auth.register.RegisterResponseBizData;
 import app.util.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import monitor.result.ValueResult;
 import region.PrintDefaults;
 
 /**
- * Coroutine block that decodes the body as UserProfileBizData and returns only its profile field.
+ * Coroutine block that decodes the body as RegisterResponseBizData and returns only its profile field.
  */
 public final class LoadSnapshot extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BizCodeListener source;
@@ -48,9 +48,9 @@ public final class LoadSnapshot extends SuspendLambda implements Function2<Objec
         ((WeChatMobileVerificationErrorCode)this.source).getClass();
         Json json = PrintDefaults.printer.real;
         json.getClass();
-        // Throws if the body does not match UserProfileBizData. A null profile is wrapped and
+        // Throws if the body does not match RegisterResponseBizData. A null profile is wrapped and
         // passed on as it is.
-        ServerUserProfile profile = ((UserProfileBizData)json.decodeFromJsonElement((DeserializationStrategy)UserProfileBizData.Companion.serializer(), body)).profile;
+        ServerUserProfile profile = ((RegisterResponseBizData)json.decodeFromJsonElement((DeserializationStrategy)RegisterResponseBizData.Companion.serializer(), body)).profile;
         return new ValueResult(profile);
     }
 }
