@@ -2,4 +2,8 @@
 package app.haptics;
 
 public interface HapticFeedbackTarget extends u8.b_2 {
+    /** performHapticFeedback */
+    default void perform(int hapticFeedbackType) {
+        performHapticFeedback(hapticFeedbackType);
+    }
 }
