@@ -57,7 +57,11 @@ public class ChatSession {
 		setFlag(message, flag);
 	}
 
+	/** Puts the message under its index, in place of the one held there. */
 	public final void updateMessage(Object message, boolean flag) {
+		if (message instanceof app.chat4.ViewModel) {
+			messageMap.put(((app.chat4.ViewModel) message).getIndex(), message);
+		}
 		setFlag(message, flag);
 	}
 
