@@ -2,7 +2,7 @@ package database;
 
 import com.tencent.wcdb.core.Database;
 
-/** The app-wide database ("deepseek_chat.db"), bound in Koin as AppDataSource. */
+/** The app-wide database (the file app/setup/ServiceFactory names), bound in Koin as AppDataSource. */
 public class DatabaseWrapper {
     public final Database database;
 
