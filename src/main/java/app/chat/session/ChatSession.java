@@ -8,7 +8,7 @@ import java.util.List;
  * The live chat session: its id and title, its status/state/upload flows and its messages by
  * index. The same class is named chat.ChatSession, chat.session.ChatSession and others; those
  * names extend this one in one chain (chat.session, app.conversation, chats, session, sessions,
- * app.chat.model, chat.completion.event, chatsession, app.session3), and chat.ChatSession (the one
+ * app.chat.model, chat.completion.event, chatsession, app.session3, app.session), and chat.ChatSession (the one
  * the code makes) is last, so it fits every name.
  */
 public class ChatSession {
