@@ -22,4 +22,9 @@ public class a_2 {
                 .build();
         return Collections.singletonList(icon);
     }
+
+    /** kotlin.math.roundToInt */
+    public static int L(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the shrunk name Q9.b_2: LazyRow (h) and LazyColumn (i), with every item composed.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the shrunk name Q9.b_2: LazyRow (h) and LazyColumn (i), with every item composed; O = coil3's Bitmap.Config.isHardware.
 package Q9;
 
 public final class b_2 {
@@ -18,5 +18,10 @@ public final class b_2 {
         c.T(-740714857);
         I.LazyList.emit(modifier, content, "list", c);
         c.p(false);
+    }
+
+    /** coil3's Bitmap.Config.isHardware (merged here by the shrinker) */
+    public static boolean O(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under their shared shrunk name f4.i_2 (B = beginStructure, P = encodeInline, d0 = endStructure ...), with the builtins' nullable (g0) and asJsonDecoder (z).
+// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under their shared shrunk name f4.i_2 (B = beginStructure, P = encodeInline, d0 = endStructure ...), with the builtins' nullable (g0) and asJsonDecoder (z); D = coil3 DecodeUtils.computeDstSize.
 package f4;
 
 import kotlinx.serialization.KSerializer;
@@ -83,5 +83,29 @@ public interface i_2 extends Encoder, CompositeEncoder {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + real.getClass());
         }
         return new ue.i_2((kotlinx.serialization.json.JsonDecoder) real);
+    }
+
+    /**
+     * coil3 DecodeUtils.computeDstSize (merged here by the shrinker): the target size for a source of srcWidth x srcHeight,
+     * width in the high and height in the low 32 bits. An undefined side of the target follows the source's aspect ratio;
+     * the result is kept within maxSize.
+     */
+    static long D(int srcWidth, int srcHeight, P5.f_2 targetSize, int scale, P5.f_2 maxSize) {
+        int dstWidth = targetSize.a;
+        int dstHeight = targetSize.b;
+        if (dstWidth == Integer.MAX_VALUE && dstHeight == Integer.MAX_VALUE) {
+            dstWidth = srcWidth;
+            dstHeight = srcHeight;
+        } else if (dstWidth == Integer.MAX_VALUE) {
+            dstWidth = (int) ((long) srcWidth * dstHeight / srcHeight);
+        } else if (dstHeight == Integer.MAX_VALUE) {
+            dstHeight = (int) ((long) srcHeight * dstWidth / srcWidth);
+        }
+        if (maxSize != null) {
+            double fit = Math.min(1.0d, Math.min((double) maxSize.a / dstWidth, (double) maxSize.b / dstHeight));
+            dstWidth = (int) Math.round(dstWidth * fit);
+            dstHeight = (int) Math.round(dstHeight * fit);
+        }
+        return ((long) dstWidth << 32) | (dstHeight & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.res.PainterResources_androidKt, merged under the shrunk name pa.l_2.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.res.PainterResources_androidKt, merged under the shrunk name pa.l_2; x = kotlin.ranges coerceIn.
 package pa;
 
 public final class l_2 {
@@ -34,5 +34,10 @@ public final class l_2 {
         }
         composer.p(false);
         return (A0.c_2) cached;
+    }
+
+    /** kotlin.ranges.coerceIn(value, minimumValue, maximumValue) */
+    public static float x(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

@@ -1,0 +1,47 @@
+// Stand-in for okio.RealBufferedSource under its shrunk name Ke.B_2: a buffer filled from its source on demand.
+package Ke;
+
+import java.io.IOException;
+
+public class B_2 implements k {
+    public final i_2 a = new i_2();
+    public final Source b;
+    private boolean closed;
+
+    public B_2(Source source) {
+        this.b = source;
+    }
+
+    /** request(byteCount): true once the buffer holds at least byteCount bytes */
+    public final boolean request(long byteCount) throws IOException {
+        while (a.size() < byteCount) {
+            if (b.read(a, 8192L) == -1L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final byte readByte() throws IOException {
+        if (!request(1L)) {
+            throw new java.io.EOFException();
+        }
+        return a.readByte();
+    }
+
+    @Override
+    public long read(i_2 sink, long byteCount) throws IOException {
+        if (!request(1L)) {
+            return -1L;
+        }
+        return a.read(sink, byteCount);
+    }
+
+    @Override
+    public void close() throws IOException {
+        if (!closed) {
+            closed = true;
+            b.close();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for helpers the shrinker merged under e3.a_2: J = io.ktor.client.HttpClient(engineFactory, block), k0 = Koin's getScopeId(object).
+package e3;
+
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.HttpClientEngineFactory;
+
+public final class a_2 {
+    /** HttpClient(engineFactory, block): a real Ktor client */
+    public static wb.c_2 J(HttpClientEngineFactory<?> engineFactory, kotlin.jvm.functions.Function1 block) {
+        return new wb.c_2(HttpClientKt.HttpClient(engineFactory, block));
+    }
+
+    /** getScopeId: the object's class name and its identity hash */
+    public static String k0(Object owner) {
+        return owner.getClass().getName() + "@" + System.identityHashCode(owner);
+    }
+}
