@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.res.PainterResources_androidKt, merged under the shrunk name pa.l_2.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.res.PainterResources_androidKt (and kotlin.ranges.RangesKt's coerceIn), merged under the shrunk name pa.l_2.
 package pa;
 
-public final class l_2 {
+public class l_2 {
     /** TextUnit(value, type) */
     public static long b0(float value, long type) {
         return k1.o_2.a(value, type);
@@ -34,5 +34,10 @@ public final class l_2 {
         }
         composer.p(false);
         return (A0.c_2) cached;
+    }
+
+    /** Long.coerceIn(minimumValue, maximumValue) */
+    public static long z(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

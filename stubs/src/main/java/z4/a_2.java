@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt under the shrunk name z4.a_2: strings from the app's resources.
 package z4;
 
-public final class a_2 {
+public class a_2 {
     /** stringResource(id) */
     public static String f0(int id, c0.Composer composerArg) {
         c0.o_2 composer = c0.o_2.of(composerArg);

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (the merged class z4.a_2) under the name app.core.AppUtils.
+package app.core;
+
+public class AppUtils extends z4.a_2 {
+    /** stringResource(id) */
+    public static String stringResource(int id, c0.Composer composer) {
+        return f0(id, composer);
+    }
+
+    /** stringResource(id) */
+    public static String getString(int id, c0.Composer composer) {
+        return f0(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, c0.Composer composer) {
+        return g0(id, formatArgs, composer);
+    }
+}
