@@ -1,0 +1,48 @@
+package api
+
+import errors.NetworkException
+import errors.ServiceException
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import model.CodeSentResponse
+import model.ErrorResponse
+import net.ApiError
+import net.ApiFailure
+import net.ApiResult
+import net.ApiSuccess
+import verify.VerificationRequest
+
+/**
+ * The verification-code requests of the sign-in screens. Each answers ApiSuccess with the seconds
+ * until the next code, ApiError with the server's code and message, or ApiFailure when no answer came.
+ */
+class LoginRepository(private val client: network.ApiClient) {
+
+    suspend fun createSmsVerificationCode(mobile: String, deviceId: String, request: VerificationRequest, captchaToken: String?): ApiResult =
+        requestCode("/api/v0/users/create_sms_verification_code", buildJsonObject {
+            put("mobile", mobile)
+            put("area_code", request.areaCode)
+            put("device_id", deviceId)
+            put("captcha_token", captchaToken)
+        })
+
+    suspend fun createEmailVerificationCode(email: String, deviceId: String, request: VerificationRequest, captchaToken: String?, scenario: String): ApiResult =
+        requestCode("/api/v0/users/create_email_verification_code", buildJsonObject {
+            put("email", email)
+            put("device_id", deviceId)
+            put("captcha_token", captchaToken)
+            put("scenario", scenario)
+        })
+
+    private suspend fun requestCode(path: String, body: JsonObject): ApiResult = try {
+        ApiSuccess(CodeSentResponse(client.call(path, body).jsonObject["resend_seconds"]!!.jsonPrimitive.int))
+    } catch (e: ServiceException) {
+        ApiError(ErrorResponse(e.code, e.message))
+    } catch (e: NetworkException) {
+        ApiFailure(e)
+    }
+}
