@@ -43,7 +43,7 @@ public abstract class MarkupFormatter implements hf.a_2 {
                 new Pair(Me.a_2.G, new ListItemRenderer(false)),
                 new Pair(Re.b_2.e, MathRenderer.INLINE_MATH),
                 new Pair(Re.b_2.f, MarkdownBlockRenderer.CODE_SPAN),
-                new Pair(MathTokenTypes.BOXED_INLINE_MATH, MathRenderer.BOXED_INLINE_MATH),
+                new Pair(MathTokenTypes.BOXED_INLINE_MATH, MathRenderer.BOXED_MATH),
                 new Pair(Re.b_2.k, new ListItemRenderer(false)),
                 new Pair(Me.a_2.W, new ListItemRenderer(false)),
                 new Pair(Me.a_2.y, new MarkdownBlockRenderer(7)),

@@ -23,6 +23,16 @@ public final class h_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** IntSize.width */
+    public int getWidth() {
+        return b(a);
+    }
+
+    /** IntSize.height */
+    public int getHeight() {
+        return a(a);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof h_2 && ((h_2) other).a == a;
