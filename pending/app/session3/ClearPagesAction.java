@@ -20,7 +20,7 @@ public final class ClearPagesAction extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ClearPagesAction(this.this$0, continuation);
     }
 

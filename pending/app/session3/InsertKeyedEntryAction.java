@@ -31,7 +31,7 @@ public final class InsertKeyedEntryAction extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new InsertKeyedEntryAction(this.this$0, this.$response, continuation, this.$tag);
     }
 

@@ -27,7 +27,7 @@ public final class InsertRowsAction extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new InsertRowsAction(this.this$0, this.$chatSessionList, continuation);
     }
 

@@ -22,7 +22,7 @@ public final class RemoveEntryAction extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new RemoveEntryAction(this.this$0, this.$conversation, continuation);
     }
 

@@ -7,6 +7,8 @@ import zc.k;
 
 public abstract class PrintDefaults {
     public static final p_2 printer;
+    /** The same Json, under the name the session3 decode actions read. */
+    public static final p_2 protoBuf;
 
     static {
         h_2 DEFAULT = ue.b_2.d.a;
@@ -29,5 +31,6 @@ public abstract class PrintDefaults {
             device.getClass();
         }
         printer = printerInstance;
+        protoBuf = printerInstance;
     }
 }

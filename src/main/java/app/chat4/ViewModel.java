@@ -15,7 +15,8 @@ import java.util.List;
  */
 public abstract class ViewModel {
 
-	public String id;
+	/** The local key of the message (the hash and equality of a message use it): one per message made. */
+	public String id = java.util.UUID.randomUUID().toString();
 	public boolean locked;
 	public boolean deleted;
 	public boolean excluded;

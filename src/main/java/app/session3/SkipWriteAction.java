@@ -11,32 +11,32 @@ import kotlinx.coroutines.CoroutineScope;
 import monitor.result.ValueResult;
 
 /**
- * Coroutine body that ignores the captured response and always yields a ValueResult holding Unit.
- * The caller sees success with no decoded payload.
+ * Coroutine body that ignores the response and always returns a ValueResult holding Unit. The
+ * caller gets no data from the body.
  */
-public final class SkipLoadAction extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
+public final class SkipWriteAction extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
     public final BizCodeListener this$0;
     public final ResponseWrapper $response;
 
-    public SkipLoadAction(BizCodeListener bizCodeListener, ResponseWrapper responseWrapper, Continuation continuation) {
+    public SkipWriteAction(BizCodeListener bizCodeListener, ResponseWrapper responseWrapper, Continuation continuation) {
         super(2, continuation);
         this.this$0 = bizCodeListener;
         this.$response = responseWrapper;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new SkipLoadAction(this.this$0, this.$response, continuation);
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return new SkipWriteAction(this.this$0, this.$response, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
-        return ((SkipLoadAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SkipWriteAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // A failure passed in on resume is rethrown before the Unit result is built.
+        // A failure handed in on resume is rethrown here.
         ResultKt.throwOnFailure(obj);
         return new ValueResult(Unit.INSTANCE);
     }

@@ -27,7 +27,7 @@ public final class DecodeSnapshotAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new DecodeSnapshotAction(this.this$0, this.$response, continuation);
     }
 

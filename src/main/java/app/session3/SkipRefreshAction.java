@@ -11,31 +11,32 @@ import kotlinx.coroutines.CoroutineScope;
 import monitor.result.ValueResult;
 
 /**
- * Coroutine body that always returns a ValueResult of Unit and never reads the captured response.
+ * Coroutine body that discards the captured response and always answers with a ValueResult of
+ * Unit. No part of the body is examined.
  */
-public final class SkipDeleteAction extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
+public final class SkipRefreshAction extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
     public final BizCodeListener this$0;
     public final ResponseWrapper $response;
 
-    public SkipDeleteAction(BizCodeListener bizCodeListener, ResponseWrapper responseWrapper, Continuation continuation) {
+    public SkipRefreshAction(BizCodeListener bizCodeListener, ResponseWrapper responseWrapper, Continuation continuation) {
         super(2, continuation);
         this.this$0 = bizCodeListener;
         this.$response = responseWrapper;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new SkipDeleteAction(this.this$0, this.$response, continuation);
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return new SkipRefreshAction(this.this$0, this.$response, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
-        return ((SkipDeleteAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SkipRefreshAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // A failure result passed on resume is rethrown first.
+        // A failure value passed on resume is rethrown here instead of returned.
         ResultKt.throwOnFailure(obj);
         return new ValueResult(Unit.INSTANCE);
     }

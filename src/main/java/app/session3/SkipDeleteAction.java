@@ -11,32 +11,31 @@ import kotlinx.coroutines.CoroutineScope;
 import monitor.result.ValueResult;
 
 /**
- * Coroutine body that always returns a ValueResult of Unit. The captured response is kept but
- * never read.
+ * Coroutine body that always returns a ValueResult of Unit and never reads the captured response.
  */
-public final class SkipPurgeAction extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
+public final class SkipDeleteAction extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
     public final BizCodeListener this$0;
     public final ResponseWrapper $response;
 
-    public SkipPurgeAction(BizCodeListener bizCodeListener, ResponseWrapper responseWrapper, Continuation continuation) {
+    public SkipDeleteAction(BizCodeListener bizCodeListener, ResponseWrapper responseWrapper, Continuation continuation) {
         super(2, continuation);
         this.this$0 = bizCodeListener;
         this.$response = responseWrapper;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new SkipPurgeAction(this.this$0, this.$response, continuation);
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return new SkipDeleteAction(this.this$0, this.$response, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
-        return ((SkipPurgeAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SkipDeleteAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Rethrows if resumed with a failure, before the Unit result is made.
+        // A failure result passed on resume is rethrown first.
         ResultKt.throwOnFailure(obj);
         return new ValueResult(Unit.INSTANCE);
     }

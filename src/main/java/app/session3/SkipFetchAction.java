@@ -11,32 +11,32 @@ import kotlinx.coroutines.CoroutineScope;
 import monitor.result.ValueResult;
 
 /**
- * Coroutine body that ignores the response and always returns a ValueResult holding Unit. The
- * caller gets no data from the body.
+ * Coroutine body that disregards the response and always yields a ValueResult of Unit. Nothing
+ * from the body is passed on.
  */
-public final class SkipWriteAction extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
+public final class SkipFetchAction extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
     public final BizCodeListener this$0;
     public final ResponseWrapper $response;
 
-    public SkipWriteAction(BizCodeListener bizCodeListener, ResponseWrapper responseWrapper, Continuation continuation) {
+    public SkipFetchAction(BizCodeListener bizCodeListener, ResponseWrapper responseWrapper, Continuation continuation) {
         super(2, continuation);
         this.this$0 = bizCodeListener;
         this.$response = responseWrapper;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new SkipWriteAction(this.this$0, this.$response, continuation);
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return new SkipFetchAction(this.this$0, this.$response, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
-        return ((SkipWriteAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SkipFetchAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // A failure handed in on resume is rethrown here.
+        // Rethrows a failure received on resume before returning.
         ResultKt.throwOnFailure(obj);
         return new ValueResult(Unit.INSTANCE);
     }
