@@ -32,7 +32,7 @@ class LoginPresenter(private val scope: AppScope) : KoinComponent {
   val uiState: StateFlow<Provider> = stateFlow.asStateFlow()
   private val stateLazy: Lazy<ApiService> = inject()
 
-  private fun restartCountdown(count: Int) {
+  fun restartCountdown(count: Int) {
     if (loginJob?.isActive != true) loginJob?.cancel()
     loginJob = scope.launch {
       countdownCoroutine(count)

@@ -11,14 +11,14 @@ import pc.i_2;
 import yc.n_2;
 
 /**
- * A two-argument block that restarts the presenter's countdown for kind. It never suspends, so p
- * returns Unit as soon as v has run.
+ * Same work as ClearCacheWorker: it restarts the presenter's countdown for kind without
+ * suspending, then returns Unit.
  */
-public final class ClearCacheWorker extends i_2 implements n_2 {
+public final class ClearCacheTask extends i_2 implements n_2 {
     public final LoginPresenter repository;
     public final int kind;
 
-    public ClearCacheWorker(LoginPresenter loginPresenter, int duration, c_2 continuation) {
+    public ClearCacheTask(LoginPresenter loginPresenter, int duration, c_2 continuation) {
         super(2, continuation);
         this.repository = loginPresenter;
         this.kind = duration;
@@ -26,21 +26,22 @@ public final class ClearCacheWorker extends i_2 implements n_2 {
 
     @Override
     public final Object p(Object coroutineScope, Object continuation) {
-        ClearCacheWorker worker = (ClearCacheWorker) r((B_2) coroutineScope, (c_2) continuation);
+        // Runs a fresh copy made by r, so no instance is run twice.
+        ClearCacheTask task = (ClearCacheTask) r((B_2) coroutineScope, (c_2) continuation);
         z_2 unit = z_2.a;
-        worker.v(unit);
+        task.v(unit);
         return unit;
     }
 
     @Override
     public final c_2 r(Object coroutineScope, c_2 continuation) {
-        return new ClearCacheWorker(this.repository, this.kind, continuation);
+        return new ClearCacheTask(this.repository, this.kind, continuation);
     }
 
     @Override
     public final Object v(Object result) {
         O9.a_2.l0(result);
-        LoginPresenter.restartCountdown(this.repository, this.kind);
+        this.repository.restartCountdown(this.kind);
         return z_2.a;
     }
 }
