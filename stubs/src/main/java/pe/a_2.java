@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Each shrunk member defaults to the real one and back; a serializer implements one of each pair. */
-public interface a_2 extends KSerializer<Object> {
+public interface a_2 extends KSerializer<Object>, serializer.ValueSerializer {
     default re.g_2 a() {
         return re.g_2.of(getDescriptor());
     }

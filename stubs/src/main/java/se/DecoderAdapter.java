@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class DecoderAdapter implements orm.reader.b_2, orm.reader.Decoder, orm.reader.CompositeDecoder {
+public final class DecoderAdapter implements orm.reader.b_2, orm.reader.Decoder, orm.reader.CompositeDecoder, decoding.ValueDecoder {
     private final Decoder decoder;
     private final CompositeDecoder composite;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under its shrunk name te.d_2 (the int is the shrunk class's kind, 0 for lists).
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under its shrunk name te.d_2 (the int is the shrunk class's kind, 0 for lists); builtin.DescriptorBuilder extends it.
 package te;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class d_2 implements pe.KSerializer {
+public class d_2 implements pe.KSerializer {
     private final KSerializer list;
 
     public d_2(KSerializer element, int kind) {

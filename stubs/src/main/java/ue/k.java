@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonElement (sealed in the library) under its shrunk name ue.k: holds the library's element.
+// Stand-in for kotlinx.serialization.json.JsonElement (sealed in the library) under its shrunk name ue.k: holds the library's element. It extends json.JsonValue (the made-up name).
 package ue;
 
 import kotlinx.serialization.json.JsonElement;
@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public class k {
+public class k extends json.JsonValue {
     public final JsonElement real;
 
     k(JsonElement real) {
