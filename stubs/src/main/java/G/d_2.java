@@ -17,4 +17,18 @@ public final class d_2 {
         androidx.compose.ui.node.Emit.node(composer, modifier, null, null);
         composer.p(false);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box node; nothing is measured, so the content's scope has no constraints (null) */
+    public static void a(o0.q_2 modifier, Object contentAlignment, Object content, c0.Composer composerArg, int changed, int mask) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
+        composer.T(1781813501);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, new yc.n_2() {
+            @Override
+            public Object p(Object c, Object flags) {
+                androidx.compose.ui.node.Emit.invoke(content, null, (c0.o_2) c);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        composer.p(false);
+    }
 }

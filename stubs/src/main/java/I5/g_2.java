@@ -5,4 +5,9 @@ public class g_2 {
     public static jc.f_2 V(int mode, kotlin.jvm.functions.Function0 initializer) {
         return new jc.f_2(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer));
     }
+
+    /** Modifier.clip(shape) (kept, not drawn) */
+    public static o0.q_2 G(o0.q_2 modifier, v0.H_2 shape) {
+        return modifier.y(new androidx.compose.foundation.ElementModifier("clip", shape));
+    }
 }

@@ -19,4 +19,9 @@ public final class b_2 {
         I.LazyList.emit(modifier, content, "list", c);
         c.p(false);
     }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) (kept, not drawn) */
+    public static o0.q_2 T(o0.q_2 modifier, float elevation, v0.H_2 shape, long ambientColor, long spotColor, int mask) {
+        return modifier.y(new androidx.compose.foundation.ElementModifier("shadow", elevation, shape));
+    }
 }

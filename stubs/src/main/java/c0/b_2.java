@@ -96,9 +96,9 @@ public class b_2 {
         EffectsKt.DisposableEffect(key1, key2, effect, composer.real, 0);
     }
 
-    /** rememberCoroutineScope() */
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope() remembers (the caller remembers it), as a Vd.B_2 */
     public static kotlinx.coroutines.CoroutineScope o(o_2 composer) {
-        return EffectsKt.rememberCoroutineScope(() -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+        return Vd.B_2.of(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
     /** CompositionLocalProvider(value, content) */

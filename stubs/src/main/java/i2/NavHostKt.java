@@ -5,7 +5,7 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    /** NavHost(navController, graph, modifier): a "navHost" node showing the top entry's content */
+    /** NavHost(navController, graph, modifier): a "navHost" node (described by the top entry's route) showing the top entry's content */
     public static void NavHost(C_2 controller, M_2 graph, o0.q_2 modifier, c0.Composer composerArg) {
         c0.o_2 composer = c0.o_2.of(composerArg);
         composer.T(-1929304411);
@@ -36,7 +36,7 @@ public final class NavHostKt {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-        }, N0.j_2.kind, "navHost");
+        }, N0.j_2.kind, "navHost", N0.j_2.description, top == null ? null : String.valueOf(top.a));
         composer.p(false);
     }
 }

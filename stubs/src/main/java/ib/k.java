@@ -5,4 +5,9 @@ public class k {
     public static nc.h_2 K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return nc.h_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other));
     }
+
+    /** the markdown renderer's markdownColor(text = Unspecified, ...) */
+    public static B8.j_2 D(long text, c0.o_2 composer, int mask) {
+        return new B8.j_2();
+    }
 }

@@ -41,11 +41,32 @@ public class b_2 implements yc.n_2, yc.o_2, yc.p_2, k0.ComposableLambda, composa
     /** The block the real lambda calls: it hands the wrapped composer to the app's function. */
     public static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The block's arity, which Kotlin checks before calling it as a function of that many arguments: its own when
+         * it says, else the one function type of 2, 3 or 4 arguments it implements (2 when it implements several).
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            boolean two = block instanceof kotlin.jvm.functions.Function2;
+            boolean three = block instanceof kotlin.jvm.functions.Function3;
+            boolean four = block instanceof kotlin.jvm.functions.Function4;
+            if (three && !two && !four) {
+                return 3;
+            }
+            if (four && !two && !three) {
+                return 4;
+            }
+            return 2;
         }
 
         @SuppressWarnings("unchecked")

@@ -99,4 +99,9 @@ public interface c_2 {
     default long M(float px) {
         return toSp(px);
     }
+
+    /** fontScale (its shrunk getter) */
+    default float X() {
+        return getFontScale();
+    }
 }

@@ -39,4 +39,17 @@ public class b_2 {
                 || type == Character.END_PUNCTUATION || type == Character.CONNECTOR_PUNCTUATION
                 || type == Character.DASH_PUNCTUATION;
     }
+
+    /**
+     * The multiplatform markdown renderer's Markdown(content, colors, typography, modifier, ...): a "markdown" node
+     * showing the content (a string, or what the content function gives).
+     */
+    public static void k(Object content, B8.j_2 colors, B8.m_2 typography, o0.q_2 modifier, Object padding, Object dimens,
+                         Object components, Object imageTransformer, Object annotator, Object extendedSpans, Object animations,
+                         o_2 composer, int changed, int changed1, int mask) {
+        composer.T(-1520584154);
+        Object text = content instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) content).invoke() : content;
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.text, String.valueOf(text));
+        composer.p(false);
+    }
 }

@@ -35,4 +35,27 @@ public final class l_2 {
         composer.p(false);
         return (A0.c_2) cached;
     }
+
+    /**
+     * The app's alert dialog (onDismissRequest, title, text, icon, containerColor, shape, tonalElevation, properties,
+     * buttons): a "dialog" node that shows title and text; the buttons block is kept on the node.
+     */
+    public static void a(yc.a_2 onDismissRequest, Object title, Object text, Object icon, long containerColor, Object shape,
+                         float tonalElevation, Object properties, yc.k buttons, c0.Composer composerArg, int changed, int mask) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
+        composer.T(1893126331);
+        androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, new yc.n_2() {
+            @Override
+            public Object p(Object c, Object flags) {
+                if (title != null) {
+                    androidx.compose.ui.node.Emit.invoke(title, (c0.o_2) c);
+                }
+                if (text != null) {
+                    androidx.compose.ui.node.Emit.invoke(text, (c0.o_2) c);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, N0.j_2.kind, "dialog", N0.j_2.onClick, onDismissRequest);
+        composer.p(false);
+    }
 }

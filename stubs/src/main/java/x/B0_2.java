@@ -9,6 +9,6 @@ public final class B0_2 {
 
     /** animateFloat: the target value (initial when the transition is at its initial state) */
     public static u0_2 d(x0_2 transition, Float initial, Float target, h0_2 spec, c0.Composer composer, int changed) {
-        return new u0_2(Boolean.TRUE.equals(transition.a) ? target : initial);
+        return new u0_2(Boolean.TRUE.equals(transition.a.g1()) ? target : initial);
     }
 }

@@ -2,6 +2,9 @@
 package x;
 
 public final class u0_2 extends c0.W_2 {
+    /** the value state (this one) */
+    public final c0.W_2 j = this;
+
     public u0_2(Object value) {
         super(value);
     }

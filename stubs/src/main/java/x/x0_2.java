@@ -2,16 +2,20 @@
 package x;
 
 public final class x0_2 {
-    public final Object a;
+    /** the transition state (g1 = currentState) */
+    public final K2.d_2 a;
     public final String b;
+    /** targetState */
+    public final c0.e0_2 d;
 
     public x0_2(Object state, String label) {
-        this.a = state;
+        this.a = new K2.d_2(state);
         this.b = label;
+        this.d = new c0.W_2(state);
     }
 
     /** segment: from and to are both the current state */
     public s0_2 f() {
-        return new s0_2(a, a);
+        return new s0_2(a.g1(), a.g1());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the shrunk name z4.a_2: strings from the app's resources.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the shrunk name z4.a_2: strings from the app's resources; a_4 (merged here) is the app's debug-log switch.
 package z4;
 
 public final class a_2 {
@@ -15,4 +15,7 @@ public final class a_2 {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id, formatArgs);
     }
+
+    /** whether the app's debug logs (info and debug) are written; off unless set */
+    public static boolean a_4;
 }

@@ -11,4 +11,9 @@ public final class T_2 {
         block.invoke(module);
         return module;
     }
+
+    /** TextRange(start, end), packed */
+    public static long i(int start, int end) {
+        return Y0.N_2.a(start, end);
+    }
 }

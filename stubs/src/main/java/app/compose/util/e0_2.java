@@ -15,4 +15,21 @@ public final class e0_2 {
     public static int z(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** TextStyleKt.resolveDefaults(style, layoutDirection): the style as given (nothing is laid out here) */
+    public static Y0.O_2 l0(Y0.O_2 style, k1.m_2 layoutDirection) {
+        return style;
+    }
+
+    /** collectIsPressedAsState(interactionSource): false, as no press interactions are emitted on this renderer */
+    public static c0.W_2 D(E.l_2 interactionSource, c0.o_2 composer, int changed) {
+        composer.T(-1692965168);
+        Object state = composer.H();
+        if (state == c0.k.a) {
+            state = c0.b_2.u(Boolean.FALSE);
+            composer.e0(state);
+        }
+        composer.p(false);
+        return (c0.W_2) state;
+    }
 }

@@ -1,0 +1,24 @@
+package A9;
+
+/** Merged actions of (a, kind): 1 goes back on the navigation host a (popBackStack). */
+public final class d_2 implements yc.a_2 {
+    public final Object a;
+    public final int kind;
+
+    public d_2(Object a, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 1:
+                ((i2.C_2) a).b();
+                break;
+            default:
+                throw new IllegalStateException("A9.d_2 kind " + kind);
+        }
+        return jc.z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package B9;
+
+/** Merged actions of (a, b, c, kind): 0 is SignInScreen's back (with its lifecycle watch): the host a goes back. */
+public final class l_2 implements yc.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public l_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                ((i2.C_2) a).b();
+                break;
+            default:
+                throw new IllegalStateException("B9.l_2 kind " + kind);
+        }
+        return jc.z_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package C9;
+
+/**
+ * The root host's content (WelcomeScreen): the navigation host over the NavHostController b, starting at the route
+ * c that WelcomeScreen chose. The sign-in graph shows SignInScreen; the welcome route, the chat route and the
+ * E8.c_2 route are destinations whose screens are composed by their own owners (none here yet).
+ */
+public final class n_2 implements yc.n_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public n_2(Object modifier, Object navHost, Object startRoute, Object onAction) {
+        this.a = modifier;
+        this.b = navHost;
+        this.c = startRoute;
+        this.d = onAction;
+    }
+
+    @Override
+    public Object p(Object composerArg, Object changedArg) {
+        c0.o_2 composer = (c0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+            return jc.z_2.a;
+        }
+        i2.C_2 navHost = (i2.C_2) b;
+        composer.T(-1554375043);
+        Object graph = composer.H();
+        if (graph == c0.k.a) {
+            graph = new i2.M_2(null, c)
+                    .add(pages.AuthNestedGraph.class, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                        @Override
+                        public Object invoke(Object entry, Object composer, Object changed) {
+                            app.ui.compose.UiComposables.SignInScreen(navHost, null, false, null, null, (c0.o_2) composer, 0);
+                            return jc.z_2.a;
+                        }
+                    })
+                    .add(pages.WelcomeRoute.class, null)
+                    .add(pages.ChatRoute.class, null)
+                    .add(E8.c_2.class, null);
+            composer.e0(graph);
+        }
+        composer.p(false);
+        i2.NavHostKt.NavHost(navHost, (i2.M_2) graph, (o0.q_2) a, composer);
+        return jc.z_2.a;
+    }
+}

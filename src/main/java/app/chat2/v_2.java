@@ -1,0 +1,5 @@
+package app.chat2;
+
+/** The settings object SettingsRow and the message list are given (handed on to the markdown renderer). */
+public class v_2 {
+}

@@ -1,0 +1,15 @@
+package j9;
+
+/** NewChatButton's label content (a). Not in the first commit; it composes nothing here. */
+public final class n_2 {
+    public static final k0.b_2 a = new k0.b_2(-1052310539, new yc.n_2() {
+        @Override
+        public Object p(Object composerArg, Object changedArg) {
+            c0.o_2 composer = (c0.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+            }
+            return jc.z_2.a;
+        }
+    }, false);
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.EditingBufferKt under its shrunk name P.i_2: b is updateRangeAfterDelete.
+package P;
+
+import Y0.N_2;
+
+public final class i_2 {
+    /** updateRangeAfterDelete(target, TextRange(deleteStart, deleteEnd)): where target lands once [deleteStart, deleteEnd) is gone */
+    public static long b(int deleteStart, int deleteEnd, int unused, long target) {
+        int min = Math.min(deleteStart, deleteEnd);
+        int max = Math.max(deleteStart, deleteEnd);
+        int length = max - min;
+        int targetMin = N_2.f(target);
+        int targetMax = N_2.e(target);
+        if (min < targetMax && targetMin < max) {
+            if (min <= targetMin && targetMax <= max) {
+                targetMin = min;
+                targetMax = min;
+            } else if (targetMin <= min && max <= targetMax) {
+                targetMax -= length;
+            } else if (targetMin >= min && targetMin < max) {
+                targetMin = min;
+                targetMax -= length;
+            } else {
+                targetMax = min;
+            }
+        } else if (targetMax > min) {
+            targetMin -= length;
+            targetMax -= length;
+        }
+        return N_2.a(targetMin, targetMax);
+    }
+}
