@@ -223,8 +223,8 @@ public final class ActionLambda implements yc.a_2 {
                 CountryKey data = (CountryKey) currentState.getValue();
                 // With no current value, nothing is logged and no save job starts.
                 if (data != null) {
-                    String content = data.code;
-                    AnalyticsEvents.log(data.name, content);
+                    String content = data.region;
+                    AnalyticsEvents.logMermaidSaveClick(data.version, content);
                     Vd.C_2.v(3, coroutineScope, null, new MermaidSaveJob(mermaid, webView, data, null));
                 }
                 return z_2.a;
