@@ -40,4 +40,9 @@ public class l_2 {
     public static long z(long value, long minimumValue, long maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** Float.coerceIn(minimumValue, maximumValue) */
+    public static float x(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }
