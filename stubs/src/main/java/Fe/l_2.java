@@ -1,7 +1,14 @@
-// Stand-in under the shrunk name Fe.l_2 for a merged helper class: H() = the application coroutine scope (App.scope), A = Compose's collectAsState, a = BackHandler.
+// Stand-in under the shrunk name Fe.l_2 for a merged helper class: H() = the application coroutine scope (App.scope), A = Compose's collectAsState, a = BackHandler. e = the app's item grid.
 package Fe;
 
 public final class l_2 {
+    /** The app's item grid (merged here by the shrinker): a "grid" node of the items, span columns wide, with content composed inside. */
+    public static void e(java.util.List items, int span, yc.n_2 content, o0.q_2 modifier, I.A_2 state, c0.o_2 composer, int changed) {
+        composer.T(-1_311_470_083);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, content, N0.j_2.kind, "grid");
+        composer.p(false);
+    }
+
     private l_2() {
     }
 

@@ -1,7 +1,23 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.DefaultImpls under the shrunk name ib.k (K = plus).
+// Stand-in for kotlin.coroutines.CoroutineContext.DefaultImpls under the shrunk name ib.k (K = plus). a = the sign-in agreement dialog.
 package ib;
 
 public class k {
+    /** The sign-in agreement dialog (merged here by the shrinker): a "dialog" node with the text and its confirm and dismiss buttons. */
+    public static void a(String text, yc.a_2 onConfirm, yc.a_2 onDismiss, c0.o_2 composer, int changed) {
+        composer.T(-1_029_466_720);
+        androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, new yc.n_2() {
+            @Override
+            public Object p(Object c, Object flags) {
+                androidx.compose.ui.node.Emit.node((c0.o_2) c, o0.n_2.a.y(new androidx.compose.foundation.ClickableElement(true, null, onConfirm)), null, null,
+                        N0.j_2.description, "confirm");
+                androidx.compose.ui.node.Emit.node((c0.o_2) c, o0.n_2.a.y(new androidx.compose.foundation.ClickableElement(true, null, onDismiss)), null, null,
+                        N0.j_2.description, "dismiss");
+                return jc.z_2.a;
+            }
+        }, N0.j_2.kind, "dialog", N0.j_2.text, text);
+        composer.p(false);
+    }
+
     public static nc.h_2 K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return nc.h_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other));
     }

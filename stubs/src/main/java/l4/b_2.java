@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name l4.b_2 for a merged facade: i0 = rememberSaveable (runtime-saveable); a0/b0/c0 = foundation's text code-point tests.
+// Stand-in under the shrunk name l4.b_2 for a merged facade: i0 = rememberSaveable (runtime-saveable); a0/b0/c0 = foundation's text code-point tests. d = CircularProgressIndicator, J = the sign-in agreement text.
 package l4;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -10,6 +10,25 @@ import c0.o_2;
 import kotlin.jvm.functions.Function0;
 
 public class b_2 {
+    /** CircularProgressIndicator(modifier, color) (merged here by the shrinker): a "progress" node. */
+    public static void d(o0.q_2 modifier, long color, c0.o_2 composer, int changed, int defaults) {
+        composer.T(-1_212_020_651);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "progress");
+        composer.p(false);
+    }
+
+    /**
+     * The sign-in agreement text (merged here by the shrinker): the terms (termsLink) and privacy (privacyLink) links, with
+     * the dialog's two extra parts first when emphasized.
+     */
+    public static String J(boolean emphasized, Object first, Object second, String termsLink, String privacyLink, c0.o_2 composer, int changed) {
+        StringBuilder text = new StringBuilder();
+        if (emphasized) {
+            text.append(first).append(' ').append(second).append(' ');
+        }
+        return text.append(termsLink).append(' ').append(privacyLink).toString();
+    }
+
     protected b_2() {
     }
 

@@ -1,7 +1,16 @@
-// Stand-in under the shrunk name app.compose.util.T_2 for a merged helper class; here D = Koin's module { } builder.
+// Stand-in under the shrunk name app.compose.util.T_2 for a merged helper class; here D = Koin's module { } builder. b = material3 TextButton.
 package app.compose.util;
 
 public final class T_2 {
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (merged here by the shrinker): a clickable node around the content. */
+    public static void b(yc.a_2 onClick, o0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, k0.b_2 content,
+                         c0.o_2 composer, int changed, int defaults) {
+        composer.T(-1_500_206_345);
+        androidx.compose.ui.node.Emit.node(composer, (modifier == null ? o0.n_2.a : modifier).y(new androidx.compose.foundation.ClickableElement(true, null, onClick)),
+                null, content);
+        composer.p(false);
+    }
+
     private T_2() {
     }
 

@@ -1,0 +1,7 @@
+package k8;
+
+/** Whether a side panel is open. */
+public enum k {
+    Closed,
+    Open
+}
