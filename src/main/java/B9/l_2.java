@@ -1,26 +1,35 @@
 package B9;
 
-/** Merged no-argument lambdas over three values (kind 3: runs the action, then hands the state's value to the sink). */
+/**
+ * Merged actions of (a, b, c, kind): 0 is SignInScreen's back (with its lifecycle watch): the host a goes back; 3 runs the
+ * action a, then hands the state c's value to the sink b.
+ */
 public final class l_2 implements yc.a_2 {
     public final Object a;
     public final Object b;
     public final Object c;
-    public final int d;
+    public final int kind;
 
-    public l_2(Object first, Object second, Object third, int kind) {
-        this.a = first;
-        this.b = second;
-        this.c = third;
-        this.d = kind;
+    public l_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
     }
 
     @Override
     public Object a() {
-        if (d != 3) {
-            throw new IllegalStateException("B9.l_2 kind " + d);
+        switch (kind) {
+            case 0:
+                ((i2.C_2) a).b();
+                break;
+            case 3:
+                ((yc.a_2) a).a();
+                ((O8.H_2) b).a(((c0.S0_2) c).getValue());
+                break;
+            default:
+                throw new IllegalStateException("B9.l_2 kind " + kind);
         }
-        ((yc.a_2) a).a();
-        ((O8.H_2) b).a(((c0.S0_2) c).getValue());
         return jc.z_2.a;
     }
 }
