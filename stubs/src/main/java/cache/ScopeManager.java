@@ -1,7 +1,7 @@
 // Stand-in for org.koin.core.registry.ScopeRegistry under the readable name cache.ScopeManager: rootScope is the root scope (sf.b_2.d).
 package cache;
 
-public class ScopeManager extends b_2 {
+public class ScopeManager extends di.scope.ScopeTable {
     public static final rf.b_2 rootQualifier = sf.b_2.e;
     public final tf.ScopeResolver rootScope;
 

@@ -1,0 +1,7 @@
+package passwordreset;
+
+/**
+ * A later page of the reset screen, with a back button; the screen slides forward into it.
+ */
+public abstract class ResetActionState implements ResetUiState {
+}
