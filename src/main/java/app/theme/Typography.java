@@ -12,7 +12,7 @@ public final class Typography {
     public Typography() {
         long discardedFontSize = l_2.Z(17);
         long discardedSecondarySize = l_2.Z(24);
-        float styleValue;
+        int styleValue;
         // styleValue is first assigned inside this expression and then reused for the stored
         // style's option, so deleting this line leaves it unassigned and the class no longer
         // compiles.
