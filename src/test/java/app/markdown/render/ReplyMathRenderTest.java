@@ -43,4 +43,17 @@ public class ReplyMathRenderTest {
                 if ((image.getRGB(x, y) >>> 24) > 128) inked++;
         assertTrue(inked > 50);
     }
+
+    @Test
+    public void blockFormulaLosesItsDelimitersAndLaysOutTallerThanInline() {
+        String reply = "Area:\n\n\\[\n\\int_0^1 x^2 \\, dx\n\\]\n";
+        List<Ne.a_2> math = new ArrayList<>();
+        collect(new Ue.e_2(new DsfmFlavourDescriptor()).a(reply), Re.b_2.f, math);
+        StringBuilder latex = new StringBuilder();
+        MarkdownBlockRenderer.CODE_SPAN.render(new CacheService(latex, reply, new HashMap(), 19), reply, math.get(0), 0, new RenderOptions(2, true), null);
+        assertEquals("\\int_0^1 x^2 \\, dx", latex.toString().trim());
+        TeXIcon block = (TeXIcon) new FormulaRenderer().render(latex.toString(), 30f, 0xff000000).parts.values().iterator().next();
+        TeXIcon inline = (TeXIcon) new FormulaRenderer().render("x^2", 30f, 0xff000000).parts.values().iterator().next();
+        assertTrue(block.getIconHeight() > inline.getIconHeight());
+    }
 }
