@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name l4.b_2 for a merged facade: i0 = rememberSaveable (runtime-saveable); a0/b0/c0 = foundation's text code-point tests.
+// Stand-in under the shrunk name l4.b_2 for a merged facade: i0 = rememberSaveable (runtime-saveable); a0/b0/c0 = foundation's text code-point tests. d = CircularProgressIndicator, J = the sign-in agreement text.
 package l4;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -10,6 +10,25 @@ import c0.o_2;
 import kotlin.jvm.functions.Function0;
 
 public class b_2 {
+    /** CircularProgressIndicator(modifier, color) (merged here by the shrinker): a "progress" node. */
+    public static void d(o0.q_2 modifier, long color, c0.o_2 composer, int changed, int defaults) {
+        composer.T(-1_212_020_651);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "progress");
+        composer.p(false);
+    }
+
+    /**
+     * The sign-in agreement text (merged here by the shrinker): the terms (termsLink) and privacy (privacyLink) links, with
+     * the dialog's two extra parts first when emphasized.
+     */
+    public static String J(boolean emphasized, Object first, Object second, String termsLink, String privacyLink, c0.o_2 composer, int changed) {
+        StringBuilder text = new StringBuilder();
+        if (emphasized) {
+            text.append(first).append(' ').append(second).append(' ');
+        }
+        return text.append(termsLink).append(' ').append(privacyLink).toString();
+    }
+
     protected b_2() {
     }
 
@@ -38,5 +57,18 @@ public class b_2 {
                 || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION
                 || type == Character.END_PUNCTUATION || type == Character.CONNECTOR_PUNCTUATION
                 || type == Character.DASH_PUNCTUATION;
+    }
+
+    /**
+     * The multiplatform markdown renderer's Markdown(content, colors, typography, modifier, ...): a "markdown" node
+     * showing the content (a string, or what the content function gives).
+     */
+    public static void k(Object content, B8.j_2 colors, B8.m_2 typography, o0.q_2 modifier, Object padding, Object dimens,
+                         Object components, Object imageTransformer, Object annotator, Object extendedSpans, Object animations,
+                         o_2 composer, int changed, int changed1, int mask) {
+        composer.T(-1520584154);
+        Object text = content instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) content).invoke() : content;
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.text, String.valueOf(text));
+        composer.p(false);
     }
 }
