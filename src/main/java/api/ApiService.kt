@@ -1,11 +1,15 @@
 package api
 
 import app.api.ApiClient
+import app.http.HttpService
 
 /** The API facade the sign-in code resolves from Koin: the client and the repositories that call through it. */
 open class ApiService(val client: ApiClient) {
     /** A client for the configured base URL that sends no token (the sign-in calls come before one exists). */
     constructor(config: ApiConfig) : this(ApiClient(config) { null })
+
+    /** Over the network client the app's module builds. */
+    constructor(service: HttpService) : this(ApiClient(service))
 
     val loginRepository = LoginRepository(client)
 }
