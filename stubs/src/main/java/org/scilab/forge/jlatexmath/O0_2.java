@@ -1,0 +1,12 @@
+// Stand-in for org.scilab.forge.jlatexmath.TeXFormula under its shrunk name O0_2 (d: its predefined formulas table, read by the shrunk code to load the class).
+package org.scilab.forge.jlatexmath;
+
+import java.util.HashMap;
+
+public class O0_2 extends TeXFormula {
+    public static final HashMap d = new HashMap(predefinedTeXFormulas);
+
+    public O0_2(String latex) {
+        super(latex);
+    }
+}
