@@ -27,4 +27,9 @@ public class a_2 {
     public static int L(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** kotlin.math.roundToInt */
+    public static int M(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
