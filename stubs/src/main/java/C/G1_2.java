@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt under its shrunk name C.G1_2: c = awaitEachGesture(block) (no pointer events reach it here, so it ends at once).
+package C;
+
+public final class G1_2 {
+    public static Object c(H0.u_2 scope, Object block, Object continuation) {
+        return jc.z_2.a;
+    }
+}
