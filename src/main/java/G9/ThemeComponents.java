@@ -3,8 +3,8 @@ package G9;
 /** One group of the theme's component colour sets (read through casts to G9.e_2 / f_2 / g_2). */
 public class ThemeComponents {
     public final Object a, b, c, d;
-    /** Readable names: secondary = b, standard = d. */
-    public final Object secondary, standard;
+    /** Readable names: secondary = b, standard = d, divider = d. */
+    public final Object secondary, standard, divider;
 
     public ThemeComponents(Object a, Object b, Object c, Object d) {
         this.a = a;
@@ -13,5 +13,6 @@ public class ThemeComponents {
         this.d = d;
         this.secondary = b;
         this.standard = d;
+        this.divider = d;
     }
 }

@@ -3,8 +3,8 @@ package app.theme.colors;
 import G9.ThemeColors;
 import G9.ThemeComponents;
 
-/** The app's theme (G9.j_2) under its readable name: palette = a, strokes = b, controls = g. */
-public class AppTheme extends G9.j_2 {
+/** The app's theme (G9.j_2, as app.palette.AppColors) under its readable name: palette = a, strokes = b, controls = g. */
+public class AppTheme extends app.palette.AppColors {
     public final ThemeColors palette;
     public final ThemeComponents strokes;
     public final ThemeComponents controls;
