@@ -1,0 +1,13 @@
+package share;
+
+/**
+ * The block the placeholder pages of app.ui.screen.ComposableScreen (ids 2, 5, 7, 9, 11) compose. Its content is
+ * not in the first commit; it composes nothing here.
+ */
+public final class ShareLog {
+    private ShareLog() {
+    }
+
+    public static void Content(int changed, c0.o_2 composer) {
+    }
+}
