@@ -20,6 +20,11 @@ public final class b_2 {
         c.p(false);
     }
 
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) (kept, not drawn) */
+    public static o0.q_2 T(o0.q_2 modifier, float elevation, v0.H_2 shape, long ambientColor, long spotColor, int mask) {
+        return modifier.y(new androidx.compose.foundation.ElementModifier("shadow", elevation, shape));
+    }
+
     /** coil3's Bitmap.Config.isHardware (merged here by the shrinker) */
     public static boolean O(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
