@@ -20,6 +20,10 @@ public class Analytics {
         client.onEventV3(event, params == null ? new JSONObject() : params);
     }
 
+    public final void trackEvent(String event, JSONObject params) {
+        track(event, params);
+    }
+
     public static void logEvent(String event, JSONObject params) {
         track(event, params);
     }

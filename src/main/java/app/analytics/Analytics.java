@@ -2,6 +2,8 @@ package app.analytics;
 
 /** The app's analytics under the name app.analytics.Analytics. */
 public class Analytics extends analytics.Analytics {
+    public static final Analytics instance = new Analytics();
+
     protected Analytics() {
     }
 }
