@@ -50,21 +50,21 @@ public final class EventSender implements yc.a_2 {
                 this.receiver.i(null);
                 return Boolean.TRUE;
             case 8:
-                this.receiver.i(PreviewSingletons.first);
+                this.receiver.i(PreviewSingletons.First);
                 return jc.z_2.a;
             case 9:
-                this.receiver.i(PreviewSingletons.second);
+                this.receiver.i(PreviewSingletons.Second);
                 return jc.z_2.a;
             // Indices 10 to 12 repeat the events of 8 and 9. Any index above 12 falls through to
             // ScreenAction.Dismiss.
             case 10:
-                this.receiver.i(PreviewSingletons.first);
+                this.receiver.i(PreviewSingletons.First);
                 return jc.z_2.a;
             case 11:
-                this.receiver.i(PreviewSingletons.second);
+                this.receiver.i(PreviewSingletons.Second);
                 return jc.z_2.a;
             case 12:
-                this.receiver.i(PreviewSingletons.first);
+                this.receiver.i(PreviewSingletons.First);
                 return jc.z_2.a;
             default:
                 ScreenAction screenAction = ScreenAction.Dismiss;
