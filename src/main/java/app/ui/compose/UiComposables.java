@@ -341,7 +341,7 @@ public abstract class UiComposables implements a1.d_2 {
      * Acts only when the current entry's lifecycle is RESUMED and host.g is not empty; a missing
      * entry or lifecycle counts as not resumed. host.b() runs only when host.m returns true.
      */
-    public static final void popCurrentIfResumed(C_2 host) {
+    public static final void resumeIfVisible(C_2 host) {
         i2.k entry = host.f();
         androidx.lifecycle.o_2 state;
         if (entry == null) {

@@ -1,0 +1,17 @@
+package routes;
+
+/**
+ * A navigation route object app.ui.screen.NavigationAction navigates to. Which of the graph's routes (pages) it is
+ * cannot be told from the first commit, so it stands on its own here.
+ */
+public final class LoginRoute {
+    public static final LoginRoute INSTANCE = new LoginRoute();
+
+    private LoginRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "LoginRoute";
+    }
+}
