@@ -31,7 +31,7 @@ public final class LabelResolver implements yc.k {
                 return ((ServerMessageHint) messageHint).content;
             default:
                 Context localContext = (Context) obj;
-                int code = ((OrdinalHint) messageHint).code;
+                int code = ((OrdinalHint) messageHint).ordinal;
                 // Code 1000 skips every branch below and keeps this default label.
                 int labelRes = 2131558630;
                 LocalMessageHintCase.Companion.getClass();
