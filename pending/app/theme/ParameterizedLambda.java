@@ -43,7 +43,7 @@ public final class ParameterizedLambda implements n_2 {
                 String str = (String) this.secondArg;
                 o_2 composer = (o_2) composerArg;
                 int value = c0.b_2.D(3073);
-                ComposeUtils.renderSettingsItem(this.flag, callback, str, composer, value);
+                ComposeUtils.CheckboxRow(this.flag, callback, str, composer, value);
                 break;
             }
         }

@@ -1,0 +1,8 @@
+// Stand-in for an LRU cache (androidx.collection.LruCache) under the shrunk name Be.o_2 (the shrinker merged other classes into it too): hands on to Android's LruCache.
+package Be;
+
+public class o_2 extends android.util.LruCache<Object, Object> {
+    public o_2(int maxSize) {
+        super(maxSize);
+    }
+}
