@@ -65,6 +65,13 @@ public class ChatSession {
 		setFlag(message, flag);
 	}
 
+	/** Puts a loaded message under its index, in place of the one held there. */
+	public final void apply(Object message) {
+		if (message instanceof app.chat4.ViewModel) {
+			messageMap.put(((app.chat4.ViewModel) message).getIndex(), message);
+		}
+	}
+
 	public final void select(int start, int end) {
 		selectionStart = start;
 		selectionEnd = end;
