@@ -1,5 +1,5 @@
 package L7;
 
-/** The callback object AccountPanel takes and hands to its content. */
-public class z_2 {
+/** The value AccountPanel takes and hands to its content: app.api.ServerScore under its shrunk name (ServerScore implements it). */
+public interface z_2 {
 }

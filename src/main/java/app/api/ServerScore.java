@@ -3,7 +3,7 @@ package app.api;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class ServerScore {
+public final class ServerScore implements L7.z_2 {
     public final Double amount;
     public final int version;
     public static final ServerScoreCompanion Companion = new ServerScoreCompanion();

@@ -41,7 +41,7 @@ public final class GroupRenderBlock implements Function2 {
         int encoded = this.finished | 1;
         int flags = c0.b_2.D(encoded);
         // Arguments go out in constructor order; the changed argument of invoke plays no part.
-        UiComposables.ProgressCard(state, budget, baseline, maxHeight, render, composer0, flags);
+        UiComposables.SurfaceBox(state, budget, baseline, maxHeight, render, composer0, flags);
         return Unit.INSTANCE;
     }
 }
