@@ -2,4 +2,12 @@
 package E;
 
 public interface l_2 {
+    /** tryEmit(interaction) */
+    boolean a(k interaction);
+
+    /** interactions */
+    Yd.i_2 b();
+
+    /** emit(interaction), suspending */
+    Object c(k interaction, kotlin.coroutines.Continuation continuation);
 }
