@@ -3,6 +3,8 @@ package app.profile;
 import X.A1_2;
 import X.H_2;
 
+import com.garletro.chat.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
