@@ -26,14 +26,20 @@ import org.json.JSONObject;
 
 /**
  * The mermaid page's host: a render or export call waits on a CompletableDeferred kept under its
- * callback id until the page's JavaScript answers through MermaidJsBridge.
+ * callback id until the page's JavaScript answers through MermaidJsBridge. Its save results reach the
+ * app through Koin (hf.a_2).
  */
-public class ResetStateEmpty {
+public class ResetStateEmpty implements hf.a_2 {
     public final ConcurrentHashMap<Integer, kotlinx.coroutines.CompletableDeferred> renderCallbacks = new ConcurrentHashMap<>();
     public final ConcurrentHashMap<Integer, kotlinx.coroutines.CompletableDeferred> exportCallbacks = new ConcurrentHashMap<>();
     public final AtomicInteger nextCallbackId = new AtomicInteger();
     /** The page the last diagram was rendered in; exports read from it. */
     public WebView webView;
+
+    @Override
+    public final f5.a_2 a() {
+        return a.a_2.K();
+    }
 
     /** Lets the page's script answer through MermaidJsBridge. */
     public final void attach(WebView view) {
