@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState under its shrunk name C.A_2: its current value (f), offset (i) and anchors (b()).
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState under its shrunk name C.A_2: its current value (f), offset (i, e() = requireOffset) and anchors (b()).
 package C;
 
 public class A_2 {
@@ -19,5 +19,14 @@ public class A_2 {
 
     public final Anchors b() {
         return anchors;
+    }
+
+    /** requireOffset */
+    public final float e() {
+        float offset = i.g();
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized.");
+        }
+        return offset;
     }
 }

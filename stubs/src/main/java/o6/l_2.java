@@ -2,9 +2,12 @@
 package o6;
 
 public final class l_2 {
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content) */
-    public static void b(boolean expanded, yc.a_2 onDismissRequest, o0.q_2 modifier, long offset, long scrollState, Object properties, Object shape,
-                         long containerColor, long tonalElevation, float shadowElevation, Object border, Object extra, k0.b_2 content, c0.o_2 composer,
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, ..., content) with the menu's look arguments in the shrunk
+     * order (two colours, two objects, two more colours, an elevation, two objects); only expanded and content matter here.
+     */
+    public static void b(boolean expanded, yc.a_2 onDismissRequest, o0.q_2 modifier, long offset, long color1, Object look1, Object look2,
+                         long color2, long color3, float elevation, Object look3, Object look4, k0.b_2 content, c0.o_2 composer,
                          int changed, int changed1, int defaults) {
         composer.T(-1_283_066_553);
         if (expanded) {
