@@ -1,10 +1,5 @@
 package app.source;
 
-import com.tencent.wcdb.core.Database;
-
-/** The app's local database (storage.SessionStore) under the name SlotHolder takes it by; app.database.SessionStore extends it. */
-public class DataSource extends app.platform.HostContext {
-    public DataSource(Database database) {
-        super(database);
-    }
+/** The API service (api.ApiService) under the name SlotHolder takes it by; api.ApiService implements it. */
+public interface DataSource extends app.platform.HostContext {
 }
