@@ -20,7 +20,8 @@ import java.util.List;
 /**
  * ChatMessage's generated serializer: the message as the server sends it (message_id, parent_id,
  * role, inserted_at, files, thinking_enabled, search_enabled, status, ... fragments). Element i
- * is bit 1 << i of the seen mask that ChatMessage's decoding constructor checks.
+ * is bit 1 << i of the seen mask that ChatMessage's decoding constructor checks. The fragments
+ * stay the JSON objects the server sent until the fragment types of app/chat/fragment build.
  */
 public final class ChatMessageDescriptor implements E_2 {
     public static final ChatMessageDescriptor INSTANCE = new ChatMessageDescriptor();
