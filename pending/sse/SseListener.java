@@ -10,11 +10,11 @@ import java.util.List;
 public interface SseListener {
     SseListener getChild(String key, ErrorContext ctx);
 
-    void onFragment(String key, ue.k value, ErrorContext ctx, SseState state);
+    void onFragment(String key, json.JsonValue value, ErrorContext ctx, SseState state);
 
     void onFrame(SseFrame frame, List deltas, ErrorContext ctx, SseState state);
 
     void onList(ArrayList deltas, ErrorContext ctx, SseState state);
 
-    void onValue(String key, ue.k value, ErrorContext ctx, SseState state);
+    void onValue(String key, json.JsonValue value, ErrorContext ctx, SseState state);
 }

@@ -14,11 +14,11 @@ public final class SseMessageRoot implements SseListener {
      * The root carries no scalar values, so values and fragments addressed to it are dropped.
      */
     @Override
-    public final void onValue(String str, ue.k value, ErrorContext errorContext, SseState sseState) {
+    public final void onValue(String str, json.JsonValue value, ErrorContext errorContext, SseState sseState) {
     }
 
     @Override
-    public final void onFragment(String str, ue.k value, ErrorContext errorContext, SseState sseState) {
+    public final void onFragment(String str, json.JsonValue value, ErrorContext errorContext, SseState sseState) {
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class ApiErrorHandler(
     val tag: String,
     val url: String?,
-    val method: String,
+    @JvmField val method: String,
     val body: String,
     val path: String,
     val host: String,

@@ -45,7 +45,7 @@ public final class ClearTokenCoroutine extends SuspendLambda implements Function
             ((TokenStore) ((ScopeManager) KoinHolder.getKoin().scopeManager).rootScope.get(Reflection.factory.getOrCreateKotlinClass(TokenStore.class), null)).clear();
             // Launched only after clear() returns, so the follow-up starts with the token already
             // removed.
-            ComposeUtils.launchWithHandler(Integer.MAX_VALUE, apiErrorHandler, apiErrorHandler.method, new ActionDispatcher(4));
+            ComposeUtils.showErrorDialog(Integer.MAX_VALUE, apiErrorHandler, apiErrorHandler.method, new ActionDispatcher(4));
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class RefreshStatusCoroutine extends SuspendLambda implements Funct
         CoroutineUtils.throwOnFailure(obj);
         ApiErrorHandler apiErrorHandler = this.$scope;
         // Runs unconditionally, so every invocation starts another launch.
-        ComposeUtils.launchWithHandler(Integer.MAX_VALUE, apiErrorHandler, apiErrorHandler.method, new ActionDispatcher(5));
+        ComposeUtils.showErrorDialog(Integer.MAX_VALUE, apiErrorHandler, apiErrorHandler.method, new ActionDispatcher(5));
         return Unit.INSTANCE;
     }
 }

@@ -34,13 +34,13 @@ public final class AnalyticsEvents {
      * This method declares JSONException instead of catching it, unlike the other loggers here.
      */
     public static void logBadResponseData(ApiErrorHandler request) throws JSONException {
-        String requestPath = request.requestPath;
-        String httpTraceId = request.httpTraceId;
-        String cfRayId = request.cfRayId;
-        String hwcRay = request.hwcRay;
-        String clientTraceId = request.traceId;
-        String body = request.data;
-        String servedBy = request.error;
+        String requestPath = request.getTag();
+        String httpTraceId = request.method;
+        String cfRayId = request.getBody();
+        String hwcRay = request.getPath();
+        String clientTraceId = request.getUrl();
+        String body = request.getToken();
+        String servedBy = request.getHost();
         JSONObject props = new JSONObject();
         props.put("http_request_path", requestPath);
         props.put("http_trace_id", httpTraceId);
