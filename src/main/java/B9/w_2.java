@@ -2,7 +2,8 @@ package B9;
 
 /**
  * SignInScreen's top bar, over the screen's states (text, loading, message), its back action, the account, the
- * user store and the context. Its content is not in the first commit; it composes nothing here.
+ * user store and the context. Its content is not in the first commit; here it is the app bar with the text as
+ * its title and a back button that runs onBack.
  */
 public final class w_2 implements yc.n_2 {
     public final c0.W_2 a;
@@ -29,7 +30,17 @@ public final class w_2 implements yc.n_2 {
         c0.o_2 composer = (c0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
+            return jc.z_2.a;
         }
+        kotlin.jvm.functions.Function2<Object, Object, Object> backIcon = (iconComposer, iconChanged) -> {
+            X.H_2.a(null, z4.a_2.f0(com.garletro.chat.R.string.sign_in_back, (c0.o_2) iconComposer), null, 0L, (c0.o_2) iconComposer, 48, 12);
+            return jc.z_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (navComposer, navChanged) -> {
+            X.L_2.a(b, null, false, null, null, backIcon, (c0.o_2) navComposer, 0);
+            return jc.z_2.a;
+        };
+        X.h_2.a(new D9.d_2((String) a.getValue(), 3), null, navigationIcon, null, 0f, null, null, composer, 384, 10);
         return jc.z_2.a;
     }
 }
