@@ -5,4 +5,7 @@ public class o_2 extends android.util.LruCache<Object, Object> {
     public o_2(int maxSize) {
         super(maxSize);
     }
+
+    /** The merged Toolbar menu-item listener's toolbar. */
+    public Object b;
 }

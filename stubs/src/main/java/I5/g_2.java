@@ -10,4 +10,9 @@ public class g_2 {
     public static o0.q_2 G(o0.q_2 modifier, v0.H_2 shape) {
         return modifier.y(new androidx.compose.foundation.ElementModifier("clip", shape));
     }
+
+    /** BringIntoViewRequester's bringIntoView(node, rect): nothing is laid out or scrolled here. */
+    public static Object F(Object node, kotlin.jvm.functions.Function0 rect) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name K2.d_2 for a merged library base class; here the TransitionState of a Transition (g1 = currentState).
+// Stand-in under the shrunk name K2.d_2 for a merged library base class; here the TransitionState of a Transition (g1 = currentState), and AppLog's device cache over an MMKV store (X0 read, R0 write, M0 reconcile).
 package K2;
 
 public class d_2 {
@@ -11,5 +11,32 @@ public class d_2 {
     /** currentState */
     public Object g1() {
         return current;
+    }
+
+    /** AppLog's device cache: the MMKV store its values are kept in. */
+    public com.tencent.mmkv.MMKV store;
+
+    public d_2(com.tencent.mmkv.MMKV store) {
+        this.store = store;
+    }
+
+    public String X0(String key) {
+        return store.decodeString(key);
+    }
+
+    public void R0(String key, String value) {
+        store.encode(key, value);
+    }
+
+    /** A usable candidate is kept (stored when it differs); else the stored value if usable; else current. */
+    public Object M0(Object current, Object candidate, O6.u_2 accessor) {
+        Object stored = accessor.a_5();
+        if (accessor.e(candidate)) {
+            if (!accessor.d(candidate, stored)) {
+                accessor.a(candidate);
+            }
+            return candidate;
+        }
+        return accessor.e(stored) ? stored : current;
     }
 }

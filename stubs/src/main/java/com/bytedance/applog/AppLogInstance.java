@@ -19,6 +19,19 @@ public class AppLogInstance {
     /** Whether the encrypted log channel is on. */
     public boolean u;
     public Object config;
+    /** The SDK's logger (g = warn with its tags). */
+    public final Logger t = new Logger();
+
+    public static final class Logger {
+        public void g(List<String> tags, String message, Throwable error) {
+            android.util.Log.w(String.valueOf(tags), message, error);
+        }
+    }
+
+    /** The config's custom encryptor: none here. */
+    public Object h() {
+        return null;
+    }
     /** Remote-config / A-B values, set on this device. */
     public final Map<String, Object> remoteValues = new ConcurrentHashMap<>();
     /** The events, in order: name and parameters. */

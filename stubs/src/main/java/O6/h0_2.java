@@ -1,0 +1,23 @@
+// Stand-in under the shrunk name O6.h0_2 for AppLog's utility class (i = close quietly, n = string equality, x = a usable id: not empty).
+package O6;
+
+import android.text.TextUtils;
+
+public final class h0_2 {
+    public static void i(java.io.Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
+    }
+
+    public static boolean n(String a, String b) {
+        return TextUtils.equals(a, b);
+    }
+
+    public static boolean x(String value) {
+        return !TextUtils.isEmpty(value);
+    }
+}

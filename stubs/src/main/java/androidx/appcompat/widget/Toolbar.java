@@ -1,0 +1,14 @@
+// Stand-in for androidx.appcompat.widget.Toolbar (appcompat is served only as an AAR): P = its menu host helper.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.core.view.MenuHostHelper;
+
+public class Toolbar extends FrameLayout {
+    public final MenuHostHelper P = new MenuHostHelper();
+
+    public Toolbar(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in under the shrunk name p.e1_2 for AppLog's stored OAID info: id, request id, track limit, time taken, time, query count, HW id version.
+package p;
+
+public class e1_2 {
+    public final String a;
+    public final String b;
+    public final Boolean c;
+    public final Long d;
+    public final Long e;
+    public final Integer f;
+    public final Long g;
+
+    public e1_2(String id, String reqId, Boolean isTrackLimited, Long takeMs, Long time, Integer queryTimes, Long hwIdVersionCode) {
+        this.a = id;
+        this.b = reqId;
+        this.c = isTrackLimited;
+        this.d = takeMs;
+        this.e = time;
+        this.f = queryTimes;
+        this.g = hwIdVersionCode;
+    }
+}
