@@ -12,4 +12,7 @@ open class ApiService(val client: ApiClient) : app.source.DataSource {
     constructor(service: HttpService) : this(ApiClient(service))
 
     val loginRepository = LoginRepository(client)
+
+    /** The sign-in requests under the name the one-tap job reads them by. */
+    val api: LoginRepository get() = loginRepository
 }

@@ -1,6 +1,10 @@
 package api
 
+import app.auth.LoginSuccess
+import app.auth.register.UsersLoginResponseBizData
 import errors.NetworkException
+import kotlinx.serialization.DeserializationStrategy
+import region.PrintDefaults
 import errors.ServiceException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -37,6 +41,22 @@ class LoginRepository(private val client: network.ApiClient) {
             put("captcha_token", captchaToken)
             put("scenario", scenario)
         })
+
+    /** One-tap sign-in with the carrier's tokens: LoginSuccess with the user, or the refusal. */
+    suspend fun requestLogin(token: String?, opToken: String?, operator: String?): ApiResult = try {
+        val data = client.call("/api/v0/users/one_tap_login", buildJsonObject {
+            put("token", token)
+            put("op_token", opToken)
+            put("operator", operator)
+        })
+        @Suppress("UNCHECKED_CAST")
+        val login = UsersLoginResponseBizData.Companion.serializer() as DeserializationStrategy<UsersLoginResponseBizData>
+        LoginSuccess(PrintDefaults.printer.real.decodeFromJsonElement(login, data).user)
+    } catch (e: ServiceException) {
+        ApiError(ErrorResponse(e.code, e.message))
+    } catch (e: NetworkException) {
+        ApiFailure(e)
+    }
 
     private suspend fun requestCode(path: String, body: JsonObject): ApiResult = try {
         ApiSuccess(CodeSentResponse(client.call(path, body).jsonObject["resend_seconds"]!!.jsonPrimitive.int))

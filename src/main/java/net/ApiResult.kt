@@ -1,7 +1,7 @@
 package net
 
 /** The outcome of an API call as the login screens read it: data, the server's error body, or no answer. */
-sealed interface ApiResult
+interface ApiResult
 
 class ApiSuccess<T>(val data: T) : ApiResult
 

@@ -115,7 +115,7 @@ class ApiServer(port: Int) {
                     "users/login" -> login(call)
                     "users/login_by_mobile_sms" -> loginBySms(call)
                     "users/mobile_reset_password" -> resetPassword(call)
-                    "users/one_tap_login" -> oauthLogin(call, "one_tap:" + (call.str("token") ?: call.str("id_token")))
+                    "users/one_tap_login" -> oneTapLogin(call)
                     "users/oauth/wechat/login" -> oauthLogin(call, "wechat:" + call.str("code"))
                     "users/oauth/google/login" -> oauthLogin(call, "google:" + (call.str("id_token") ?: call.str("code")))
                     "users/oauth/wechat/mobile_verification" -> wechatMobile(call)
@@ -219,6 +219,25 @@ class ApiServer(port: Int) {
         }
         val created = User(newId(), call.str("email"), null, null, null).also { it.googleId = external; users[it.id] = it }
         return ok(userJson(created, newToken(created)))
+    }
+
+    /**
+     * One-tap sign-in: the carrier's token names the device's number ("operator:number", as the
+     * carrier SDK stand-in makes it); the number signs in, or signs up when new.
+     */
+    private fun oneTapLogin(call: Call): JsonElement {
+        val carrier = try {
+            String(java.util.Base64.getUrlDecoder().decode(call.str("token") ?: ""), Charsets.UTF_8)
+        } catch (e: IllegalArgumentException) {
+            ""
+        }
+        if (call.str("op_token").isNullOrEmpty() || carrier.substringBefore(':') != call.str("operator") || !carrier.contains(':')) {
+            return biz(BIZ_WRONG_CODE, "carrier check failed")
+        }
+        val number = carrier.substringAfter(':')
+        val user = users.values.firstOrNull { it.mobile == number }
+            ?: User(newId(), null, number, "86", null).also { users[it.id] = it }
+        return ok(userJson(user, newToken(user)))
     }
 
     private fun wechatMobile(call: Call): JsonElement {

@@ -7,12 +7,12 @@ import androidx.compose.runtime.mutableStateListOf
  * code's string providers); it shows on the screen tree as a snackbar node (see [ErrorPresenterHost]) until
  * it is tapped away or its time is up.
  */
-class ErrorPresenter(val scope: Any?) {
+class ErrorPresenter(val scope: Any?) : app.message.MessageHost {
     class Message(val text: Any?, val onDismiss: Any?)
 
     val messages = mutableStateListOf<Message>()
 
-    fun show(message: Any? = null, onDismiss: Any? = null) {
+    override fun show(message: Any?, onDismiss: Any?) {
         if (message != null) {
             messages.add(Message(message, onDismiss))
         }
