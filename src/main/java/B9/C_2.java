@@ -3,6 +3,8 @@ package B9;
 /**
  * SignInScreen's sign-in actions: the account it was opened for, the screen's coroutine scope, the phone
  * parameters and its states (loading, the typed text, the pending intent); g says whether the gate may be used.
+ * They hold the screen's SMS login step (owner: its presenter sends the code and counts down, in the screen's
+ * scope), the typed phone and code and their fields' handlers; SignInActions.kt requests the code and signs in.
  */
 public final class C_2 {
     public final String a;
@@ -12,6 +14,18 @@ public final class C_2 {
     public final c0.W_2 e;
     public final c0.W_2 f;
     public final boolean g;
+    public final app.login3.LoginOwner owner;
+    public final c0.W_2 phone = new c0.W_2("");
+    public final c0.W_2 code = new c0.W_2("");
+    /** The phone field's handler: app.captcha.ActionDispatcher hands the typed text on as a LoginPhoneInput. */
+    public final app.captcha.ActionDispatcher phoneInput = new app.captcha.ActionDispatcher(input -> {
+        phone.setValue(((app.login3.LoginPhoneInput) input).text);
+        return kotlin.Unit.INSTANCE;
+    }, 3);
+    public final kotlin.jvm.functions.Function1<Object, Object> codeInput = text -> {
+        code.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    };
 
     public C_2(String account, Vd.B_2 scope, E8.N_2 phoneParams, c0.W_2 loading, c0.W_2 text, c0.W_2 intent, boolean gateEnabled) {
         this.a = account;
@@ -21,5 +35,11 @@ public final class C_2 {
         this.e = text;
         this.f = intent;
         this.g = gateEnabled;
+        this.owner = new app.login3.LoginOwner(new scope.AppScope() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        });
     }
 }

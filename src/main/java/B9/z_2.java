@@ -40,17 +40,16 @@ public final class z_2 implements kotlin.jvm.functions.Function3<Object, Object,
                     composer.N();
                     break;
                 }
-                H9.h_2 controller = (H9.h_2) a;
                 C_2 signInActions = (C_2) d;
                 c0.W_2 message = (c0.W_2) e;
-                int countdown = ((app.login.IntProvider) Fe.l_2.A(controller.getPresenter().getUiState(), null, composer, 0, 0).getValue()).getValue();
-                field(composer, R.string.sign_in_phone, controller.getPhone().getValue(), controller.getPhoneInput());
-                field(composer, R.string.sign_in_code, controller.getCode().getValue(), controller.getCodeInput());
+                int countdown = ((app.login.IntProvider) Fe.l_2.A(signInActions.owner.getPresenter().getUiState(), null, composer, 0, 0).getValue()).getValue();
+                field(composer, R.string.sign_in_phone, signInActions.phone.getValue(), signInActions.phoneInput);
+                field(composer, R.string.sign_in_code, signInActions.code.getValue(), signInActions.codeInput);
                 Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, countdown > 0
                                 ? z4.a_2.g0(R.string.sign_in_resend, new Object[] {countdown}, composer) : z4.a_2.f0(R.string.sign_in_get_code, composer),
-                        N0.j_2.onClick, countdown > 0 ? null : (kotlin.jvm.functions.Function0<Object>) () -> controller.requestCode(signInActions));
+                        N0.j_2.onClick, countdown > 0 ? null : (kotlin.jvm.functions.Function0<Object>) () -> SignInActions.requestCode(signInActions));
                 Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.sign_in_submit, composer),
-                        N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> controller.signIn(signInActions, message));
+                        N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> SignInActions.signIn(signInActions, message));
                 composer.T(-1639894100);
                 if (message.getValue() != null) {
                     Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, message.getValue());

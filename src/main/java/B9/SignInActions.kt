@@ -1,0 +1,39 @@
+@file:JvmName("SignInActions")
+
+package B9
+
+import api.ApiService
+import app.auth.register.LoginByMobileSmsRequest
+import app.login3.SessionSaver
+import app.state.LoginRequest
+import app.user.api.LoginByMobileSmsCall
+import errors.ServiceException
+import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+/** Sends the code to the typed phone (+86, as the SMS login is), while the screen shows loading. */
+fun C_2.requestCode() = busy {
+    SessionSaver(owner, phone.value as String, LoginRequest("+86")).save()
+}
+
+/** Signs in with the typed phone and code, then the user view model holds the profile; a refused code leaves its message. */
+fun C_2.signIn(message: c0.W_2) = busy {
+    val api = GlobalContext.get().get<ApiService>()
+    try {
+        val request = LoginByMobileSmsRequest(phone.value as String, code.value as String)
+        api.client.unwrap(LoginByMobileSmsCall(request)(api.client.http).bodyAsText())
+        GlobalContext.get().get<R6.i_2>().e.value = S6.b_2(false)
+    } catch (e: ServiceException) {
+        message.value = e.message
+    }
+}
+
+private fun C_2.busy(block: suspend () -> Unit) = b.launch {
+    d.value = true
+    try {
+        block()
+    } finally {
+        d.value = false
+    }
+}
