@@ -4,7 +4,7 @@ import app.api.ApiClient
 import app.http.HttpService
 
 /** The API facade the sign-in code resolves from Koin: the client and the repositories that call through it. */
-open class ApiService(val client: ApiClient) : app.source.DataSource {
+open class ApiService(val client: ApiClient) : app.source.DataSource, repository.SharedRepository {
     /** A client for the configured base URL that sends no token (the sign-in calls come before one exists). */
     constructor(config: ApiConfig) : this(ApiClient(config) { null })
 

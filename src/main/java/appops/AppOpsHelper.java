@@ -5,7 +5,7 @@ import android.app.Application;
 import account.AccountService;
 
 /** App-level operations for the account, bound in Koin as ChatModule. */
-public class AppOpsHelper {
+public class AppOpsHelper implements chat.ChatModule {
     public final AccountService accountService;
     public final Application app;
 

@@ -1,5 +1,5 @@
 package channels;
 
 /** The channel store, bound in Koin as StartupService (an eager singleton). */
-public class ChannelStore {
+public class ChannelStore implements startup.StartupService {
 }

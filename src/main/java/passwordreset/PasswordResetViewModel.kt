@@ -39,7 +39,7 @@ import verify.VerificationRequest
  * refused request hands its business code to the error presenter (FetchRequestCont); the done
  * state is ResetStateReady. account is the phone the screen opens with.
  */
-class PasswordResetViewModel(account: String, val locale: LocaleInfo) : ViewModel(), KoinComponent {
+class PasswordResetViewModel(account: String, val locale: LocaleInfo) : ViewModel(), KoinComponent, password.PasswordResetViewModel {
     data class Form(val phone: String, val code: String = "", val password: String = "")
 
     private val api: ApiService by inject()
