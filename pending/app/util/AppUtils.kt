@@ -732,7 +732,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun richMessage(text: RichText, modifier: ModifierChain?, style: TextAppearance, composer: ComposeSession, changed: Int, defaults: Int) {
+        fun AnnotatedText(text: RichText, modifier: ModifierChain?, style: TextAppearance, composer: ComposeSession, changed: Int, defaults: Int) {
             val raw = text.value
             composer.startRestartGroup(1280040338)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
@@ -839,7 +839,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun plainMessage(text: String, modifier: ModifierChain?, style: TextAppearance?, composer: ComposeSession, changed: Int, defaults: Int) {
+        fun PlainText(text: String, modifier: ModifierChain?, style: TextAppearance?, composer: ComposeSession, changed: Int, defaults: Int) {
             composer.startRestartGroup(-938196650)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
             val modifierDefault = defaults and 2
@@ -881,7 +881,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun buildPickRequest(): PickRequest {
+        fun buildPhotoPickerRequest(): PickRequest {
             val sdk = Build.VERSION.SDK_INT
             val maxItems = if (sdk >= 33 || sdk >= 30 && ExtensionVersions.version() >= 2) MediaStore.getPickImagesMaxLimit() else Int.MAX_VALUE
             if (sdk >= 33 || sdk >= 30 && ExtensionVersions.version() >= 2) {
@@ -899,7 +899,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun bottomActionBar(modifier: ModifierChain?, background: Long, enabled: Boolean, onClick: Action0?, composer: ComposeSession, changed: Int) {
+        fun renderCardContent(modifier: ModifierChain?, background: Long, enabled: Boolean, onClick: Action0?, composer: ComposeSession, changed: Int) {
             composer.startRestartGroup(-994024228)
             val dirty = changed or 0x16 or (if (composer.changed(enabled)) 256 else 128) or (if (composer.changedInstance(onClick)) 2048 else 1024)
             val resolvedModifier: ModifierChain?
@@ -1018,7 +1018,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun attachUniqueKey(event: CrashEvent?, header: Header?, type: CrashType?) {
+        fun addUniqueKeyToCrashLog(event: CrashEvent?, header: Header?, type: CrashType?) {
             if (event != null) {
                 var json: JSONObject? = event.json
                 if (json != null && type != null) {
@@ -1043,7 +1043,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun toUtf8Bytes(text: String?): ByteArray? {
+        fun stringToUtf8Bytes(text: String?): ByteArray? {
             try {
                 if (text != null && text.length > 0) {
                     return text.toByteArray(charset("UTF-8"))
@@ -1218,7 +1218,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun disableOnApi28(flags: WindowFlags) {
+        fun applyFlagOnApi28(flags: WindowFlags) {
             if (Build.VERSION.SDK_INT >= 28) {
                 flags.setEnabled(false)
             }
