@@ -1,7 +1,7 @@
 package network;
 
 /** The server's processing state of an uploaded chat file. */
-public enum ChatFileStatus {
+public enum ChatFileStatus implements app.files.ParseStatus {
     PENDING,
     PARSING,
     SUCCESS,
