@@ -4,7 +4,7 @@ import app.api.ApiClient
 import app.http.HttpService
 
 /** The API facade the sign-in code resolves from Koin: the client and the repositories that call through it. */
-open class ApiService(val client: ApiClient) : app.source.DataSource {
+open class ApiService(val client: ApiClient) : app.source.DataSource, repository.SharedRepository {
     /** A client for the configured base URL that sends no token (the sign-in calls come before one exists). */
     constructor(config: ApiConfig) : this(ApiClient(config) { null })
 
@@ -12,4 +12,7 @@ open class ApiService(val client: ApiClient) : app.source.DataSource {
     constructor(service: HttpService) : this(ApiClient(service))
 
     val loginRepository = LoginRepository(client)
+
+    /** The sign-in requests under the name the one-tap job reads them by. */
+    val api: LoginRepository get() = loginRepository
 }
