@@ -6,6 +6,15 @@ public class o_2 extends android.util.LruCache<Object, Object> {
         super(maxSize);
     }
 
+    /** The merged value holders (kind, value): kind 9 is AutofillIdCompat over the AutofillId in b. */
+    public o_2(int kind, Object value) {
+        super(1);
+        this.kind = kind;
+        this.b = value;
+    }
+
+    public int kind;
+
     /** The merged Toolbar menu-item listener's toolbar. */
     public Object b;
 }

@@ -26,4 +26,15 @@ public final class l_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** Whether the install flag is known (then the stats store is not read). */
+    public static boolean a;
+    /** The lazily opened stats store: b.b(new Object[]{context}) gives its SharedPreferences. */
+    public static final Prefs b = new Prefs();
+
+    public static final class Prefs {
+        public Object b(Object[] args) {
+            return ((android.content.Context) args[0]).getSharedPreferences("applog_stats", 0);
+        }
+    }
 }

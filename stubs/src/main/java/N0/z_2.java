@@ -25,4 +25,9 @@ public final class z_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** outlined message: prefix + first + separator + second */
+    public static String p(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

@@ -5,7 +5,7 @@ import Y0.N_2;
 
 public class a_2 {
     /** the text */
-    public final StringBuilder b;
+    public final Q.y_2 b;
     /** composition (null when none) */
     public N_2 e;
     /** highlight (null when none) */
@@ -14,7 +14,7 @@ public class a_2 {
     public long selection;
 
     public a_2(String text, long selection) {
-        this.b = new StringBuilder(text);
+        this.b = new Q.y_2(text);
         this.selection = selection;
     }
 
@@ -46,5 +46,21 @@ public class a_2 {
     @Override
     public String toString() {
         return b.toString();
+    }
+
+    private final Changes changes = new Changes();
+
+    /** changeTracker */
+    public Changes a() {
+        return changes;
+    }
+
+    /** androidx.compose.foundation.text.input.internal.ChangeTracker: x() = clearChanges */
+    public static final class Changes {
+        public int count;
+
+        public void x() {
+            count = 0;
+        }
     }
 }

@@ -18,6 +18,15 @@ public class g_2 {
 
     public g_2(CharSequence initialText) {
         this.text = SnapshotStateKt.mutableStateOf(initialText, SnapshotStateKt.structuralEqualityPolicy());
+        this.b = new a_2(initialText.toString(), Y0.N_2.a(initialText.length(), initialText.length()));
+    }
+
+    /** mainBuffer: where edits are made before they are committed */
+    public final a_2 b;
+
+    /** commitEdit(state, notify, mask): the buffer's text becomes the field's text */
+    public static void a(g_2 state, boolean notifyImeOfChanges, int mask) {
+        state.text.setValue(state.b.toString());
     }
 
     /** getText */

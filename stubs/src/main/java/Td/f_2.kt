@@ -3,7 +3,7 @@ package Td
 
 import kotlinx.collections.immutable.PersistentList
 
-class f_2(val builder: PersistentList.Builder<Any?>) : PersistentList.Builder<Any?> by builder {
+class f_2(val builder: PersistentList.Builder<Any?>) : PersistentList.Builder<Any?> by builder, Sd.b_2<Any?> {
     fun e(): i_2 = i_2(builder.build())
 
     override fun toString(): String = builder.toString()

@@ -2,7 +2,7 @@
 package V0;
 
 public class j_2 implements Iterable<java.util.Map.Entry<u_2, Object>> {
-    public final java.util.LinkedHashMap<u_2, Object> a = new java.util.LinkedHashMap<>();
+    public final u.I_2<u_2, Object> a = new u.I_2<>();
     /** isMergingSemanticsOfDescendants */
     public boolean b;
     /** isClearingSemantics */
@@ -16,5 +16,27 @@ public class j_2 implements Iterable<java.util.Map.Entry<u_2, Object>> {
     @Override
     public java.util.Iterator<java.util.Map.Entry<u_2, Object>> iterator() {
         return a.entrySet().iterator();
+    }
+
+    /** the other flag pair as the autofill code reads them: c merging, d clearing */
+    public boolean d;
+
+    /** copy() */
+    public j_2 d() {
+        j_2 copy = new j_2();
+        copy.a.putAll(a);
+        copy.b = b;
+        copy.c = c;
+        copy.d = d;
+        return copy;
+    }
+
+    /** mergeChild(child): keys this config lacks are taken from the child */
+    public void g(j_2 child) {
+        for (java.util.Map.Entry<u_2, Object> e : child.a.entrySet()) {
+            if (!a.containsKey(e.getKey())) {
+                a.put(e.getKey(), e.getValue());
+            }
+        }
     }
 }

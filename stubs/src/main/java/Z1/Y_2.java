@@ -19,4 +19,9 @@ public final class Y_2 {
     public static Object l(intrinsics.ReflectionFactory reflection, Class type, tf.a_2 scope, Object qualifier, c0.Composer composer) {
         return scope.a(reflection.b(type), (rf.c_2) qualifier);
     }
+
+    /** outlined builder.append(text).append(separator).toString() */
+    public static String s(StringBuilder builder, String text, char separator) {
+        return builder.append(text).append(separator).toString();
+    }
 }

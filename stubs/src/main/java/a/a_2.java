@@ -9,4 +9,9 @@ public final class a_2 {
     public static f5.a_2 K() {
         return f5.a_2.of(org.koin.core.context.GlobalContext.INSTANCE.get());
     }
+
+    /** M(c): whether c is a whitespace character (markdown's delimiter-run test). */
+    public static boolean M(char c) {
+        return Character.isWhitespace(c);
+    }
 }

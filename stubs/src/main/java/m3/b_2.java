@@ -23,4 +23,9 @@ public class b_2 {
     public static String n(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** outlined new StringBuilder(text) */
+    public static StringBuilder o(String text) {
+        return new StringBuilder(text);
+    }
 }

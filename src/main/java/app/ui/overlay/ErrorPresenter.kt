@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateListOf
  * code's string providers); it shows on the screen tree as a snackbar node (see [ErrorPresenterHost]) until
  * it is tapped away or its time is up.
  */
-class ErrorPresenter(val scope: Any?) : app.message.MessageHost {
+open class ErrorPresenter(val scope: Any?) : app.message.MessageHost {
     class Message(val text: Any?, val onDismiss: Any?)
 
     val messages = mutableStateListOf<Message>()
@@ -24,7 +24,7 @@ class ErrorPresenter(val scope: Any?) : app.message.MessageHost {
 
     fun dispatch(params: Any?) = show(params)
 
-    fun dismiss(message: Message) {
+    open fun dismiss(message: Message) {
         messages.remove(message)
     }
 

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.text.input.TextFieldCharSequence under its shrunk name P.b_2: the characters (b) of a field's text.
+package P;
+
+public class b_2 implements CharSequence {
+    public final CharSequence b;
+
+    public b_2(CharSequence chars) {
+        this.b = chars;
+    }
+
+    @Override
+    public int length() {
+        return b.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return b.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return b.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return b.toString();
+    }
+}

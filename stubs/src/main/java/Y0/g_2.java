@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its shrunk name Y0.g_2: the same type as app.text.TextSource; b is its text.
+package Y0;
+
+public class g_2 extends app.text.TextSource {
+    public final String b;
+
+    public g_2(String text) {
+        super(text);
+        this.b = text;
+    }
+}
