@@ -8,4 +8,9 @@ public class b_2 extends text.FileSourceMapper {
     public static String v(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Modifier.fillMaxSize() */
+    public static o0.q_2 E(o0.q_2 modifier) {
+        return modifier.y(androidx.compose.foundation.layout.d_2.c);
+    }
 }

@@ -2,7 +2,8 @@ package B9;
 
 /**
  * Merged actions of (a, b, c, kind): 0 is SignInScreen's back (with its lifecycle watch): the host a goes back; 3 runs the
- * action a, then hands the state c's value to the sink b.
+ * action a, then hands the state c's value to the sink b; 10 is ProfileHeader's display name (the profile c's name, else the
+ * default b); 11 is EmptyState's action (onStart a).
  */
 public final class l_2 implements yc.a_2 {
     public final Object a;
@@ -26,6 +27,14 @@ public final class l_2 implements yc.a_2 {
             case 3:
                 ((yc.a_2) a).a();
                 ((O8.H_2) b).a(((c0.S0_2) c).getValue());
+                break;
+            case 10: {
+                // ProfileHeader's display name: the profile's name when signed in, else the default name b.
+                S6.b_2 account = (S6.b_2) ((c0.S0_2) c).getValue();
+                return account != null && account.name != null ? account.name : (String) b;
+            }
+            case 11:
+                ((yc.a_2) a).a();
                 break;
             default:
                 throw new IllegalStateException("B9.l_2 kind " + kind);

@@ -11,4 +11,10 @@ public class b_2 {
     public Boolean a() {
         return a;
     }
+
+    /** The profile's avatar URL as a state flow (null when the profile has none). */
+    public Yd.l0_2 j;
+
+    /** The profile's display name (null when it has none). */
+    public String name;
 }

@@ -1,6 +1,6 @@
 package g9;
 
-/** Merged click actions of (a, b, kind): 1 gives a haptic tick (HapticFeedback a) and then runs b. */
+/** Merged click actions of (a, b, kind): 1 and 2 (EmptyState's button) give a haptic tick (HapticFeedback a) and then run b. */
 public final class h_2 implements yc.a_2 {
     public final Object a;
     public final Object b;
@@ -16,6 +16,7 @@ public final class h_2 implements yc.a_2 {
     public Object a() {
         switch (kind) {
             case 1:
+            case 2:
                 ((u8.b_2) a).a(0);
                 ((yc.a_2) b).a();
                 break;

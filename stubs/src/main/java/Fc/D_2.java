@@ -27,4 +27,17 @@ public class D_2 {
     public static re.m_2 h(String serialName, kotlinx.serialization.descriptors.SerialDescriptor original) {
         return new re.m_2(serialName, original);
     }
+
+    /** the UI library's Row(modifier, content) as merged here: a row node composing content */
+    public static void a(int changed, c0.o_2 composer, o0.q_2 modifier, Object content) {
+        composer.T(693286680);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, new yc.n_2() {
+            @Override
+            public Object p(Object c, Object ch) {
+                androidx.compose.ui.node.Emit.invoke(content, null, (c0.o_2) c);
+                return jc.z_2.a;
+            }
+        });
+        composer.p(false);
+    }
 }

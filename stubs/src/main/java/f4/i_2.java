@@ -108,4 +108,40 @@ public interface i_2 extends Encoder, CompositeEncoder {
         }
         return ((long) dstWidth << 32) | (dstHeight & 0xffffffffL);
     }
+
+    /** (merged here) material3 Button(onClick, modifier, enabled, ..., content): a clickable node composing its content */
+    static void a(yc.a_2 onClick, o0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                  Object contentPadding, Object interactionSource, Object content, c0.o_2 composer, int changed, int mask) {
+        composer.T(650121315);
+        o0.q_2 base = (mask & 2) != 0 || modifier == null ? o0.n_2.a : modifier;
+        androidx.compose.ui.node.Emit.node(composer, base, null, new yc.n_2() {
+            @Override
+            public Object p(Object c, Object ch) {
+                androidx.compose.ui.node.Emit.invoke(content, null, (c0.o_2) c);
+                return jc.z_2.a;
+            }
+        }, N0.j_2.kind, "button", N0.j_2.onClick, onClick);
+        composer.p(false);
+    }
+
+    /** (merged here) an information notice: a "notice" node with its text */
+    static void f(String text, o0.q_2 modifier, c0.o_2 composer, int changed, int mask) {
+        notice(text, "info", modifier, composer);
+    }
+
+    /** (merged here) a warning notice */
+    static void e(String text, o0.q_2 modifier, c0.o_2 composer, int changed, int mask) {
+        notice(text, "warning", modifier, composer);
+    }
+
+    /** (merged here) the notice of an unsupported part */
+    static void g(String text, o0.q_2 modifier, c0.o_2 composer, int changed) {
+        notice(text, "unsupported", modifier, composer);
+    }
+
+    private static void notice(String text, String level, o0.q_2 modifier, c0.o_2 composer) {
+        composer.T(-1741311007);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "notice " + level, N0.j_2.text, text);
+        composer.p(false);
+    }
 }

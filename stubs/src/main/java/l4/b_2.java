@@ -71,4 +71,23 @@ public class b_2 {
         androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.text, String.valueOf(text));
         composer.p(false);
     }
+
+    /** Checkbox(checked, onCheckedChange, interactionSource, modifier, colours ...): a toggleable node showing its state */
+    public static void c(boolean checked, yc.k onCheckedChange, Object interactionSource, o0.q_2 modifier, long checkedColor,
+                         long uncheckedColor, long checkmarkColor, long disabledColor, Object colors, c0.o_2 composer, int changed) {
+        composer.T(-2118660998);
+        o0.q_2 base = modifier == null ? o0.n_2.a : modifier;
+        if (onCheckedChange != null) {
+            base = base.y(new androidx.compose.foundation.selection.ToggleableElement(checked, true, onCheckedChange));
+        }
+        androidx.compose.ui.node.Emit.node(composer, base, null, null, N0.j_2.description, checked ? "checkbox on" : "checkbox off");
+        composer.p(false);
+    }
+
+    /** a plain Text(text, style, modifier ...): a text node */
+    public static void g(String text, Y0.O_2 style, o0.q_2 modifier, Object overflow, Object onTextLayout, c0.o_2 composer, int changed, int mask) {
+        composer.T(-1186827222);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.text, text);
+        composer.p(false);
+    }
 }

@@ -21,4 +21,14 @@ public final class l_2 {
         }
         composer.p(false);
     }
+
+    /** (merged here) a message's content part: a "content" node showing what the provider gives, its tap the action */
+    public static void e(int messageIndex, yc.a_2 content, yc.a_2 action, B8.h_2 handler, app.chat2.v_2 settings, o0.q_2 modifier,
+                         c0.o_2 composer, int changed) {
+        composer.T(-1102318464);
+        Object value = content.a();
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "content",
+                N0.j_2.text, value == null ? null : String.valueOf(value), N0.j_2.onClick, action);
+        composer.p(false);
+    }
 }

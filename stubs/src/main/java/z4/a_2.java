@@ -18,4 +18,14 @@ public class a_2 {
 
     /** whether the app's debug logs (info and debug) are written; off unless set */
     public static boolean a_4;
+
+    /** (merged here) a message's search part: a "search" node showing the query, its tap onClick */
+    public static void f(yc.a_2 messageStatus, yc.a_2 searchStatus, yc.a_2 query, yc.a_2 results, yc.a_2 extra, yc.a_2 onClick,
+                         o0.q_2 modifier, c0.o_2 composer, int changed) {
+        composer.T(1523146006);
+        Object text = query.a();
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "search",
+                N0.j_2.text, text == null ? null : String.valueOf(text), N0.j_2.onClick, onClick);
+        composer.p(false);
+    }
 }

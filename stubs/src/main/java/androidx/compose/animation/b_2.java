@@ -16,4 +16,9 @@ public final class b_2 {
         }
         composer.p(false);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void c(boolean visible, Object modifier, w.K_2 enter, w.L_2 exit, String label, Object content, c0.Composer composerArg, int changed) {
+        d(visible, enter, exit, label, content, composerArg, changed);
+    }
 }

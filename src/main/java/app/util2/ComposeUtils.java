@@ -67,7 +67,7 @@ import cn.fly.verify.A_2;
 
 import app.compose.util.T_2;
 
-import app.session3.O0_2;
+import app.session3.LoadState;
 
 import i2.L_2;
 import i2.N_2;
@@ -1444,7 +1444,7 @@ public abstract class ComposeUtils {
                 composer.T(-1310882234);
                 // While loadState is UNINITIALIZED, the box stays empty even though items is
                 // empty.
-                if (items.isEmpty() && (O0_2) loadState.getValue() != O0_2.UNINITIALIZED) {
+                if (items.isEmpty() && (LoadState) loadState.getValue() != LoadState.UNINITIALIZED) {
                     o0.i_2 center = o0.c_2.e;
                     q_2 centered = androidx.compose.foundation.layout.b_2.a.a(usedModifier, center);
                     composer.T(-1310872696);
@@ -1724,7 +1724,7 @@ public abstract class ComposeUtils {
                         // A notice for which i() returns true is hidden while the message status
                         // string is "WIP".
                         if (notice.i()) {
-                            String status = ((ChatMessageStatus) messageStatus.a()).a;
+                            String status = ((ChatMessageStatus) messageStatus.a()).value;
                             if (zc.k.a(status, "WIP")) {
                                 // Closes the group opened for this notice before leaving render,
                                 // so this path also matches its T with a p(false).
@@ -1768,7 +1768,7 @@ public abstract class ComposeUtils {
                 // The footer reports searching only when the last part is a search part whose
                 // status is "WIP".
                 if (lastPart instanceof o7.b_2) {
-                    String status = ((SearchStatus) ((o7.b_2) lastPart).n(composer).a()).a;
+                    String status = ((SearchStatus) ((o7.b_2) lastPart).n(composer).a()).value;
                     searching = zc.k.a(status, "WIP");
                 } else {
                     searching = false;
