@@ -3,6 +3,6 @@ package Vd
 
 import kotlinx.coroutines.CompletableJob
 
-open class r_2(val job: CompletableJob) : l0_2, CompletableJob by job {
+open class r_2(val job: CompletableJob) : l0_2, jobs.RequestJob, CompletableJob by job {
     override fun toString(): String = job.toString()
 }

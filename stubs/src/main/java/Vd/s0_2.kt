@@ -3,6 +3,6 @@ package Vd
 
 import kotlinx.coroutines.Job
 
-class s0_2(val job: Job) : l0_2, Job by job {
+class s0_2(val job: Job) : l0_2, jobs.BaseJob, Job by job {
     override fun toString(): String = job.toString()
 }
