@@ -1,0 +1,31 @@
+package app.session
+
+import app.api.ServerUserProfile
+import app.session2.SessionServices
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Who is signed in, and that user's session (its chat services and scope), as the profile reads them.
+ * A new user gets a new session; signing out (user = null) leaves none.
+ */
+open class SessionComponent(val client: network.ApiClient) {
+    val user = MutableStateFlow<ServerUserProfile?>(null)
+    private var session: UserSession? = null
+
+    fun currentUserId(): String? = user.value?.userId
+
+    @Synchronized
+    fun currentSession(): UserSession? {
+        val id = currentUserId() ?: return null
+        session?.takeIf { it.userId == id }?.let { return it }
+        return UserSession(id,
+            jc.f_2(lazy { SessionServices(client) }),
+            jc.f_2(lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO) })).also { session = it }
+    }
+}
+
+/** One signed-in user's session: its services and the scope their work runs in, both made when first asked. */
+class UserSession(val userId: String, @JvmField val servicesHolder: jc.f_2, @JvmField val scopeHolder: jc.f_2)

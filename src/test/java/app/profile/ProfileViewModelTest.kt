@@ -1,0 +1,72 @@
+package app.profile
+
+import android.os.Looper
+import api.ApiConfig
+import api.ApiService
+import app.auth.LoginSuccess
+import app.session.SessionComponent
+import cn.fly.verify.FlyVerify
+import cn.fly.verify.common.exception.VerifyException
+import cn.fly.verify.pure.entity.VerifyResult
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The profile loads the signed-in account's settings from the server, and its toggle changes them there. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileViewModelTest {
+    private val server = ApiServer(0).start()
+
+    @After
+    fun stop() {
+        System.clearProperty("device.mobile")
+        server.stop()
+    }
+
+    private fun waitFor(viewModel: ProfileViewModel, allowed: Boolean?) {
+        val end = System.currentTimeMillis() + 5000
+        while ((viewModel.uiState.value as AccountState).settings.trainingAllowed != allowed && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(allowed, (viewModel.uiState.value as AccountState).settings.trainingAllowed)
+    }
+
+    @Test
+    fun loadsAndTogglesTheTrainingSetting() {
+        // Sign a user in (one-tap), then let the app's client send that user's token.
+        System.setProperty("device.mobile", "13800000002")
+        var carrier: VerifyResult? = null
+        FlyVerify.verify(object : FlyVerify.Callback {
+            override fun onSuccess(result: VerifyResult) { carrier = result }
+            override fun onFailure(error: VerifyException) = throw error
+        })
+        val user = runBlocking {
+            ApiService(ApiConfig(server.baseUrl())).api.requestLogin(carrier!!.token, carrier!!.opToken, carrier!!.operator) as LoginSuccess
+        }.user
+        val client = app.api.ApiClient(ApiConfig(server.baseUrl())) { user.token }
+        val session = SessionComponent(client).also { it.user.value = user }
+        if (GlobalContext.getOrNull() == null) startKoin { }
+        loadKoinModules(module {
+            single { ApiService(client) }
+            single { session }
+        })
+
+        val viewModel = ProfileViewModel(a.a_2.K().a.d)
+        waitFor(viewModel, true)
+
+        viewModel.handleAction(ProfileAction.TOGGLE_TRAINING)
+        waitFor(viewModel, false)
+        // The server kept it: a new profile loads it.
+        waitFor(ProfileViewModel(a.a_2.K().a.d), false)
+    }
+}
