@@ -46,11 +46,12 @@ class LogoutDialogCoroutine(slots: SlotHolder, userId: String, viewModel: Profil
         signedOut()
     })
 
-/** Deletes the user's account, then signs out here. */
+/** Deletes the user's account, signs out here and says so (DeleteAccountCoroutine). */
 class DeleteAccountDialogCoroutine(slots: SlotHolder, userId: String, viewModel: ProfileViewModel, completion: Continuation<*>?) :
     ProfileJob({
         (slots.header.codec as ApiService).client.call("/api/v0/users/unregister")
         signedOut()
+        Vd.C_2.v(3, androidx.lifecycle.U_2.h(viewModel), null, DeleteAccountCoroutine(viewModel, null))
     })
 
 /** Deletes all the user's chat sessions. */

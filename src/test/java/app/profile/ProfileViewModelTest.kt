@@ -5,12 +5,14 @@ import api.ApiConfig
 import api.ApiService
 import app.auth.LoginSuccess
 import app.session.SessionComponent
+import app.ui.overlay.ErrorPresenter
 import cn.fly.verify.FlyVerify
 import cn.fly.verify.common.exception.VerifyException
 import cn.fly.verify.pure.entity.VerifyResult
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -18,13 +20,15 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The profile loads the signed-in account's settings from the server, and its toggle changes them there. */
+/** The profile loads the signed-in account's settings from the server, its toggle changes them there, and it deletes the account. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileViewModelTest {
     private val server = ApiServer(0).start()
+    private val presenter = ErrorPresenter(null)
 
     @After
     fun stop() {
@@ -58,7 +62,9 @@ class ProfileViewModelTest {
         if (GlobalContext.getOrNull() == null) startKoin { }
         loadKoinModules(module {
             single { ApiService(client) }
+            single { app.layout.SlotHolder(get<ApiService>()) }
             single { session }
+            single { presenter }
         })
 
         val viewModel = ProfileViewModel(a.a_2.K().a.d)
@@ -68,5 +74,15 @@ class ProfileViewModelTest {
         waitFor(viewModel, false)
         // The server kept it: a new profile loads it.
         waitFor(ProfileViewModel(a.a_2.K().a.d), false)
+
+        // Deleting the account signs out and says so.
+        viewModel.handleAction(ProfileAction.DELETE_ACCOUNT)
+        val end = System.currentTimeMillis() + 5000
+        while (presenter.messages.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertNull(session.currentUserId())
+        assertEquals("Account deleted", ErrorPresenter.text(presenter.messages.single(), RuntimeEnvironment.getApplication()))
     }
 }
