@@ -1,0 +1,5 @@
+package app.textinput;
+
+/** The companion of app.input.TextInputModel. */
+public final class TextInputCompanion {
+}
