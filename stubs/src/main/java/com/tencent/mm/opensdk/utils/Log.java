@@ -1,11 +1,23 @@
-// Stand-in for the WeChat open SDK's com.tencent.mm.opensdk.utils.Log (the SDK is not served): its log hands on to android.util.Log.
+// Stand-in for com.tencent.mm.opensdk.utils.Log (WeChat open SDK's logger): hands on to android.util.Log.
 package com.tencent.mm.opensdk.utils;
 
 public final class Log {
     private Log() {
     }
 
-    public static void e(String tag, String message) {
-        android.util.Log.e(tag, message);
+    public static void d(String tag, String msg) {
+        android.util.Log.d(tag, msg);
+    }
+
+    public static void i(String tag, String msg) {
+        android.util.Log.i(tag, msg);
+    }
+
+    public static void w(String tag, String msg) {
+        android.util.Log.w(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        android.util.Log.e(tag, msg);
     }
 }
