@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.utils.io's channel builders (ByteWriteChannelOperations) under the shrunk name io.ktor.utils.io.O_2: G = writer.
+// Stand-in for io.ktor.utils.io's channel builders (ByteWriteChannelOperations) under the shrunk name io.ktor.utils.io.O_2: G = writer, c = cancel a read channel.
 package io.ktor.utils.io
 
 import kotlin.coroutines.CoroutineContext
@@ -14,5 +14,11 @@ object O_2 {
     fun G(mask: Int, scope: CoroutineScope, context: CoroutineContext, block: suspend WriterScope.() -> Unit): WriterJob {
         val job = scope.writer(context, false, block)
         return WriterJob(p_2(job.channel), job.job)
+    }
+
+    /** ByteReadChannel.cancel(): stop reading the channel. */
+    @JvmStatic
+    fun c(channel: ByteReadChannel) {
+        channel.cancel(null)
     }
 }
