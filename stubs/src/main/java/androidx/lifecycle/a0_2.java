@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public abstract class a0_2 extends ViewModel {
+    /** clear(): the owner is done with it. */
+    public final void c() {
+        onCleared();
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the APM crash SDK's global holder under the shrunk name com.apm.insight.g_2: a = the application context it was started with.
+package com.apm.insight;
+
+public final class g_2 {
+    public static android.content.Context a;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Coil's ImageLoader as its services hold it.
+package images
+
+interface LoaderHandle
