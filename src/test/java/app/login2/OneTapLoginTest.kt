@@ -17,6 +17,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
+import org.koin.core.context.unloadKoinModules
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import server.ApiServer
@@ -24,20 +25,22 @@ import server.ApiServer
 /** One-tap sign-in: the carrier's check of the device's number signs that number in on the stand-in server. */
 class OneTapLoginTest {
     private val server = ApiServer(0).start()
+    private val services = module {
+        single { ApiService(ApiConfig(server.baseUrl())) }
+        single { ErrorPresenter(null) } bind MessageHost::class
+    }
 
     @After
     fun stop() {
         System.clearProperty("device.mobile")
+        unloadKoinModules(services)
         server.stop()
     }
 
     @Test
     fun theDevicesNumberSignsIn() = runBlocking {
         if (GlobalContext.getOrNull() == null) startKoin { }
-        loadKoinModules(module {
-            single { ApiService(ApiConfig(server.baseUrl())) }
-            single { ErrorPresenter(null) } bind MessageHost::class
-        })
+        loadKoinModules(services)
         System.setProperty("device.mobile", "13800000001")
         val channel = EventChannel()
         val sent = ArrayList<Any>()

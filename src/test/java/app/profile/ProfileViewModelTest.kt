@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
+import org.koin.core.context.unloadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -29,10 +30,12 @@ import server.ApiServer
 class ProfileViewModelTest {
     private val server = ApiServer(0).start()
     private val presenter = ErrorPresenter(null)
+    private var services: org.koin.core.module.Module? = null
 
     @After
     fun stop() {
         System.clearProperty("device.mobile")
+        services?.let { unloadKoinModules(it) }
         server.stop()
     }
 
@@ -60,12 +63,13 @@ class ProfileViewModelTest {
         val client = app.api.ApiClient(ApiConfig(server.baseUrl())) { user.token }
         val session = SessionComponent(client).also { it.user.value = user }
         if (GlobalContext.getOrNull() == null) startKoin { }
-        loadKoinModules(module {
+        services = module {
             single { ApiService(client) }
             single { app.layout.SlotHolder(get<ApiService>()) }
             single { session }
             single { presenter }
-        })
+        }
+        loadKoinModules(services!!)
 
         val viewModel = ProfileViewModel(a.a_2.K().a.d)
         waitFor(viewModel, true)
