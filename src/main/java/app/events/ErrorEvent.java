@@ -4,14 +4,12 @@ import android.content.Context;
 
 import com.garletro.chat.R;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * The profile's messages as text providers for the ErrorPresenter: kind 8 follows signing out
  * (SignOutCoroutine), kind 9 the account's deletion (DeleteAccountCoroutine). What kind 11
  * (ShowMessageCoroutine) says is not known.
  */
-public final class ErrorEvent implements Function1<Context, String> {
+public final class ErrorEvent implements yc.k {
     public final int kind;
 
     public ErrorEvent(int kind) {
@@ -19,7 +17,8 @@ public final class ErrorEvent implements Function1<Context, String> {
     }
 
     @Override
-    public final String invoke(Context context) {
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
         switch (this.kind) {
             case 8:
                 return context.getString(R.string.profile_signed_out);
