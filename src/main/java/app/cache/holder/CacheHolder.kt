@@ -96,6 +96,13 @@ import oaid.OaidSource
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import org.intellij.markdown.flavours.MarkdownFlavourDescriptor
+import org.intellij.markdown.html.URI
+import org.intellij.markdown.lexer.MarkdownLexer
+import org.intellij.markdown.parser.LinkMap
+import org.intellij.markdown.parser.MarkerProcessorFactory
+import org.intellij.markdown.parser.sequentialparsers.SequentialParserManager
+import com.garletro.chat.ui.markdown.parser.DsfmFlavourDescriptor
 import region.Failure
 import outcomes.Outcome
 import region.Success
@@ -132,7 +139,13 @@ import viewmodels.ModelCreator
  * Each constructor sets kind and what first and second hold. Every method casts them to the types
  * of its own kind, so a call on a holder built for another kind fails with a cast exception.
  */
-class CacheHolder : MemoryStore, ReusePolicy, OaidProvider, NameLookup {
+class CacheHolder : MemoryStore, ReusePolicy, OaidProvider, NameLookup, MarkdownFlavourDescriptor {
+    // Kind 2 is the markdown parser's flavour: first the block-marker factory, second the inline parser sequence.
+    override val markerProcessorFactory: MarkerProcessorFactory get() = first as MarkerProcessorFactory
+    override val sequentialParserManager: SequentialParserManager get() = second as SequentialParserManager
+    override fun createInlinesLexer(): MarkdownLexer = DsfmFlavourDescriptor().createInlinesLexer()
+    override fun createHtmlGeneratingProviders(linkMap: LinkMap, baseURI: URI?) = DsfmFlavourDescriptor().createHtmlGeneratingProviders(linkMap, baseURI)
+
     companion object {
         @Volatile
         @JvmField
