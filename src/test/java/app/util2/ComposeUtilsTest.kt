@@ -4,10 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
 
 /** showErrorDialog / launchJobDefault post a message to the app's presenter found through Koin. */
+@RunWith(RobolectricTestRunner::class)
 class ComposeUtilsTest {
     private fun text(value: String) = object : yc.k {
         override fun i(p1: Any?): Any? = value
