@@ -55,7 +55,7 @@ public final class VivoIdSource implements IdSource {
                 }
             } catch (Throwable th) {
                 // Query failures are logged and leave token null instead of propagating.
-                AppLog.log("", th);
+                AppLog.logDebug("", th);
             } finally {
                 // Runs whether or not the query failed. cursor is null if the query never returned
                 // one.
