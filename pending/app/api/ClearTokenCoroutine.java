@@ -41,8 +41,8 @@ public final class ClearTokenCoroutine extends SuspendLambda implements Function
         ApiErrorHandler apiErrorHandler = this.$scope;
         // Acts only when a token is present. With no token, nothing is cleared and nothing is
         // launched. The store is looked up from the root scope on every check.
-        if (((TokenStore) ((ScopeManager) KoinHolder.getKoin().scopeManager).rootScope.get(Reflection.factory.getOrCreateKotlinClass(TokenStore.class), null)).getToken() != null) {
-            ((TokenStore) ((ScopeManager) KoinHolder.getKoin().scopeManager).rootScope.get(Reflection.factory.getOrCreateKotlinClass(TokenStore.class), null)).clear();
+        if (((TokenStore) ((ScopeManager) KoinHolder.getKoin().scopeManager).rootScope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null)).getToken() != null) {
+            ((TokenStore) ((ScopeManager) KoinHolder.getKoin().scopeManager).rootScope.get(Reflection.getOrCreateKotlinClass(TokenStore.class), null)).clear();
             // Launched only after clear() returns, so the follow-up starts with the token already
             // removed.
             ComposeUtils.showErrorDialog(Integer.MAX_VALUE, apiErrorHandler, apiErrorHandler.method, new ActionDispatcher(4));

@@ -36,7 +36,7 @@ public final class EnableFlagCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        StateHolder loadingState = ((AppStateModel) ((ScopeManager) KoinHolder.getKoin().scopeManager).rootScope.get(Reflection.factory.getOrCreateKotlinClass(AppStateModel.class), null)).loadingState;
+        StateHolder loadingState = ((AppStateModel) ((ScopeManager) KoinHolder.getKoin().scopeManager).rootScope.get(Reflection.getOrCreateKotlinClass(AppStateModel.class), null)).loadingState;
         Boolean valueOf = Boolean.TRUE;
         // Acts as a null check. A missing loadingState throws here, before update() is reached.
         loadingState.getClass();

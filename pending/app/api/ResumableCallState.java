@@ -21,6 +21,6 @@ public final class ResumableCallState extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Re-enters getUserId with this state object so it resumes at label; false is passed on
       // every resume.
-      return this.this$0.getUserId(false, this);
+      return this.this$0.handleErrorCode(false, this);
    }
 }
