@@ -10,7 +10,7 @@ import yc.k;
 import yc.n_2;
 
 // Composable lambda holding a flag and two captured values; lambdaId selects the body.
-public final class ParameterizedLambda implements n_2 {
+public class ParameterizedLambda implements n_2 {
     public final int lambdaId;
     public final boolean flag;
     public final Object firstArg;
