@@ -76,8 +76,15 @@ class ProfileViewModelTest {
 
         viewModel.handleAction(ProfileAction.TOGGLE_TRAINING)
         waitFor(viewModel, false)
-        // The server kept it: a new profile loads it.
-        waitFor(ProfileViewModel(a.a_2.K().a.d), false)
+        // The server kept it: a new profile loads it (once the update has gone through: the toggle shows at once).
+        val until = System.currentTimeMillis() + 5000
+        var reloaded = ProfileViewModel(a.a_2.K().a.d)
+        while ((reloaded.uiState.value as AccountState).settings.trainingAllowed != false && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            if ((reloaded.uiState.value as AccountState).settings.trainingAllowed == true) reloaded = ProfileViewModel(a.a_2.K().a.d)
+        }
+        waitFor(reloaded, false)
 
         // Deleting the account signs out and says so.
         viewModel.handleAction(ProfileAction.DELETE_ACCOUNT)
