@@ -1,6 +1,6 @@
 package app.login2;
 
-import B7.ApiClient;
+import app.api.ApiClient;
 
 import Cb.EventKeys;
 
@@ -14,11 +14,11 @@ import Le.ClassEntry;
 
 import Od.Sequence;
 
-import Q7.SessionStore;
+import app.database.SessionStore;
 
 import Q8.HomeViewModel;
 
-import S6.ChatSessionState;
+import app.chat.model2.ChatSessionState;
 
 import S8.SessionChatViewModel;
 

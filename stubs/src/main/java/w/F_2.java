@@ -31,12 +31,12 @@ public final class F_2 {
     }
 
     /** slideInVertically(initialOffsetY) */
-    public static K_2 e(yc.k initialOffset) {
+    public static K_2 e(kotlin.jvm.functions.Function1 initialOffset) {
         return enter("slideIn", initialOffset);
     }
 
     /** slideOutVertically(targetOffsetY) */
-    public static L_2 f(yc.k targetOffset) {
+    public static L_2 f(kotlin.jvm.functions.Function1 targetOffset) {
         return exit("slideOut", targetOffset);
     }
 }

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The scope the view-model factories hand to each view model they build.
+ */
+public interface AppState extends scope.AppScope {
+}
