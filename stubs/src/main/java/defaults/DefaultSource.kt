@@ -1,4 +1,4 @@
-// Stand-in under the name defaults.DefaultSource for markdown-jvm's GFMMarkerProcessor.Factory: shared is the block-marker factory the GFM flavour (and so the DSFM flavour) uses.
+// Stand-in for markdown-jvm's GFMMarkerProcessor.Factory under the name defaults.DefaultSource: shared is the block-marker factory the GFM flavour (and so the DSFM flavour) uses.
 package defaults
 
 import org.intellij.markdown.flavours.gfm.GFMMarkerProcessor

@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name i3.a_2 for the menu-builder callback an ActionMenuView hands mode changes to (x = onMenuModeChange).
+// Stand-in for the menu-builder callback an ActionMenuView hands mode changes to, under the shrunk name i3.a_2 (x = onMenuModeChange).
 package i3;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name ie.q_2 for merged library lambdas of (kind, captured); kind 1 is NavControllerSaver's restore (a new controller on the context).
+// Stand-in for merged library lambdas of (kind, captured) under the shrunk name ie.q_2; kind 1 is NavControllerSaver's restore (a new controller on the context).
 package ie;
 
 public final class q_2 implements yc.k {

@@ -1,4 +1,4 @@
-// Stand-in under the name mdbuild.NodeFactory for the markdown node builder's default companion value (DEFAULT; no members are read).
+// Stand-in for the markdown node builder's default companion value under the name mdbuild.NodeFactory (DEFAULT; no members are read).
 package mdbuild
 
 object NodeFactory {

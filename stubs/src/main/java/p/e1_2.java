@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name p.e1_2 for AppLog's stored OAID info: id, request id, track limit, time taken, time, query count, HW id version.
+// Stand-in for AppLog's stored OAID info under the shrunk name p.e1_2: id, request id, track limit, time taken, time, query count, HW id version.
 package p;
 
 public class e1_2 {

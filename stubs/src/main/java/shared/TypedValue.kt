@@ -1,4 +1,4 @@
-// Stand-in under the name shared.TypedValue for a merged class: markdown-jvm's IElementType (what node builders take) and an SDK's result holder (value).
+// Stand-in for a merged class under the name shared.TypedValue: markdown-jvm's IElementType (what node builders take) and an SDK's result holder (value).
 package shared
 
 import org.intellij.markdown.IElementType

@@ -1,4 +1,4 @@
-// Stand-in base for the library's primitive serializers under their shrunk names in te (D_2, L_2, g_2, p0_2, w_2): hands every call on to the library's serializer.
+// Stand-in for the library's primitive serializers (a base for their shrunk names in te: D_2, L_2, g_2, p0_2, w_2): hands every call on to the library's serializer.
 package te;
 
 import kotlinx.serialization.KSerializer;

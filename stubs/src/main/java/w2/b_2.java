@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name w2.b_2 for the consumer lambda androidx.window hands window-layout values to (a Kotlin function type).
+// Stand-in for the consumer lambda androidx.window hands window-layout values to, under the shrunk name w2.b_2 (a Kotlin function type).
 package w2;
 
 public interface b_2 extends kotlin.jvm.functions.Function1<Object, Object> {
