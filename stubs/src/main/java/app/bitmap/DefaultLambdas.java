@@ -1,3 +1,4 @@
+// Stand-in for a Ktor client engine factory under the app-side name app.bitmap.DefaultLambdas: delegates to the served CIO engine.
 package app.bitmap;
 
 import io.ktor.client.engine.HttpClientEngine;
