@@ -1,7 +1,7 @@
 // Stand-in for R8's unboxed-enum helpers merged under the shrunk name x.i_2: an unboxed enum value is its ordinal + 1.
 package x;
 
-public final class i_2 {
+public class i_2 {
     /** compareTo of two unboxed enum values */
     public static int b(int first, int second) {
         return Integer.compare(first, second);

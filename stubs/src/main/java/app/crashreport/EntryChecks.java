@@ -1,8 +1,8 @@
 // Stand-in for okio.internal.ResourceFileSystem.Companion.keepPath under the name app.crashreport.EntryChecks: keeps a zip entry unless it is a .class file.
 package app.crashreport;
 
-public final class EntryChecks {
-    private EntryChecks() {
+public class EntryChecks {
+    protected EntryChecks() {
     }
 
     public static boolean accepts(Ke.y_2 path) {

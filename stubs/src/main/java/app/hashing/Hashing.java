@@ -1,8 +1,8 @@
 // Stand-in for R8's unboxed-enum helpers under the readable name app.hashing.Hashing (as x.i_2): an unboxed enum value is its ordinal + 1.
 package app.hashing;
 
-public final class Hashing {
-    private Hashing() {
+public class Hashing extends x.i_2 {
+    protected Hashing() {
     }
 
     /** values() of an unboxed enum with count constants: 1 .. count. */
