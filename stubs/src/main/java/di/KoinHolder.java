@@ -1,11 +1,7 @@
-// Stand-in for Koin's GlobalContext.get() under the readable name di.KoinHolder.getKoin(): the started Koin.
+// Stand-in for Koin's GlobalContext.get() under the readable name di.KoinHolder.getKoin(): the same class as app.inject.KoinHolder.
 package di;
 
-public final class KoinHolder {
+public final class KoinHolder extends app.inject.KoinHolder {
     private KoinHolder() {
-    }
-
-    public static f5.KoinApplicationRef getKoin() {
-        return (f5.KoinApplicationRef) a.a_2.K();
     }
 }

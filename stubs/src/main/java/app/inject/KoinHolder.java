@@ -1,8 +1,8 @@
 // Stand-in for Koin's GlobalContext.get() under the readable name app.inject.KoinHolder.getKoin(): the started Koin.
 package app.inject;
 
-public final class KoinHolder {
-    private KoinHolder() {
+public class KoinHolder {
+    protected KoinHolder() {
     }
 
     public static f5.KoinApplicationRef getKoin() {
