@@ -1,3 +1,4 @@
+// Stand-in for ktor's percent-encoding of a parameter value (io.ktor.http.CodecsKt.encodeURLParameter) under the made-up name http.PercentCodec: it hands on to ktor.
 package http;
 
 /** Percent-encoding of a parameter value, handed on to ktor. */

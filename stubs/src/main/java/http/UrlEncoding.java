@@ -1,3 +1,4 @@
+// Stand-in for ktor's header-value quoting (io.ktor.http.HeaderValueWithParametersKt quote / escapeIfNeeded) under the made-up name http.UrlEncoding: it hands on to ktor.
 package http;
 
 /** Quoting of a header parameter value, handed on to ktor. */

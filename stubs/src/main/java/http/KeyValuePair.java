@@ -1,3 +1,4 @@
+// Stand-in for ktor's header parameter (io.ktor.http.HeaderValueParam: name=value) under the made-up name http.KeyValuePair.
 package http;
 
 /** A header parameter: key=value. */
