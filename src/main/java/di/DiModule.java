@@ -1,0 +1,5 @@
+package di;
+
+/** The name the app module binds di.DiHelper (a single instance) under. */
+public interface DiModule {
+}

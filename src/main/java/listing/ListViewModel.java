@@ -1,0 +1,5 @@
+package listing;
+
+/** The name the app module binds store.ConfigStore (a factory per use) under. */
+public interface ListViewModel {
+}

@@ -1,0 +1,5 @@
+package store;
+
+/** The name the app module binds holders.LazyHolder (a single instance) under. */
+public interface SharedStore {
+}
