@@ -5,9 +5,9 @@ import Be.DeviceIdFlow
 import C.TimeoutTask
 import C6.Analytics
 import N0.LoginSdkLogger
-import T6.FormState
-import T6.LocaleInfo
-import T6.UserAgreementViewModel
+import app.session.ResetParams as FormState
+import app.session.LocaleInfo
+import app.session.UserAgreementViewModel
 import Y6.Cancelled
 import Y6.ExceptionReason
 import Y6.Other
@@ -53,6 +53,7 @@ class DeviceIdFetchTask(private val service: DeviceIdService, private val tag: S
                     Cancelled -> "cancelled"
                     is ExceptionReason -> reason.e.message ?: "unknown"
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
             // With a tag set, only the error event is sent and the request-result event is
             // skipped.

@@ -118,7 +118,7 @@ class NetworkClient(
 
         val host = request.url.i.value
 
-        val requestId = request.attributes.c(RequestKeys.requestId)
+        val requestId = request.attributes.c(RequestKeys.requestIdKey)
 
         // Failures in the reads above propagate unwrapped; here Xb.f_2 becomes DecodeFailure and
         // anything else RequestException.

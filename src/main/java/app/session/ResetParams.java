@@ -2,7 +2,8 @@ package app.session;
 
 /**
  * The region the app runs in (China or elsewhere), detected once at start by ResetParamsInitTask in
- * its own scope. Callers read the one LocaleSource as localeSource, holder and localeState.
+ * its own scope. Callers read the one LocaleSource as localeSource, holder and localeState,
+ * and its state as locale.
  */
 public final class ResetParams {
     public final Tb.a_2 scope = Vd.C_2.c(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
@@ -10,4 +11,6 @@ public final class ResetParams {
     public final LocaleSource localeSource = new LocaleSource();
     public final LocaleSource holder = localeSource;
     public final LocaleSource localeState = localeSource;
+    /** The region state itself (the device-id task waits on it). */
+    public final Yd.l0_2 locale = localeSource.locale;
 }

@@ -16,4 +16,7 @@ open class c_2(val response: HttpResponse) : HttpResponse() {
 
     /** The status code. */
     fun f(): Int = response.status.value
+
+    /** The call (B). */
+    fun B(): calls.ServerCall = calls.ServerCall(response.call)
 }

@@ -6,4 +6,10 @@ import statement.Response
 
 class ServerCall(@JvmField val call: HttpClientCall) {
     fun response(): Response = Response(call.response)
+
+    /** The call's request (c). */
+    fun c(): Mb.RequestWrapper = Mb.RequestWrapper(call.request)
+
+    /** The body read as the given type (a: bodyNullable). */
+    suspend fun a(info: ec.a_2): Any? = call.bodyNullable(info.info)
 }
