@@ -26,7 +26,6 @@ import org.json.JSONObject;
 
 import app.analytics.Analytics;
 import app.api.ServerScore;
-import app.bitmap.ActionCallback;
 import app.bitmap.ActionDispatcher;
 import app.bitmap.DispatchLambda;
 import app.camera.PendingFile;
@@ -55,8 +54,7 @@ import app.logging.ShareLog;
 import app.login.ContextAction;
 import app.monitor.MonitorLog;
 import app.formula.ScrollRunnable;
-import app.scope.ComponentScope;
-import app.session.ChatSession;
+import app.chat.model.ChatSession;
 import app.session.SessionEntry;
 import app.session.SessionIdle;
 import app.session.SessionStatus;
@@ -78,6 +76,10 @@ import chat.model.ChatCompletionErrorCode;
 import chat.model.ChatMessageStatus;
 import chat.model.ResourceTextProvider;
 import kotlin.coroutines.EmptyCoroutineContext;
+import monitor.result.FlowResult;
+import monitor.result.PairResult;
+import monitor.result.ResetRepository;
+import monitor.result.ValueResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,7 +112,7 @@ public final class ChatSessionComponent implements ChatApi {
     public final MutableStateFlow pendingState;
     public final Function2 dispatcher;
 
-    public final ComponentScope scope;
+    public final f2.a_2 scope;
     public final MutableStateFlow uploadFilesState;
 
     public final MutableStateFlow cameraState;
@@ -130,7 +132,7 @@ public final class ChatSessionComponent implements ChatApi {
 
     public ChatSessionComponent(ChatSession initialSession, ChatServices sessionStore,
                                 ConnectivityChecker connectivityChecker, ChatSessionState uploadState,
-                                ComponentScope scope, ActionCallback dispatcher,
+                                f2.a_2 scope, Function2 dispatcher,
                                 Function1 onFileModelUpdated, Function1 onSessionReady, int defaultsMask) {
         // bit 0x20 set: the dispatcher argument was left at its default
         Function2 resolvedDispatcher = (defaultsMask & 0x20) != 0 ? new DefaultHandler(22) : dispatcher;
@@ -172,7 +174,7 @@ public final class ChatSessionComponent implements ChatApi {
         ResultAction resultAction = ResultAction.INSTANCE;
         this.searchState = StateFlowKt.MutableStateFlow(resultAction);
 
-        MessageStatusResolver messageStatusResolver = MessageStatusResolver.INSTANCE;
+        MessageStatusResolver messageStatusResolver = MessageStatusResolver.instance;
         this.recordingState = StateFlowKt.MutableStateFlow(messageStatusResolver);
         // recordingStatus and recordingState are the same flow, so a write through either is seen
         // through both. pendingStatus and pendingState are likewise one flow.
@@ -461,7 +463,7 @@ public final class ChatSessionComponent implements ChatApi {
                         // recordingState holds MessageStatusResolver outside selection mode and a
                         // ChatHistoryManager inside it. SelectEvent acts only inside, ToggleEvent
                         // enters from outside, and EXIT_SELECTION returns.
-                        MessageStatusResolver messageStatusResolver = MessageStatusResolver.INSTANCE;
+                        MessageStatusResolver messageStatusResolver = MessageStatusResolver.instance;
                         if (sessionAction instanceof SelectEvent) {
                             Object value2 = this.recordingState.getValue();
                             if (value2 instanceof ChatHistoryManager) {
@@ -473,7 +475,7 @@ public final class ChatSessionComponent implements ChatApi {
                             if (Intrinsics.areEqual(value3, messageStatusResolver)) {
                                 ChatSession session8 = this.getCurrentSession();
                                 if (session8 != null) {
-                                    MutableItemList list = session8.messageList();
+                                    MutableItemList list = (MutableItemList) session8.messageList();
                                     // Selection mode is not entered when the session has no
                                     // message list.
                                     if (list != null) {
@@ -789,7 +791,7 @@ public final class ChatSessionComponent implements ChatApi {
                         // reports through its own completion handler.
                         if (!uploadJobs.containsKey(uploadUri)) {
                             uploadJobs.put(uploadUri, asyncOperation);
-                            asyncOperation.invokeOnCompletion(new ScrollRunnable(13, this.fileUploader, uploadUri));
+                            asyncOperation.invokeOnCompletion((Function1) new ScrollRunnable(13, this.fileUploader, uploadUri));
                         }
 
                         String uploadName = monitorContextUpload.name;

@@ -1,7 +1,7 @@
 package app.di2;
 
 /** The composer's two switches: deep thinking and web search, each a state flow of Boolean. */
-public final class ThinkSearchFlags {
+public class ThinkSearchFlags {
     public final Yd.l0_2 think = Yd.s_2.b(Boolean.FALSE);
     public final Yd.l0_2 search = Yd.s_2.b(Boolean.FALSE);
 

@@ -3,7 +3,7 @@ package f5;
 
 import org.koin.core.Koin;
 
-public class KoinApplicationRef extends a_2 {
+public class KoinApplicationRef extends a_2 implements app.container.DiContainer {
     public final sf.b_2 value;
     public final sf.b_2 registry;
     public final sf.b_2 scopeManager;

@@ -10,14 +10,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class U_2 {
-    private static final Map<ViewModel, CoroutineScope> scopes = new WeakHashMap<>();
+    private static final Map<ViewModel, f2.a_2> scopes = new WeakHashMap<>();
 
     private U_2() {
     }
 
     /** viewModelScope: SupervisorJob() + Dispatchers.Main.immediate, made once per view model. */
-    public static synchronized CoroutineScope h(ViewModel viewModel) {
-        return scopes.computeIfAbsent(viewModel, v -> CoroutineScopeKt.CoroutineScope(
+    public static synchronized f2.a_2 h(ViewModel viewModel) {
+        return scopes.computeIfAbsent(viewModel, v -> new f2.a_2(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
 }

@@ -1,0 +1,5 @@
+package app.editor;
+
+/** What the composer asks about its attachments (ChatSessionComponent.handleAttachmentEvent). */
+public interface AttachmentEvent {
+}
