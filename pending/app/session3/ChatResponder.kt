@@ -3,7 +3,7 @@ package app.session3
 import Vd.x_2
 import app.api.ChatApiClient
 import app.attachment.Attachment
-import app.chat.ChatSession
+import app.session.ChatSession
 import app.chat.Started
 import app.chat4.ChatItem
 import app.chat4.ChatMessage
@@ -64,7 +64,7 @@ class ChatResponder(
             // is sent.
             session.awaitIdle()
         }
-        val chatTitle = session.title
+        val chatTitle = session.id
         session.send(Started(mode))
         // The token stays null when limiter refuses. The request is still sent, only without a
         // token.
@@ -106,7 +106,7 @@ class ChatResponder(
         if (limiter.allow(false, false)) {
             token = limiter.acquire()
         }
-        val request = ChatContinueRequest(session.title, message.index, token)
+        val request = ChatContinueRequest(session.id, message.index, token)
         val call = api.service.create(request)
         // The message shows as in progress while it is continued
         val previousStatus = message.status
@@ -123,7 +123,7 @@ class ChatResponder(
         session.finish(outcome.state)
         // A keyed source result drops the last message from the session list. An empty list is
         // left as it is.
-        if (result is ValueResult.Source && result.source is KeyedSource) {
+        if (result.value is KeyedSource) {
             session.update(false) { messages ->
                 messages.removeLastOrNull()
             }
@@ -161,7 +161,7 @@ class ChatResponder(
         if (limiter.allow(firstOption, secondOption)) {
             token = limiter.acquire()
         }
-        val request = ChatEditPayload(message.index, session.title, text, token, firstOption, secondOption)
+        val request = ChatEditPayload(message.index, session.id, text, token, firstOption, secondOption)
         val call = api.service.create(request)
         val outcome = store.execute(
             call,
@@ -189,13 +189,7 @@ class ChatResponder(
         session.send(Started(1))
         // The timestamp is in whole seconds. Integer division drops the milliseconds before the
         // conversion, so 12_345 ms becomes 12.0.
-        val assistantMessage = ChatMessage(
-            session.id(),
-            message.index,
-            "ASSISTANT",
-            (System.currentTimeMillis() / 1000).toDouble(),
-            status = "WIP"
-        )
+        val assistantMessage = CoroutineUtils.copyMessage(session.id(), message.index)
         session.update(false) { messages ->
             messages.add(assistantMessage)
         }
@@ -204,7 +198,7 @@ class ChatResponder(
         if (limiter.allow(false, true)) {
             token = limiter.acquire()
         }
-        val request = ChatRequestPayload(session.title, variant, firstOption, secondOption, token)
+        val request = ChatRequestPayload(session.id, variant, firstOption, secondOption, token)
         val call = api.service.create(request)
         val tag = RequestTag("regenerate")
         // execute and session.finish both run on the main dispatcher, not on the caller's context.
@@ -232,13 +226,7 @@ class ChatResponder(
         onError: (Throwable) -> Unit,
         onComplete: () -> Unit
     ): ValueResult {
-        val assistantMessage = ChatMessage(
-            session.id(),
-            message.index,
-            "ASSISTANT",
-            (System.currentTimeMillis() / 1000).toDouble(),
-            status = "WIP"
-        )
+        val assistantMessage = CoroutineUtils.copyMessage(session.id(), message.index)
         session.send(Started(1))
         // A different parent, or a message that is not the newest one, gets a copy with a fresh
         // UUID. This keeps the original entry untouched and gives the resent message its own
@@ -248,7 +236,7 @@ class ChatResponder(
         var userMessage = message
         if (!sameParent) {
             userMessage = message.copy(parentIndex = parentIndex)
-            userMessage.id = UUID.randomUUID()
+            userMessage.id = UUID.randomUUID().toString()
         } else {
             val messages = session.messages()
             if (messages != null) {
@@ -258,11 +246,11 @@ class ChatResponder(
                     addUserMessage = false
                 } else {
                     userMessage = message.copy()
-                    userMessage.id = UUID.randomUUID()
+                    userMessage.id = UUID.randomUUID().toString()
                 }
             } else {
                 userMessage = message.copy()
-                userMessage.id = UUID.randomUUID()
+                userMessage.id = UUID.randomUUID().toString()
             }
         }
         // When the message is reused, this clears text and state on the original instance that is
@@ -290,9 +278,9 @@ class ChatResponder(
                 for (i in 0 until attachments.size) {
                     attachmentIds.add(attachments[i].id)
                 }
-                ChatSessionPayload(session.title, parentIndex, text, attachmentIds, firstOption, secondOption, token)
+                ChatSessionPayload(session.id, parentIndex, text, attachmentIds, firstOption, secondOption, token)
             }
-            is ChatMessageFeedback.Edited -> ChatEditPayload(feedback.messageIndex, session.title, text, token, firstOption, secondOption)
+            else -> ChatEditPayload((feedback as ChatMessageFeedback.Edited).messageIndex, session.id, text, token, firstOption, secondOption)
         }
         val call = api.service.create(request)
         val outcome = store.execute(

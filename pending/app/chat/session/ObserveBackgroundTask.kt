@@ -6,7 +6,7 @@ import app.compose.ScreenStateProvider
 import kotlinx.coroutines.CoroutineScope
 
 class ObserveBackgroundTask(
-    private val repo: ChatControllerState,
+    private val repo: SessionChatViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val combined = snapshotFlow(ScreenStateProvider(repo, 1))

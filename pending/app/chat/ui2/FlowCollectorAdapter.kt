@@ -11,7 +11,7 @@ import app.chat.session.ChatSession
 import app.chat.session.ContinuationWrapper
 import app.chat.session.DialogViewModel
 import app.chat.session.InputConnectionHolder
-import app.chat.session.MutableState
+import androidx.compose.runtime.MutableState
 import app.chat.session.NullSentinel
 import app.chat.session.ResultHolder
 import app.chat.session.SessionChatViewModel
@@ -30,7 +30,7 @@ import app.chat3.ListEnd
 import app.chat3.ListRemove
 import app.compat.AccessibilityEventPool
 import app.compose.util.MutableItemList
-import app.compose.util.wrapWithAppLocale
+import app.compose.util.CommonUtils
 import app.session.AccessibilityMonitor
 import app.session.ClientHolder
 import app.text.input.InputMethodSession
@@ -60,8 +60,8 @@ class FlowCollectorAdapter(
             4 -> {
                 // Only the Idle state invokes the stored callback; every other session state is
                 // ignored.
-                when (value as ChatSession) {
-                    ChatSession.Idle -> ((target as MutableState<*>).value as kotlin.jvm.functions.Function0<*>).invoke()
+                when (value as app.session.SessionStatus) {
+                    app.session.SessionIdle -> ((target as MutableState<*>).value as kotlin.jvm.functions.Function0<*>).invoke()
                 }
             }
             5 -> {
@@ -70,18 +70,18 @@ class FlowCollectorAdapter(
                 // Snapshot of the listed session ids; both the streaming check and the pruning
                 // below test against this same set.
                 val ids = buildSet {
-                    val list = vm.repository.sessions.list
+                    val list = sessions
                     for (i in 0 until list.size) {
-                        add(list[i].id)
+                        add((list[i] as app.chat.model.ChatSession).id)
                     }
                 }
                 // A streaming session that is no longer listed gets a fresh session state; a null
                 // streaming id never does.
-                if (vm.uiState.value.streamingSessionId?.let { id -> !ids.contains(id) } == true) {
+                if ((vm.uiState.value as app.chat.session.ChatTextState).text?.let { id -> !ids.contains(id) } == true) {
                     vm.createSessionState()
                 }
                 // Drop states of sessions that are no longer listed; null keys are kept.
-                val iterator = vm.sessionStates.entries.iterator()
+                val iterator = (vm.sessionStates as MutableMap<*, *>).entries.iterator()
                 // Removing through the iterator lets entries be dropped during the walk without a
                 // ConcurrentModificationException.
                 while (iterator.hasNext()) {
@@ -102,7 +102,7 @@ class FlowCollectorAdapter(
                     // AccessibilityEvent.obtain().
                     val event =
                         if (Build.VERSION.SDK_INT >= 30) AccessibilityEventPool.obtain() else AccessibilityEvent.obtain()
-                    event.text.add(type.client.describe(ctx.wrapWithAppLocale()))
+                    event.text.add(type.client.invoke(CommonUtils.wrapWithAppLocales(ctx)) as CharSequence)
                     event.packageName = ctx.getPackageName()
                     event.eventType = AccessibilityEvent.TYPE_ANNOUNCEMENT
                     // sendAccessibilityEvent throws IllegalStateException when accessibility is
@@ -172,7 +172,7 @@ class FlowCollectorAdapter(
             }
             10 -> {
                 val h = target as ChatHistoryManager
-                h.scope.removeAll(CallbackDispatcher(25, h))
+                h.selectedIds.removeAll { CallbackDispatcher(25, h).invoke(it) as Boolean }
             }
             else -> {
                 // Any other type expects a ListChange: adds and begins insert the change, every

@@ -9,4 +9,7 @@ open class ChatApiClient : network.ApiClient {
     constructor(config: ApiConfig, token: () -> String?) : super(config, token)
 
     constructor(http: HttpClient, json: Json, token: () -> String?) : super(http, json, token)
+
+    /** The chat requests (completion, edit, regenerate, continue, resume) as event streams. */
+    val service = ChatService(this)
 }

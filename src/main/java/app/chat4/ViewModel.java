@@ -20,6 +20,12 @@ public abstract class ViewModel {
 	public boolean locked;
 	public boolean deleted;
 	public boolean excluded;
+	/** What the user wrote, for a message written here (the server's messages hold it in their fragments). */
+	public String prompt;
+	/** The files attached to a message written here. */
+	public java.util.ArrayList<app.attachment.Attachment> attachments = new java.util.ArrayList<>();
+	/** For a message written here: as it is (ChatMessageFeedback.None) or an edit of another (Edited). */
+	public chat.model.ChatMessageFeedback feedback;
 
 	public final int getId() {
 		return getIndex();
@@ -39,6 +45,20 @@ public abstract class ViewModel {
 
 	public final String getStatus() {
 		return getText();
+	}
+
+	/** Sets the status ("WIP" while a reply is made) into the status state. */
+	public final void setStatus(String status) {
+		setText(status);
+	}
+
+	public final Integer getParentIndex() {
+		return getMaxTokens();
+	}
+
+	/** What the user wrote (prompt). */
+	public final String text() {
+		return prompt;
 	}
 
 	public final Yd.j0_2 getStatusFlow() {

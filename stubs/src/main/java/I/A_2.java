@@ -9,4 +9,11 @@ public class A_2 {
         this.a = new c0.W_2(firstVisibleItemIndex);
         this.b = new c0.W_2(firstVisibleItemScrollOffset);
     }
+
+    /** scrollToItem(index): the given item becomes the first visible one, at offset 0. */
+    public final Object f(int index) {
+        this.a.setValue(index);
+        this.b.setValue(0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

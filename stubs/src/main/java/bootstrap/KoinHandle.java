@@ -3,7 +3,7 @@ package bootstrap;
 
 import org.koin.core.Koin;
 
-public class KoinHandle extends f5.KoinApplicationRef {
+public class KoinHandle extends app.state.ChatState {
     public KoinHandle(Koin koin) {
         super(koin);
     }

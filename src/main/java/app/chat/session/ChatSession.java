@@ -49,6 +49,41 @@ public class ChatSession {
 		return id;
 	}
 
+	public final String id() {
+		return id;
+	}
+
+	/** The messages in order, or null when the session holds none. */
+	public final List<app.chat4.ViewModel> messages() {
+		return messageList();
+	}
+
+	/**
+	 * Changes the message list: block gets the messages in order, adds or removes, and the session
+	 * then holds the list's messages under their indices. notify is the caller's hint that the
+	 * change is the user's own (the list follows it to the newest message); nothing here reads it.
+	 */
+	public final void update(boolean notify, kotlin.jvm.functions.Function1<? super List, kotlin.Unit> block) {
+		ArrayList list = new ArrayList(messageMap.values());
+		block.invoke(list);
+		messageMap.clear();
+		for (Object message : list) {
+			if (message instanceof app.chat4.ViewModel) {
+				messageMap.put(((app.chat4.ViewModel) message).getIndex(), message);
+			}
+		}
+	}
+
+	/** Puts status (app.chat.Started while a reply is requested) into the status flow. */
+	public final void send(Object status) {
+		((Yd.l0_2) this.status).i(status);
+	}
+
+	/** Ends a request: the status flow takes the state the request ended in. */
+	public final void finish(Object state) {
+		((Yd.l0_2) this.status).i(state);
+	}
+
 	public final void setFlag(Object message, boolean flag) {
 		flags.put(message, flag);
 	}

@@ -1,0 +1,17 @@
+package app.session3
+
+import app.editor.RetryAction
+import monitor.result.ValueResult
+
+/**
+ * How a chat request ended: [state] is the session status it leaves (app.session.SessionIdle),
+ * [value] its result (the error when it failed), [error] what it failed with, [acknowledged]
+ * whether the server took the request (its "ready" event came) and [retry] what would send it again.
+ */
+class RequestOutcome(
+    val state: Any?,
+    val value: ValueResult,
+    val error: Throwable?,
+    val acknowledged: Boolean,
+    val retry: RetryAction?,
+)

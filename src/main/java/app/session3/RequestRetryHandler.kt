@@ -1,0 +1,102 @@
+package app.session3
+
+import Vd.x_2
+import app.chat.model2.ChatSessionState
+import app.chat4.ChatMessage
+import app.chat4.ViewModel
+import app.editor.RetryAction
+import app.session.ChatSession
+import app.session.SessionIdle
+import app.tracking.RequestTag
+import io.ktor.sse.ServerSentEvent
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import monitor.result.ValueResult
+
+/**
+ * Runs the chat requests of ChatResponder: collects the reply's events on [dispatcher], keeps the
+ * reply's status and the session's title up to date, tells the caller of an error or of the end,
+ * and afterwards (applyRetryPolicy) takes back what a refused request put in the session. The
+ * reply's fragments are the stream dispatcher's work (sse), not done here.
+ */
+class RequestRetryHandler(
+    val settings: ChatSessionState,
+    val sessions: Any?,
+    val dispatcher: x_2,
+) {
+    /** What the last failed request would send again. */
+    var lastRetry: RetryAction? = null
+
+    /**
+     * Sends [call] (nothing goes out until it is collected). [quiet] marks a request that put no
+     * message of its own in the session. [message] is the message the request works on (continue,
+     * regenerate), whose status follows the reply's when there is no [assistantMessage].
+     */
+    suspend fun execute(
+        call: Flow<ServerSentEvent>,
+        session: ChatSession,
+        quiet: Boolean,
+        userMessage: ChatMessage? = null,
+        assistantMessage: ChatMessage? = null,
+        message: ViewModel? = null,
+        tag: RequestTag? = null,
+        retry: RetryAction? = null,
+        onError: ((Throwable) -> Unit)? = null,
+        onComplete: (() -> Unit)? = null,
+    ): RequestOutcome {
+        var acknowledged = false
+        val reply: ViewModel? = assistantMessage ?: message
+        try {
+            withContext(dispatcher) {
+                call.collect { event ->
+                    when (event.event) {
+                        "ready" -> acknowledged = true
+                        "title" -> content(event)?.get("content")?.jsonPrimitive?.contentOrNull?.let { session.title.i(it) }
+                        null -> {
+                            val delta = content(event)
+                            // The reply's status is set by a delta on response/status.
+                            if (delta != null && delta["p"]?.jsonPrimitive?.contentOrNull == "response/status") {
+                                reply?.setStatus(delta["v"]?.jsonPrimitive?.contentOrNull)
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            lastRetry = retry
+            onError?.invoke(e)
+            return RequestOutcome(SessionIdle, ValueResult(e), e, acknowledged, retry)
+        }
+        onComplete?.invoke()
+        return RequestOutcome(SessionIdle, ValueResult(null), null, acknowledged, null)
+    }
+
+    /**
+     * Ends a request that put [userMessage] and its reply [assistantMessage] in the session: if it
+     * failed before the server took it, both are taken out again (the retry can send them anew);
+     * if it failed later, the reply is marked INCOMPLETE. The session then takes the end state.
+     */
+    fun applyRetryPolicy(outcome: RequestOutcome, session: ChatSession, userMessage: ChatMessage, assistantMessage: ChatMessage) {
+        if (outcome.error != null) {
+            if (!outcome.acknowledged) {
+                session.update(false) { messages ->
+                    messages.remove(userMessage)
+                    messages.remove(assistantMessage)
+                }
+            } else {
+                assistantMessage.setStatus("INCOMPLETE")
+            }
+        }
+        session.finish(outcome.state)
+    }
+
+    private fun content(event: ServerSentEvent): JsonObject? =
+        event.data?.let { runCatching { Json.parseToJsonElement(it) as? JsonObject }.getOrNull() }
+}

@@ -1,0 +1,16 @@
+// Stand-in for org.koin.core.component.KoinComponent under the made-up name app.component.ChatApi: a class that reaches the started Koin (getDefaultState).
+package app.component;
+
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+
+public interface ChatApi extends KoinComponent {
+    default app.state.ChatState getDefaultState() {
+        return app.di.KoinHolder.get();
+    }
+
+    @Override
+    default Koin getKoin() {
+        return getDefaultState().koin;
+    }
+}
