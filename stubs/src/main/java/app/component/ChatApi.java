@@ -9,6 +9,11 @@ public interface ChatApi extends KoinComponent {
         return app.di.KoinHolder.get();
     }
 
+    /** The same Koin as the app's container (app.context.KoinHolder.current()). */
+    default app.container.DiContainer getContainer() {
+        return app.context.KoinHolder.current();
+    }
+
     @Override
     default Koin getKoin() {
         return getDefaultState().koin;
