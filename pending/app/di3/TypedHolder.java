@@ -97,7 +97,7 @@ import v0.l_2;
  * Holder of two values whose meaning depends on {@link #type}, the role chosen by the constructor.
  */
 public final class TypedHolder
-        implements m0_2, A_2, a1.d_2, P.c_2 {
+        implements m0_2, A_2, a1.d_2, P.c_2, Z1.FragmentLifecycleCallbacksDispatcher {
     /**
      * Fixed at construction. Each method casts first and second to the types its role stores, so
      * calling a method meant for another role fails with ClassCastException.
@@ -467,9 +467,9 @@ public final class TypedHolder
     /**
      * Top of the scope stack; throws IndexOutOfBoundsException when the stack is empty.
      */
-    public n6.f_2 peekStack() {
+    public jsonout.Scope peekStack() {
         ArrayList arrayList = (ArrayList) this.second;
-        return (n6.f_2) arrayList.get(arrayList.size() - 1);
+        return (jsonout.Scope) arrayList.get(arrayList.size() - 1);
     }
 
     public void flushPending() {
@@ -520,9 +520,9 @@ public final class TypedHolder
         if (arrayList.isEmpty()) {
             return;
         }
-        n6.f_2 scope = peekStack();
-        n6.f_2 emptyArray = n6.f_2.EMPTY_ARRAY;
-        n6.f_2 nonEmptyArray = n6.f_2.NONEMPTY_ARRAY;
+        jsonout.Scope scope = peekStack();
+        jsonout.Scope emptyArray = jsonout.Scope.EMPTY_ARRAY;
+        jsonout.Scope nonEmptyArray = jsonout.Scope.NONEMPTY_ARRAY;
         if (scope == emptyArray) {
             arrayList.set(arrayList.size() - 1, nonEmptyArray);
             return;
@@ -531,12 +531,12 @@ public final class TypedHolder
             writer.write(44);
             return;
         }
-        if (scope == n6.f_2.DANGLING_KEY) {
+        if (scope == jsonout.Scope.DANGLING_KEY) {
             writer.write(":");
-            arrayList.set(arrayList.size() - 1, n6.f_2.NONEMPTY_OBJECT);
+            arrayList.set(arrayList.size() - 1, jsonout.Scope.NONEMPTY_OBJECT);
             return;
         }
-        if (scope != n6.f_2.NULL) {
+        if (scope != jsonout.Scope.NULL) {
             throw new JSONException("Nesting problem");
         }
     }
@@ -666,7 +666,7 @@ public final class TypedHolder
         // array or object.
         prepareValue();
         ArrayList arrayList = (ArrayList) this.second;
-        arrayList.add(n6.f_2.EMPTY_ARRAY);
+        arrayList.add(jsonout.Scope.EMPTY_ARRAY);
         Writer writer = (BufferedWriter) this.first;
         writer.write("[");
         for (int i10 = 0; i10 < jSONArray.length(); i10++) {
@@ -684,7 +684,7 @@ public final class TypedHolder
     public void writeObject(JSONObject jSONObject) throws IOException, JSONException {
         prepareValue();
         ArrayList arrayList = (ArrayList) this.second;
-        n6.f_2 emptyObject = n6.f_2.EMPTY_OBJECT;
+        jsonout.Scope emptyObject = jsonout.Scope.EMPTY_OBJECT;
         arrayList.add(emptyObject);
         Writer writer = (BufferedWriter) this.first;
         writer.write("{");
@@ -692,17 +692,17 @@ public final class TypedHolder
         while (keys.hasNext()) {
             String key = keys.next();
             Object value = jSONObject.get(key);
-            n6.f_2 scope = peekStack();
+            jsonout.Scope scope = peekStack();
             // A comma goes before every key but the first. Any scope other than an empty or
             // non-empty object is a nesting error.
-            if (scope == n6.f_2.NONEMPTY_OBJECT) {
+            if (scope == jsonout.Scope.NONEMPTY_OBJECT) {
                 writer.write(44);
             } else if (scope != emptyObject) {
                 throw new JSONException("Nesting problem");
             }
             // DANGLING_KEY is set before the key is written, so the value's prepareValue writes
             // the ':' and flips the scope to NONEMPTY_OBJECT.
-            arrayList.set(arrayList.size() - 1, n6.f_2.DANGLING_KEY);
+            arrayList.set(arrayList.size() - 1, jsonout.Scope.DANGLING_KEY);
             writeString(key);
             writeValue(value);
         }

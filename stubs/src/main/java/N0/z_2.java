@@ -30,4 +30,9 @@ public final class z_2 {
     public static String p(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** outlined concatenation: prefix + value + suffix */
+    public static String o(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
 }

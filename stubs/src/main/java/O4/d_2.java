@@ -3,9 +3,24 @@ package O4;
 
 public class d_2 {
     public final CharSequence text;
+    /** As appcompat's SupportActionModeWrapper.CallbackWrapper (merged under this name): b = the platform callback, c = the context, e = the wrapped menus. */
+    public Object b;
+    public Object c;
+    public u.S_2<Object, Object> e = new u.S_2<>();
 
     public d_2(CharSequence text) {
         this.text = text;
+    }
+
+    public d_2(Object first, Object second) {
+        this.text = "";
+        this.c = first;
+        this.b = second;
+    }
+
+    /** The platform action mode for a support one. */
+    public n.d_2 U(Oc.Y_2 mode) {
+        return new n.d_2((android.content.Context) c, mode);
     }
 
     public char a0(int offset) {

@@ -20,4 +20,16 @@ public final class h0_2 {
     public static boolean x(String value) {
         return !TextUtils.isEmpty(value);
     }
+
+    /** Ends the database's open transaction, ignoring any failure. */
+    public static void h(android.database.sqlite.SQLiteDatabase database) {
+        if (database != null) {
+            try {
+                if (database.inTransaction()) {
+                    database.endTransaction();
+                }
+            } catch (Throwable ignored) {
+            }
+        }
+    }
 }

@@ -2,4 +2,10 @@
 package O6;
 
 public class k extends com.bytedance.applog.AppLogInstance implements C6.b_2 {
+    /** The event observers. */
+    public final D_2 c = new D_2();
+    /** The session observers. */
+    public final H_2 b = new H_2();
+    /** The current session id. */
+    public String l;
 }

@@ -3,6 +3,8 @@ package Z1;
 
 public class w_2 {
     public final Host p;
+    /** The hosting activity. */
+    public x_2 n;
 
     public w_2(Host host) {
         this.p = host;

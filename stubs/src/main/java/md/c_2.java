@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's name.FqName under its shrunk name md.c_2 (the library class is final): a = toUnsafe(), c = ROOT.
+// Stand-in for kotlin-reflect's name.FqName under its shrunk name md.c_2 (the library class is final): a = toUnsafe(), b() = parent(), c = ROOT.
 package md;
 
 public class c_2 {
@@ -29,5 +29,10 @@ public class c_2 {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** parent() */
+    public c_2 b() {
+        return new c_2(real.parent());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline under its shrunk name v0.l_2, with the colour and shape helpers R8 merged into it.
+// Stand-in for androidx.compose.ui.graphics.Outline under its shrunk name v0.l_2, with the colour and shape helpers R8 merged into it. Also its 4x4 matrix helpers: w = reset, J = translate, y = setFrom(android Matrix).
 package v0;
 
 public abstract class l_2 {
@@ -63,4 +63,45 @@ public abstract class l_2 {
 
     /** the bounds of this outline */
     public abstract u0.b_2 b();
+
+    /** Matrix.reset: the 4x4 identity. */
+    public static void w(float[] matrix) {
+        for (int i = 0; i < 16; i++) {
+            matrix[i] = (i % 5 == 0) ? 1f : 0f;
+        }
+    }
+
+    /** Matrix.translate(x, y) */
+    public static void J(float[] m, float x, float y) {
+        float t0 = m[0] * x + m[4] * y + m[12];
+        float t1 = m[1] * x + m[5] * y + m[13];
+        float t2 = m[2] * x + m[6] * y + m[14];
+        float t3 = m[3] * x + m[7] * y + m[15];
+        m[12] = t0;
+        m[13] = t1;
+        m[14] = t2;
+        m[15] = t3;
+    }
+
+    /** Matrix.setFrom(android.graphics.Matrix) */
+    public static void y(android.graphics.Matrix source, float[] m) {
+        float[] v = new float[9];
+        source.getValues(v);
+        m[0] = v[0];
+        m[1] = v[3];
+        m[2] = 0f;
+        m[3] = v[6];
+        m[4] = v[1];
+        m[5] = v[4];
+        m[6] = 0f;
+        m[7] = v[7];
+        m[8] = 0f;
+        m[9] = 0f;
+        m[10] = 1f;
+        m[11] = 0f;
+        m[12] = v[2];
+        m[13] = v[5];
+        m[14] = 0f;
+        m[15] = v[8];
+    }
 }

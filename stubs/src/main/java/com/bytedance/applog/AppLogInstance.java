@@ -26,6 +26,16 @@ public class AppLogInstance {
         public void g(List<String> tags, String message, Throwable error) {
             android.util.Log.w(String.valueOf(tags), message, error);
         }
+
+        /** Logs at a level (5 = warn) with optional tags. */
+        public void c(int level, Object tags, String message, Throwable error) {
+            android.util.Log.println(level, String.valueOf(tags), message + (error == null ? "" : ": " + error));
+        }
+
+        /** Logs an error of a category. */
+        public void e(int category, String message, Throwable error) {
+            android.util.Log.e("AppLog", category + " " + message, error);
+        }
     }
 
     /** The config's custom encryptor: none here. */

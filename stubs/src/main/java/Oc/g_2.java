@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's descriptors.ClassifierDescriptor under its shrunk name Oc.g_2.
+package Oc;
+
+public interface g_2 extends kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor {
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin-reflect's name.ClassId under its shrunk name md.b_2 (the library class is final): wraps the library's ClassId.
+package md;
+
+public class b_2 {
+    public final kotlin.reflect.jvm.internal.impl.name.ClassId real;
+
+    public b_2(kotlin.reflect.jvm.internal.impl.name.ClassId real) {
+        this.real = real;
+    }
+
+    public b_2(c_2 packageFqName, e_2 name) {
+        this(new kotlin.reflect.jvm.internal.impl.name.ClassId(packageFqName.real, name.real));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof b_2 && real.equals(((b_2) o).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
