@@ -24,6 +24,11 @@ public class h_2 {
         if (observer == null) {
             return null;
         }
-        return observer::invoke;
+        return new yc.k() {
+            @Override
+            public Object i(Object value) {
+                return observer.invoke(value);
+            }
+        };
     }
 }
