@@ -366,14 +366,14 @@ public final class CallbackDispatcher implements Function1 {
                             return Results.create(new Payload(19));
                         }
                     }
-                    return Results.withSpec(TransitionSpecs.DEFAULT, 2);
+                    return Results.withSpec(TransitionSpecs.fastSpec, 2);
                 case 10:
                     ((ReportHolder) arg).config = (ReportConfig) target;
                     return unit;
                 case 11:
                     StyleKey styleKey = (StyleKey) target;
                     StyleKey otherKey = (StyleKey) arg;
-                    return styleKey == null ? StyleVariantValues.NONE : styleKey.equals(otherKey) ? StyleVariantValues.MATCH : StyleVariantValues.MISMATCH;
+                    return styleKey == null ? StyleVariantValues.HIDDEN : styleKey.equals(otherKey) ? StyleVariantValues.ENABLED : StyleVariantValues.DISABLED;
                 case 12:
                     Reference reference = (WeakReference) target;
                     BaseResp baseResp = (BaseResp) arg;
@@ -406,7 +406,7 @@ public final class CallbackDispatcher implements Function1 {
                             details.put("err_str", errStr);
                             // Failures are also reported separately, with the raw code and
                             // message.
-                            AnalyticsEvents.report("wechat_sign_in_failed", details.toString());
+                            AnalyticsEvents.logClientMonitor("wechat_sign_in_failed", details.toString());
                         }
                     }
                     return unit;
@@ -609,11 +609,11 @@ public final class CallbackDispatcher implements Function1 {
                     return unit;
                 case 28:
                     DispatchSupplier dispatchSupplier = (DispatchSupplier) target;
-                    dispatchSupplier.finish();
+                    dispatchSupplier.a();
                     return unit;
                 // Any id outside 0 to 28 returns the hint of a ServerMessageHint.
                 default:
-                    return ((ServerMessageHint) target).hint;
+                    return ((ServerMessageHint) target).content;
             }
         } catch (Throwable thrown) {
             // Every throwable is rethrown unchanged, including checked ones, without being

@@ -15,7 +15,7 @@ import org.koin.core.component.get
 import org.koin.core.component.inject
 
 /** The login screen's event channel: jobs emit into [events], callers on the UI side [send] without suspending. */
-open class EventChannel : KoinComponent {
+open class EventChannel : androidx.lifecycle.ViewModel(), KoinComponent {
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
     val flow: SharedFlow<Any> get() = events
 

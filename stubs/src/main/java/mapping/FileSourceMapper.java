@@ -8,4 +8,9 @@ public class FileSourceMapper {
     public static void addRange(int first, int last, int step, List list) {
         list.add(new IntRange(first, last));
     }
+
+    /** prefix + text + suffix */
+    public static String wrap(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Outline under its shrunk name v0.l_2, with the colour and shape helpers R8 merged into it.
 package v0;
 
-public abstract class l_2 {
+public abstract class l_2 extends graphics.ShapeOutline {
     /** ImageBitmap.asAndroidBitmap */
     public static android.graphics.Bitmap l(e_2 image) {
         return image.a;

@@ -16,4 +16,9 @@ public class AppUtils extends z4.a_2 {
     public static String stringResourceWithArgs(int id, Object[] formatArgs, c0.Composer composer) {
         return g0(id, formatArgs, composer);
     }
+
+    /** A typed route's pattern: its class name (what i2.NavDestination hashes into its id). */
+    public static String resolve(kotlin.reflect.KClass<?> route) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(route).getName();
+    }
 }

@@ -14,4 +14,18 @@ public class Logger {
         }
         return null;
     }
+
+    /** The source text of a rule's regex: null stays null, a string is itself, a pattern its source. */
+    public static String normalize(Object regex) {
+        if (regex == null) {
+            return null;
+        }
+        if (regex instanceof java.util.regex.Pattern) {
+            return ((java.util.regex.Pattern) regex).pattern();
+        }
+        if (regex instanceof kotlin.text.Regex) {
+            return ((kotlin.text.Regex) regex).getPattern();
+        }
+        return regex.toString();
+    }
 }

@@ -1,0 +1,46 @@
+package app.login2
+
+import app.auth.LoginSuccess
+import app.auth.register.UsersLoginResponseBizData
+import errors.NetworkException
+import errors.ServiceException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+import model.ErrorResponse
+import net.ApiError
+import net.ApiFailure
+import region.PrintDefaults
+
+/**
+ * The sign-in with WeChat's answer (launched in the channel's scope once WeChat sends its auth code):
+ * the code goes to the server; a signed-in user goes out on the channel, a refusal shows its message.
+ */
+class WechatLoginRequest(private val owner: EventChannel, private val code: String, completion: Continuation<*>?) :
+    Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun run() {
+        val response = try {
+            val data = owner.authRepository.client.call("/api/v0/users/oauth/wechat/login", buildJsonObject {
+                put("code", code)
+                put("platform", "android")
+            })
+            if (data.jsonObject["user"] == null) null else {
+                @Suppress("UNCHECKED_CAST")
+                val login = UsersLoginResponseBizData.Companion.serializer() as DeserializationStrategy<UsersLoginResponseBizData>
+                LoginSuccess(PrintDefaults.printer.real.decodeFromJsonElement(login, data).user)
+            }
+        } catch (e: ServiceException) {
+            ApiError(ErrorResponse(e.code, e.message))
+        } catch (e: NetworkException) {
+            ApiFailure(e)
+        }
+        owner.handleLoginResponse(response)
+    }
+}

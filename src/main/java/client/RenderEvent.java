@@ -1,0 +1,5 @@
+package client;
+
+/** An event a renderer takes. */
+public class RenderEvent {
+}

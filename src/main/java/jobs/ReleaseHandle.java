@@ -1,0 +1,6 @@
+package jobs;
+
+/** Something a completion callback releases. */
+public interface ReleaseHandle {
+    void release();
+}
