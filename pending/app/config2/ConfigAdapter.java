@@ -82,7 +82,7 @@ import y5.j_2;
 
 import zc.x_2;
 
-public class ConfigAdapter implements o_2, g_2, u_2, E_2, ea.a_2, k, r_2, v_2, f_2, i_2 {
+public class ConfigAdapter implements o_2, g_2, u_2, E_2, ea.a_2, k, r_2, v_2, f_2, i_2, K0_2.Params {
 
     public static final E2.a_2[] PARAM_KEYS = {
             new E2.a_2("aid", "aid", String.class),

@@ -236,7 +236,7 @@ public final class TypedHolder
         this.first = bufferedWriter;
     }
 
-    public TypedHolder(String str, a.a_2 holder, h_2 unused) {
+    public TypedHolder(String str, a.a_2 holder, Object unused) {
         this.type = 7;
         this.second = str;
         this.first = holder;

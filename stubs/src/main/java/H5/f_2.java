@@ -1,11 +1,33 @@
-// Stand-in for org.intellij.markdown's TokensCache.Iterator under its shrunk name H5.f_2: c (the cache), h(delta) the character next to the token, o(delta) a token's info (b = its start).
+// Stand-in for org.intellij.markdown's TokensCache.Iterator under its shrunk name H5.f_2: c (the cache), h(delta) the character next to the token, o(delta) a token's info (b = its start). Also (merged under this name) a bounded entry list: the (char, int) constructor, b = its bound, s = add an entry.
 package H5;
 
 public class f_2 {
-    public final Object c;
+    public Object c;
     public final int index;
     public final int[] starts;
     public final int[] ends;
+    /** As the merged bounded entry list (the (char, int) constructor): b = the most entries c keeps. */
+    public int b;
+
+    public f_2(char unused, int kind) {
+        this.index = kind;
+        this.starts = new int[0];
+        this.ends = new int[0];
+    }
+
+    /** Adds an entry to the bounded list c, dropping the oldest beyond b. */
+    @SuppressWarnings("unchecked")
+    public void s(a_2 key, y5.j_2 image, java.util.Map map, long size) {
+        if (c instanceof java.util.List) {
+            java.util.List<Object> list = (java.util.List<Object>) c;
+            synchronized (list) {
+                list.add(new Object[] {key, image, map, size});
+                while (b > 0 && list.size() > b) {
+                    list.remove(0);
+                }
+            }
+        }
+    }
 
     public f_2(O4.d_2 cache, int index, int[] starts, int[] ends) {
         this.c = cache;

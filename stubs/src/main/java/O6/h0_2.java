@@ -32,4 +32,9 @@ public final class h0_2 {
             }
         }
     }
+
+    /** Whether a udid is usable: not empty and not all zeros. */
+    public static boolean m(String udid) {
+        return !TextUtils.isEmpty(udid) && !udid.replace("0", "").replace("-", "").isEmpty();
+    }
 }

@@ -8,4 +8,11 @@ public class k extends com.bytedance.applog.AppLogInstance implements C6.b_2 {
     public final H_2 b = new H_2();
     /** The current session id. */
     public String l;
+    /** The config manager. */
+    public K0_2 o = new K0_2();
+
+    /** Whether an API is blocked by the privacy mode (see isBlocked). */
+    public boolean b(String api) {
+        return isBlocked(api);
+    }
 }

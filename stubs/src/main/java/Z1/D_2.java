@@ -10,5 +10,9 @@ public class D_2 {
 
     public interface Menus {
         boolean p();
+
+        /** dispatchPrepareOptionsMenu (nothing to prepare by default) */
+        default void t() {
+        }
     }
 }

@@ -24,4 +24,9 @@ public final class Y_2 {
     public static String s(StringBuilder builder, String text, char separator) {
         return builder.append(text).append(separator).toString();
     }
+
+    /** outlined concatenation: builder + first + second */
+    public static String t(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

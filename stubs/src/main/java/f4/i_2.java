@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under their shared shrunk name f4.i_2 (B = beginStructure, P = encodeInline, d0 = endStructure ...), with the builtins' nullable (g0) and asJsonDecoder (z); D = coil3 DecodeUtils.computeDstSize.
+// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under their shared shrunk name f4.i_2 (B = beginStructure, P = encodeInline, d0 = endStructure ...), with the builtins' nullable (g0) and asJsonDecoder (z); D = coil3 DecodeUtils.computeDstSize; t = AppLog's network access type.
 package f4;
 
 import kotlinx.serialization.KSerializer;
@@ -143,5 +143,19 @@ public interface i_2 extends Encoder, CompositeEncoder {
         composer.T(-1741311007);
         androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "notice " + level, N0.j_2.text, text);
         composer.p(false);
+    }
+
+    /** AppLog's getNetworkAccessType: "wifi", "mobile" or "" with no connection (the second argument asks for the detailed mobile kind, not known here). */
+    static String t(android.content.Context context, boolean detailed) {
+        try {
+            android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+            android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+            if (info == null || !info.isAvailable()) {
+                return "";
+            }
+            return info.getType() == android.net.ConnectivityManager.TYPE_WIFI ? "wifi" : "mobile";
+        } catch (Throwable e) {
+            return "";
+        }
     }
 }

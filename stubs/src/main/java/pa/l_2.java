@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.res.PainterResources_androidKt (and kotlin.ranges.RangesKt's coerceIn), merged under the shrunk name pa.l_2.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.res.PainterResources_androidKt (and kotlin.ranges.RangesKt's coerceIn, until), merged under the shrunk name pa.l_2.
 package pa;
 
 public class l_2 {
@@ -75,5 +75,13 @@ public class l_2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
         }
         return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+    }
+
+    /** until: from (inclusive) to to (exclusive), empty when to <= from. */
+    public static Ec.e_2 n0(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new Ec.e_2(1, 0, 1);
+        }
+        return new Ec.e_2(from, to - 1, 1);
     }
 }

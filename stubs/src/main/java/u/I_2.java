@@ -51,4 +51,19 @@ public class I_2<K, V> extends java.util.LinkedHashMap<K, V> {
         super.clear();
         layout();
     }
+
+    /** get */
+    public V g(Object key) {
+        return get(key);
+    }
+
+    /** remove */
+    public V j(Object key) {
+        return remove(key);
+    }
+
+    /** set */
+    public void l(K key, V value) {
+        put(key, value);
+    }
 }

@@ -4,5 +4,6 @@ package androidx.core.view;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MenuHostHelper {
-    public final CopyOnWriteArrayList<Object> c = new CopyOnWriteArrayList<>();
+    @SuppressWarnings("rawtypes")
+    public final CopyOnWriteArrayList c = new CopyOnWriteArrayList();
 }

@@ -1,7 +1,27 @@
-// Stand-in under the shrunk name app.compose.util.T_2 for a merged helper class; here D = Koin's module { } builder. b = material3 TextButton.
+// Stand-in under the shrunk name app.compose.util.T_2 for a merged helper class; here D = Koin's module { } builder. b = material3 TextButton; a_4 and field b = AppLog's install flag and its lazy key-value store.
 package app.compose.util;
 
 public final class T_2 {
+    /** Whether the install was already started in this process (AppLog's in-memory flag). */
+    public static volatile boolean a_4;
+    /** AppLog's install key-value store, made once per process (b(context)). */
+    public static final InstallStore b = new InstallStore();
+
+    /** The lazily made install store. */
+    public static final class InstallStore {
+        private volatile com.bytedance.applog.store.kv.IKVStore store;
+
+        public Object b(android.content.Context context) {
+            if (store == null) {
+                synchronized (this) {
+                    if (store == null) {
+                        store = new com.bytedance.applog.store.kv.IKVStore.SpKVStore(context, "applog_install");
+                    }
+                }
+            }
+            return store;
+        }
+    }
     /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (merged here by the shrinker): a clickable node around the content. */
     public static void b(yc.a_2 onClick, o0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, k0.b_2 content,
                          c0.o_2 composer, int changed, int defaults) {
