@@ -1,5 +1,7 @@
 package app.captcha;
 
+import com.garletro.chat.R;
+
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;

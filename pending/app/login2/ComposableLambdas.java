@@ -1,5 +1,7 @@
 package app.login2;
 
+import com.garletro.chat.R;
+
 import X.A1_2;
 import X.H1_2;
 import X.I1_2;

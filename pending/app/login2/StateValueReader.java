@@ -2,7 +2,7 @@ package app.login2;
 
 import app.api.UserIdProfile;
 import app.chat2.SecondSourceState;
-import app.chat2.SourceState;
+import app.chat2.ScreenState;
 import app.chat4.ViewModel;
 import app.chatlist.ListLoadState;
 import app.chatlist.LoadedListState;
@@ -76,8 +76,8 @@ public final class StateValueReader implements yc.a_2 {
             // Only a SecondSourceState result yields its secondSource. Any other result gives
             // null.
             case 8:
-                SourceState sourceState = (SourceState) kc.m_2.M0((List) this.state.getValue());
-                return sourceState instanceof SecondSourceState ? ((SecondSourceState) sourceState).secondSource : null;
+                ScreenState sourceState = (ScreenState) kc.m_2.M0((List) this.state.getValue());
+                return sourceState instanceof SecondSourceState ? ((SecondSourceState) sourceState).message : null;
             // Cases 9 and 10 compare by identity with the enum constants, so a null feedback is
             // false for both.
             case 9:
@@ -87,9 +87,9 @@ public final class StateValueReader implements yc.a_2 {
             case 11:
                 return (String) this.state.getValue();
             case 12:
-                return Boolean.valueOf(((EditorState) this.state.getValue()).selection != null);
+                return Boolean.valueOf(((EditorState) this.state.getValue()).textState != null);
             case 13:
-                return Integer.valueOf(((EditorState) this.state.getValue()).items.size());
+                return Integer.valueOf(((EditorState) this.state.getValue()).attachments.size());
             // Any nonzero int is true, negatives included. The value is truncated first, so 0.5
             // becomes 0 and reads as false.
             case 14:

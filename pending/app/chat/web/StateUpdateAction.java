@@ -102,13 +102,13 @@ public final class StateUpdateAction implements Function0 {
                 composeState.setValue(Boolean.FALSE);
                 return app;
             case 14:
-                AppHelpersKt.setBooleanState(composeState, false);
+                AppHelpersKt.setBooleanState((c0.W_2) composeState, false);
                 return app;
             case 15:
                 boolean z = true;
                 // Returns true when content is non-null and false otherwise, with no store. A null
                 // state value throws.
-                if (((EditorState) composeState.getValue()).content == null) {
+                if (((EditorState) composeState.getValue()).textState == null) {
                     z = false;
                 }
                 coerceAtLeastInt = z;

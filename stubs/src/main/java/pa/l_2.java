@@ -76,4 +76,11 @@ public class l_2 {
         }
         return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
     }
+
+    /** The onboarding title (the composable merged here under d): the app's name as a text node. */
+    public static void d(o0.q_2 modifier, c0.Composer composerArg, int changed) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
+        X.A1_2.b(z4.a_2.f0(com.garletro.chat.R.string.app_name, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070);
+    }
 }

@@ -16,4 +16,9 @@ public class AppUtils extends z4.a_2 {
     public static String stringResourceWithArgs(int id, Object[] formatArgs, c0.Composer composer) {
         return g0(id, formatArgs, composer);
     }
+
+    /** The message shown for a call that got no answer (a FlowResult carries the network exception). */
+    public static String getErrorMessage(monitor.result.FlowResult result, android.content.Context context) {
+        return context.getString(com.garletro.chat.R.string.network_error);
+    }
 }

@@ -1,0 +1,7 @@
+package app.options;
+
+/**
+ * The state of a search result's options footer, read as it is.
+ */
+public interface OptionState {
+}
