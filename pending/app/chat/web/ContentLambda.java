@@ -2,7 +2,7 @@ package app.chat.web;
 
 import androidx.compose.ui.Modifier;
 
-import app.compose.ComposeHandler;
+import E8.N_2;
 
 import app.editor.ChatSessionComponent;
 
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
         this.handler = arg;
     }
 
-    public ContentLambda(i2.C_2 target, String source, boolean enabled, ComposeHandler action,
+    public ContentLambda(i2.C_2 target, String source, boolean enabled, N_2 action,
             Modifier description, int flags) {
         this.kind = 0;
         this.target = target;
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 i2.C_2 target2 = (i2.C_2) this.target;
                 String query = (String) this.source;
-                ComposeHandler act = (ComposeHandler) this.action;
+                N_2 act = (N_2) this.action;
                 Modifier modifier = (Modifier) this.handler;
                 // The value passed through c0.b_2.D differs per branch: 1 here and 3073 for the
                 // settings screen.

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec under its shrunk name x.C0_2: duration, delay and easing (kept, not run).
 package x;
 
-public final class C0_2 implements h0_2 {
+public class C0_2 implements h0_2 {
     public final int a;
     public final int b;
     public final Object c;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.CubicBezierEasing under its shrunk name x.u_2.
 package x;
 
-public final class u_2 {
+public class u_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -1,0 +1,5 @@
+package tabs;
+
+/** The dialog over the home screen's tabs; TabDialogShown while one is open. */
+public interface TabDialog {
+}
