@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
                 Function0 action2 = (Function0) this.action;
                 Function0 action3 = (Function0) this.handler;
                 int flags = c0.b_2.D(3073);
-                AppHelpersKt.renderSettingsScreen(this.enabled, chatState, model, action2, action3, (c0.o_2) composer,
+                AppHelpersKt.renderSettingsScreen(this.enabled, chatState, model, (yc.a_2) action2, (yc.a_2) action3, (c0.o_2) composer,
                         flags);
                 break;
             }

@@ -91,11 +91,11 @@ public final class StateUpdateAction implements Function0 {
                 composeState.setValue(Boolean.TRUE);
                 return app;
             case 11:
-                int unused = ItemScreenKt.NoFlags;
+                int unused = ItemScreenKt.FLAGS;
                 composeState.setValue(Boolean.TRUE);
                 return app;
             case 12:
-                int localInt = ItemScreenKt.NoFlags;
+                int localInt = ItemScreenKt.FLAGS;
                 composeState.setValue(Boolean.FALSE);
                 return app;
             case 13:
