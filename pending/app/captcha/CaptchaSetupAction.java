@@ -36,7 +36,7 @@ import app.report.HttpFailureReporter;
 import app.report.ReportEvent;
 import app.report.ReportHolder;
 import app.report.UserAgent;
-import app.state.ScopeState;
+import app.state.AppState;
 import app.text.Era;
 import app.text.EraToken;
 import app.text.FormatBuilder;
@@ -98,7 +98,7 @@ public final class CaptchaSetupAction implements Function1 {
             case 4: {
                 PipelineBuilder pipelineBuilder = (PipelineBuilder) arg;
                 Format format = DefaultFormat.instance;
-                LogSink sink = new LogSink(PrintDefaults.printer);
+                io.ktor.serialization.kotlinx.KotlinxSerializationConverter sink = new io.ktor.serialization.kotlinx.KotlinxSerializationConverter(PrintDefaults.printer.real);
                 pipelineBuilder.getClass();
                 // A NoopStep is used when the format supports itself. Otherwise the format is
                 // wrapped in a ServiceHolder.
@@ -287,7 +287,7 @@ public final class CaptchaSetupAction implements Function1 {
             }
             // Every actionId outside 0 through 28 wraps the ScopeState in a ScopeHolder.
             default: {
-                ScopeState receiver = (ScopeState) arg;
+                AppState receiver = (AppState) arg;
                 return new ScopeHolder(receiver);
             }
         }
