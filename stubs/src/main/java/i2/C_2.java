@@ -1,16 +1,17 @@
 // Stand-in for androidx.navigation.NavHostController under its shrunk name i2.C_2: a real back stack of routes with their arguments.
 package i2;
 
-public class C_2 implements host.ComponentHost, app.host.ComponentHost, nav.NavigationHost {
+public class C_2 extends nav.ComponentHost implements host.ComponentHost, app.host.ComponentHost, nav.NavigationHost {
     public final android.content.Context context;
     /** the back stack (bottom first) */
     public final java.util.ArrayDeque<k> g = new java.util.ArrayDeque<>();
     /** the back stack as state, so the host recomposes when it changes */
-    public final androidx.compose.runtime.snapshots.SnapshotStateList<k> entries = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<k> entries = (androidx.compose.runtime.snapshots.SnapshotStateList<k>) backStack;
     public final N_2 w = new N_2();
     private M_2 graph;
 
     public C_2(android.content.Context context) {
+        super(new androidx.compose.runtime.snapshots.SnapshotStateList<k>());
         this.context = context;
     }
 

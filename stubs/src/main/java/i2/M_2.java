@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavGraph under its shrunk name i2.M_2: destinations by route class, and the start route.
 package i2;
 
-public class M_2 extends NavDestination {
+public class M_2 extends NavDestination implements nav.ContentMarker {
     public final java.util.List<NavDestination> destinations = new java.util.ArrayList<>();
     public Object startRoute;
 

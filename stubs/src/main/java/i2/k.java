@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its shrunk name i2.k: a route on the back stack with its arguments and lifecycle.
 package i2;
 
-public class k {
+public class k extends nav.ComponentNode {
     /** the route object (its fields are the arguments) */
     public final Object a;
     public final NavDestination e;
@@ -10,6 +10,7 @@ public class k {
     public final String id = java.util.UUID.randomUUID().toString();
 
     public k(Object route, NavDestination destination) {
+        super(destination);
         this.a = route;
         this.e = destination;
     }
