@@ -21,4 +21,9 @@ public class AppUtils extends z4.a_2 {
     public static String getErrorMessage(monitor.result.FlowResult result, android.content.Context context) {
         return context.getString(com.garletro.chat.R.string.network_error);
     }
+
+    /** A typed route's pattern: its class name (what i2.NavDestination hashes into its id). */
+    public static String resolve(kotlin.reflect.KClass<?> route) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(route).getName();
+    }
 }
