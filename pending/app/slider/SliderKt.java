@@ -225,7 +225,7 @@ public abstract class SliderKt {
             SliderTrack(shown, action, fractionProvider, pressOffset, composer, 0);
             // Before the first drag the offset is unknown, so fall back to the open or hidden position
             float currentOffset = state.draggableState.i.g();
-            o0.q_2 offsetModifier = androidx.compose.foundation.layout.a_2.j(!Float.isNaN(currentOffset) ? density.U(currentOffset)
+            o0.q_2 offsetModifier = androidx.compose.foundation.layout.a_2.offset(o0.n_2.a, !Float.isNaN(currentOffset) ? density.U(currentOffset)
                     : state.isOpen() ? 0 : -density.U(offsetState.g()));
             composer.T(-902360576);
             boolean semanticsChanged = ((stateFlags > 2048 && composer.g(state)) || (flags & 3072) == 2048) | composer.i(coroutineScope);
@@ -390,7 +390,7 @@ public abstract class SliderKt {
         // The factory is rebuilt when density, config, either animation spec or the callback
         // differs.
         if (anyChanged || factoryValue == empty) {
-            MenuActionFactory factory = new MenuActionFactory(density, config, springSpec, thumbAnimationSpec, callback);
+            MenuActionFactory factory = new MenuActionFactory(density, config, springSpec, thumbAnimationSpec, (yc.Function1) callback);
             composer.e0(factory);
             factoryValue = factory;
         }

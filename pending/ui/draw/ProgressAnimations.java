@@ -43,7 +43,7 @@ public abstract class ProgressAnimations {
      * Bits of i3 mark defaulted arguments: 1 sets z3 to true, 4 sets role to null and 8 supplies
      * an interaction source. Bit 2 is never checked.
      */
-    public static final Modifier2 withPressAlpha(Modifier2 modifier, boolean z3, RoleSpec role, InteractionTracker interactionSource, Action action, Composer composer, int i, int i3) {
+    public static final Modifier2 withPressAlpha(Modifier2 modifier, boolean z3, RoleSpec role, InteractionTracker interactionSource, yc.a_2 action, Composer composer, int i, int i3) {
         composer.T(-906710118);
         if ((i3 & 1) != 0) {
             z3 = true;
@@ -61,7 +61,7 @@ public abstract class ProgressAnimations {
             interactionSource = (InteractionTracker) objH;
             composer.p(false);
         }
-        MutableState mutableStateRememberUpdatedState = CommonUtils.rememberUpdatedState(interactionSource, composer, (i >> 12) & 14);
+        MutableState mutableStateRememberUpdatedState = CommonUtils.collectInteractionState((E.l_2) interactionSource, (c0.o_2) composer, (i >> 12) & 14);
         composer.T(1018566687);
         Object objH2 = composer.H();
         ComposerEmpty composerEmpty2 = ComposerDefaults.EMPTY;
@@ -99,7 +99,7 @@ public abstract class ProgressAnimations {
         }
         Function1 function1 = (Function1) objH4;
         composer.p(false);
-        Modifier2 modifierA = androidx.compose.ui.graphics.a_2.a(modifierC, function1);
+        Modifier2 modifierA = (Modifier2) androidx.compose.ui.graphics.a_2.a(modifierC, function1);
         composer.p(false);
         return modifierA;
     }
@@ -118,7 +118,7 @@ public abstract class ProgressAnimations {
             composer.e0(objH);
         }
         composer.p(false);
-        Modifier2 modifierC = androidx.compose.ui.draw.a_2.c(Fill.instance, (Function1) objH);
+        Modifier2 modifierC = (Modifier2) androidx.compose.ui.draw.a_2.c(Fill.instance, (Function1) objH);
         composer.p(false);
         return modifierC;
     }

@@ -9,6 +9,26 @@ public class b_2 extends text.FileSourceMapper {
         return prefix + value + suffix;
     }
 
+    /** MeasurePolicy.minIntrinsicWidth's default: nothing is measured on this renderer, so 0 */
+    public static int h(L0.N_2 policy, L0.t_2 scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    /** MeasurePolicy.minIntrinsicHeight's default: 0 here */
+    public static int j(L0.N_2 policy, L0.t_2 scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    /** MeasurePolicy.maxIntrinsicWidth's default: 0 here */
+    public static int f(L0.N_2 policy, L0.t_2 scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    /** MeasurePolicy.maxIntrinsicHeight's default: 0 here */
+    public static int d(L0.N_2 policy, L0.t_2 scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
     /** Modifier.fillMaxSize() */
     public static o0.q_2 E(o0.q_2 modifier) {
         return modifier.y(androidx.compose.foundation.layout.d_2.c);

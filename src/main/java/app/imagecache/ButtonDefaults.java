@@ -14,6 +14,8 @@ public abstract class ButtonDefaults {
   public static final n0_2 smallPadding;
   public static final n0_2 textPadding;
   public static final float outerPadding;
+  /** The corner radius of the inset shadow painter's rounded rectangle: the buttons' corner radius. */
+  public static final float Padding = 16;
 
   static {
     // cornerRadius (16) also sets smallPadding's fourth value, so changing it moves both.

@@ -11,6 +11,11 @@ public class g_2 {
         return modifier.y(new androidx.compose.foundation.ElementModifier("clip", shape));
     }
 
+    /** the modifier the navigation drawer puts between fillMaxSize and anchoredDraggable: adds nothing on this renderer */
+    public static o0.q_2 H(o0.q_2 modifier) {
+        return modifier;
+    }
+
     /** BringIntoViewRequester's bringIntoView(node, rect): nothing is laid out or scrolled here. */
     public static Object F(Object node, kotlin.jvm.functions.Function0 rect) {
         return kotlin.Unit.INSTANCE;

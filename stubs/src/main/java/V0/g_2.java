@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.Role under its shrunk name V0.g_2: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image.
 package V0;
 
-public final class g_2 {
+public final class g_2 implements semantics.RoleSpec {
     public final int a;
 
     public g_2(int value) {

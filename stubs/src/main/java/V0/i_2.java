@@ -6,4 +6,5 @@ public final class i_2 {
     public static final u_2 c = new u_2("OnLongClick");
     public static final u_2 j = new u_2("SetText");
     public static final u_2 v = new u_2("RequestFocus");
+    public static final u_2 Dismiss = new u_2("Dismiss");
 }

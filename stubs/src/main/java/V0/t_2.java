@@ -10,6 +10,11 @@ public final class t_2 {
         receiver.h(r_2.a, java.util.List.of(value));
     }
 
+    /** onClick(action): the node's click action (label left out) */
+    public static void d(j_2 receiver, kotlin.jvm.functions.Function0 action) {
+        receiver.h(i_2.b, action);
+    }
+
     /** heading() when true */
     public static void h(j_2 receiver, boolean value) {
         if (value) {

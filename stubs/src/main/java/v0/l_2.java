@@ -61,6 +61,22 @@ public abstract class l_2 {
         return new u0.b_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    /** Paint() */
+    public static m3.h_2 h() {
+        return new app.render.PaintHolder();
+    }
+
+    /** Canvas.drawOutline(outline, paint): a rounded outline as a rounded rect, any other as its bounds */
+    public static void o(Canvas canvas, l_2 outline, m3.h_2 paint) {
+        if (outline instanceof C_2) {
+            u0.c_2 r = ((C_2) outline).e;
+            canvas.i(r.a, r.b, r.c, r.d, Float.intBitsToFloat((int) (r.e >> 32)), Float.intBitsToFloat((int) r.e), paint);
+        } else {
+            u0.b_2 r = outline.b();
+            canvas.drawRect(r.a, r.b, r.c, r.d, paint);
+        }
+    }
+
     /** the bounds of this outline */
     public abstract u0.b_2 b();
 }

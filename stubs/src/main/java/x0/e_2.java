@@ -10,4 +10,10 @@ public interface e_2 extends k1.c_2 {
 
     /** drawRect(color, topLeft, alpha) over the rest of the size */
     void drawRect(long color, long topLeft, float alpha);
+
+    /** drawContext: the canvas and size the scope draws into */
+    DrawContext d0();
+
+    /** layoutDirection */
+    k1.m_2 getLayoutDirection();
 }

@@ -77,6 +77,11 @@ public class ChatSession {
 		selectionEnd = end;
 	}
 
+	/** Reports the feedback ("good", "bad" or "none") given to message from position. */
+	public final void track(app.chat4.ViewModel message, String feedback, String position) {
+		new SessionController(this, null).trackFeedback(message, feedback, position);
+	}
+
 	public final void setCurrentIndex(Integer index, boolean notify) {
 		currentIndex = index;
 	}

@@ -16,4 +16,9 @@ public final class a_2 {
     public static o0.q_2 e(o0.q_2 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.y(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    public static modifier.Modifier2 c(o0.q_2 modifier, interaction.InteractionTracker interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick) {
+        return (modifier.Modifier2) modifier.y(new ClickableElement(enabled, onClickLabel, onClick));
+    }
 }

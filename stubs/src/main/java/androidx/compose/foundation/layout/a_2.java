@@ -31,6 +31,11 @@ public final class a_2 {
         return modifier.y(new ElementModifier("offset", offset));
     }
 
+    /** offset(x): moved x along the row, y 0 (kept on the chain, nothing is laid out) */
+    public static o0.q_2 offset(o0.q_2 modifier, float x) {
+        return modifier.y(new androidx.compose.foundation.ElementModifier("offset", x));
+    }
+
     /** PaddingValues(all) */
     public static G.n0_2 j(float all) {
         return new G.n0_2(all, all, all, all);
