@@ -1,16 +1,18 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name canvas.DrawingScope: what the app's shadow draw block reads (never run here: nothing is drawn).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name canvas.DrawingScope: the same type as x0.e_2 (what the app's shadow draw block reads; never run here: nothing is drawn).
 package canvas;
 
-public interface DrawingScope {
-    graphics.DrawContext drawContext();
+public interface DrawingScope extends x0.e_2 {
+    default x0.DrawContext drawContext() {
+        return d0();
+    }
 
     /** size, packed as (width bits << 32) | height bits */
-    long size();
-
-    k1.m_2 getLayoutDirection();
+    default long size() {
+        return i();
+    }
 
     /** the density */
-    Object density();
-
-    float toPx(float dp);
+    default Object density() {
+        return this;
+    }
 }

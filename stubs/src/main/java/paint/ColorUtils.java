@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPaint_androidKt and ColorKt under the made-up name paint.ColorUtils: Paint() and Color.toArgb.
+// Stand-in for androidx.compose.ui.graphics.AndroidPaint_androidKt and ColorKt under the made-up name paint.ColorUtils: Paint() and Color.toArgb (graphics.ShapeOutline holds them).
 package paint;
 
 public final class ColorUtils {
@@ -7,11 +7,11 @@ public final class ColorUtils {
 
     /** Paint() */
     public static app.render.PaintHolder newPaint() {
-        return new app.render.PaintHolder();
+        return graphics.ShapeOutline.newPaint();
     }
 
     /** Color.toArgb */
     public static int toArgb(long color) {
-        return v0.l_2.E(color);
+        return graphics.ShapeOutline.toArgb(color);
     }
 }

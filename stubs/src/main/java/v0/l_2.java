@@ -63,18 +63,18 @@ public abstract class l_2 extends graphics.ShapeOutline {
 
     /** Paint() */
     public static m3.h_2 h() {
-        return new app.render.PaintHolder();
+        return newPaint();
     }
 
-    /** Canvas.drawOutline(outline, paint): a rounded outline as a rounded rect, any other as its bounds */
+    /** Canvas.drawOutline(outline, paint) */
     public static void o(Canvas canvas, l_2 outline, m3.h_2 paint) {
-        if (outline instanceof C_2) {
-            u0.c_2 r = ((C_2) outline).e;
-            canvas.i(r.a, r.b, r.c, r.d, Float.intBitsToFloat((int) (r.e >> 32)), Float.intBitsToFloat((int) r.e), paint);
-        } else {
-            u0.b_2 r = outline.b();
-            canvas.drawRect(r.a, r.b, r.c, r.d, paint);
-        }
+        draw(canvas, outline, (app.render.PaintHolder) paint);
+    }
+
+    @Override
+    public android.graphics.RectF bounds() {
+        u0.b_2 r = b();
+        return new android.graphics.RectF(r.a, r.b, r.c, r.d);
     }
 
     /** the bounds of this outline */

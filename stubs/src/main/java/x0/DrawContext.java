@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under a readable name in x0: the canvas a draw scope draws into and its size.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under a readable name in x0: the same type as graphics.DrawContext, with the size.
 package x0;
 
-public interface DrawContext {
+public interface DrawContext extends graphics.DrawContext {
     /** canvas */
+    @Override
     paint.DrawCanvas canvas();
 
     /** canvas (its shrunk getter) */
