@@ -22,7 +22,6 @@ import app.fonts.FontSettingsHolder;
 import app.fonts.FontSize;
 import app.mermaid.MermaidSaveJob;
 import app.mermaid.MermaidState;
-import app.reports.FeedbackRegistry;
 import app.screens.ScreenActions;
 import app.session.AnalyticsEvents;
 import app.session.AppStateModel;
@@ -188,7 +187,7 @@ public final class ActionLambda implements yc.a_2 {
                 // The dialog is closed before the report is sent, so the report sees the values
                 // held in state at this moment.
                 closeDialog.a();
-                LinkedHashMap registry = FeedbackRegistry.entries;
+                LinkedHashMap registry = app.sync2.ReportDialog.reasonIcons;
 
                 MessageFeedbackTag selectedReason = (MessageFeedbackTag) stateHolder.getValue();
                 String content = commentState.c().b.toString();

@@ -1419,7 +1419,7 @@ public abstract class UiHelpers {
       }
       n0_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new H8.n_2(onToggle, items, actualModifier, actualListState, enabled, changed, defaults);
+         restartScope.d = new app.ui.panel.DeferredLambda(onToggle, items, actualModifier, actualListState, enabled, changed, defaults);
       }
    }
 

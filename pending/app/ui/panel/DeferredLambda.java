@@ -3,7 +3,6 @@ package app.ui.panel;
 import G.l0_2;
 
 import app.compose.util.UiHelpers;
-import app.titlemodel.TitleData;
 
 import jc.Unit;
 
@@ -51,19 +50,19 @@ public final class DeferredLambda implements yc.Function2 {
                 }
             default:
                 {
-                    yc.Function2 title = (yc.Function2) this.state;
-                    TitleData data = (TitleData) this.content;
+                    yc.n_2 title = (yc.n_2) this.state;
+                    Td.b_2 data = (Td.b_2) this.content;
                     I.A_2 owner = (I.A_2) this.style;
                     c0.o_2 composer = (c0.o_2) obj;
                     int flags = c0.b_2.D(this.changed | 1);
-                    UiHelpers.renderTitleRow(title, data, this.modifier, owner, this.enabled, composer, flags, this.changedFlags);
+                    UiHelpers.ToggleSection(title, data, this.modifier, owner, this.enabled, composer, flags, this.changedFlags);
                     break;
                 }
         }
         return Unit.INSTANCE;
     }
 
-    public DeferredLambda(yc.Function2 state, TitleData content, o0.q_2 modifier, I.A_2 style, boolean enabled, int changed, int changedFlags) {
+    public DeferredLambda(yc.n_2 state, Td.b_2 content, o0.q_2 modifier, I.A_2 style, boolean enabled, int changed, int changedFlags) {
         this.kind = 1;
         this.state = state;
         this.content = content;

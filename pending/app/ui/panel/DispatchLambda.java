@@ -5,32 +5,26 @@ import L0.MeasureResult;
 import L0.Placeable;
 
 import app.account.AccountState;
-import app.banner.BannerState;
 import app.cards.CardState;
 import app.cardviews.CardViews;
 import app.chat2.ChatRowLayoutAction;
 import app.compose.util.CommonUtils;
 import app.compose.util.UiHelpers;
-import app.dialogs.DialogContent;
 import app.feedback.FeedbackEvent;
 import app.host.ComponentHost;
 import app.inline.InlineItem;
 import app.inlineviews.InlineContentLambda;
 import app.layout.StackedPlacementAction;
-import app.lists.ListSlots;
 import app.media.MediaItem;
 import app.mediaviews.MediaViews;
 import app.messages.Message;
 import app.onboarding.OnboardingState;
 import app.onboardingviews.OnboardingViews;
-import app.pager.PageModel;
-import app.pager.PageViews;
 import app.profile.ProfileState;
 import app.sync2.ReportDialog;
 import app.scaffold.ScreenFrame;
 import app.sections.SectionState;
 import app.sectionviews.SectionViews;
-import app.settings.SettingsState;
 import app.tabs.TabState;
 import app.tabs.TabViews;
 import app.tabs.TabsScreen;
@@ -119,10 +113,10 @@ public final class DispatchLambda implements yc.Function2 {
                 }
             case 6:
                 {
-                    BannerState state = (BannerState) this.first;
+                    i7.j_2 state = (i7.j_2) this.first;
                     yc.Function0 action = (yc.Function0) this.second;
                     c0.o_2 composer = (c0.o_2) o;
-                    CommonUtils.renderBanner(state, action, composer, c0.b_2.D(1));
+                    CommonUtils.observeEvents(state, action, composer, c0.b_2.D(1));
                     break;
                 }
             case 7:
@@ -267,7 +261,7 @@ public final class DispatchLambda implements yc.Function2 {
                     yc.Function2 content = (yc.Function2) this.first;
                     o0.q_2 modifier = (o0.q_2) this.second;
                     c0.o_2 composer = (c0.o_2) o;
-                    ListSlots.renderSlot(c0.b_2.D(1), composer, modifier, content);
+                    app.util2.ComposeUtils.ExpandIcon(c0.b_2.D(1), composer, modifier, content);
                     break;
                 }
             case 10:
@@ -291,31 +285,31 @@ public final class DispatchLambda implements yc.Function2 {
                     P.g_2 state = (P.g_2) this.first;
                     o0.q_2 modifier = (o0.q_2) this.second;
                     c0.o_2 composer = (c0.o_2) o;
-                    ReportDialog.show(state, modifier, composer, c0.b_2.D(1));
+                    ReportDialog.ReasonTextField(state, modifier, composer, c0.b_2.D(1));
                     break;
                 }
             case 13:
                 {
-                    PageModel page = (PageModel) this.first;
+                    app.ui.selection.Selectable page = (app.ui.selection.Selectable) this.first;
                     o0.q_2 modifier = (o0.q_2) this.second;
                     c0.o_2 composer = (c0.o_2) o;
-                    PageViews.renderPage(page, modifier, composer, c0.b_2.D(1));
+                    app.ui.selection.SelectionContent.StatusContent(page, modifier, composer, c0.b_2.D(1));
                     break;
                 }
             case 14:
                 {
-                    SettingsState state = (SettingsState) this.first;
+                    U8.c_2 state = (U8.c_2) this.first;
                     o0.q_2 modifier = (o0.q_2) this.second;
                     c0.o_2 composer = (c0.o_2) o;
-                    UiHelpers.renderSettings(state, modifier, composer, c0.b_2.D(49));
+                    UiHelpers.ErrorMessage(state, modifier, composer, c0.b_2.D(49));
                     break;
                 }
             case 15:
                 {
-                    DialogContent dialog = (DialogContent) this.first;
+                    app.ui.indicator.IndicatorDefaults dialog = (app.ui.indicator.IndicatorDefaults) this.first;
                     o0.q_2 modifier = (o0.q_2) this.second;
                     c0.o_2 composer = (c0.o_2) o;
-                    dialog.render(modifier, composer, c0.b_2.D(49));
+                    dialog.drawIndicator(modifier, composer, c0.b_2.D(49));
                     break;
                 }
             case 16:

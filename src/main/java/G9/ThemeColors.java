@@ -5,6 +5,8 @@ public class ThemeColors {
     public final long a, b, c, d, e, f, g, h;
     /** Readable names of roles: content = a, accent = e, contentDisabled = g. */
     public final long content, accent, contentDisabled;
+    /** primary = a, indicator = b. */
+    public final long primary, indicator;
 
     public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         this.a = a;
@@ -18,5 +20,7 @@ public class ThemeColors {
         this.content = a;
         this.accent = e;
         this.contentDisabled = g;
+        this.primary = a;
+        this.indicator = b;
     }
 }

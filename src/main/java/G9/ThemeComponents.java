@@ -5,6 +5,8 @@ public class ThemeComponents {
     public final Object a, b, c, d;
     /** Readable names: secondary = b, standard = d, divider = d. */
     public final Object secondary, standard, divider;
+    /** selected = b. */
+    public final Object selected;
 
     public ThemeComponents(Object a, Object b, Object c, Object d) {
         this.a = a;
@@ -14,5 +16,6 @@ public class ThemeComponents {
         this.secondary = b;
         this.standard = d;
         this.divider = d;
+        this.selected = b;
     }
 }

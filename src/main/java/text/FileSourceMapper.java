@@ -38,4 +38,12 @@ public class FileSourceMapper {
     public static int mixString(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** An outlined string resource read inside its own replace group: T(key), the text, p(end). */
+    public static String stringInGroup(c0.o_2 group, int key, int resId, c0.o_2 composer, boolean end) {
+        group.T(key);
+        String text = z4.a_2.f0(resId, composer);
+        group.p(end);
+        return text;
+    }
 }

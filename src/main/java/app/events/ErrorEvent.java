@@ -9,7 +9,7 @@ import com.garletro.chat.R;
  * (SignOutCoroutine), kind 9 the account's deletion (DeleteAccountCoroutine). What kind 11
  * (ShowMessageCoroutine) says is not known.
  */
-public final class ErrorEvent implements yc.k {
+public class ErrorEvent implements yc.k {
     public final int kind;
 
     public ErrorEvent(int kind) {

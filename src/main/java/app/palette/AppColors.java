@@ -1,12 +1,21 @@
 package app.palette;
 
-/** The app's theme (G9.j_2) under the name the dialogs read it by: border = b, the colour sets of borders. */
+/**
+ * The app's theme (G9.j_2) under the name the dialogs read it by: border = b, the colour sets of borders;
+ * texts = a, accents = d, surfaces = g (the button colour sets).
+ */
 public class AppColors extends G9.j_2 {
     public final G9.ThemeComponents border;
+    public final G9.ThemeColors texts;
+    public final G9.ThemeColors accents;
+    public final G9.ThemeComponents surfaces;
 
     public AppColors(G9.ThemeColors a, G9.ThemeComponents b, G9.ThemeColors c, G9.ThemeColors d, G9.ThemeComponents e, G9.ThemeColors f,
             G9.ThemeComponents g, G9.ThemeColors h) {
         super(a, b, c, d, e, f, g, h);
         this.border = b;
+        this.texts = a;
+        this.accents = d;
+        this.surfaces = g;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name Fe.l_2 for a merged helper class: H() = the application coroutine scope (App.scope), A = Compose's collectAsState, a = BackHandler. e = the app's item grid.
+// Stand-in under the shrunk name Fe.l_2 for a merged helper class: H() = the application coroutine scope (App.scope), A = Compose's collectAsState, a = BackHandler. e = the app's item grid, u = Modifier.alpha.
 package Fe;
 
 public final class l_2 {
@@ -7,6 +7,11 @@ public final class l_2 {
         composer.T(-1_311_470_083);
         androidx.compose.ui.node.Emit.node(composer, modifier, null, content, N0.j_2.kind, "grid");
         composer.p(false);
+    }
+
+    /** Modifier.alpha(alpha) (androidx.compose.ui.draw.AlphaKt, merged here): kept on the chain, not drawn. */
+    public static o0.q_2 u(o0.q_2 modifier, float alpha) {
+        return modifier.y(new androidx.compose.foundation.ElementModifier("alpha", alpha));
     }
 
     private l_2() {

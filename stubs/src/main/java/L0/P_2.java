@@ -2,8 +2,8 @@
 package L0;
 
 public interface P_2 extends t_2 {
-    default O_2 G(int width, int height, java.util.Map alignmentLines, yc.k placementBlock) {
-        return new O_2() {
+    default MeasureResult G(int width, int height, java.util.Map alignmentLines, yc.k placementBlock) {
+        return new MeasureResult() {
             @Override
             public int getWidth() {
                 return width;

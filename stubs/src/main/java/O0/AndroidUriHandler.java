@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AndroidUriHandler under a readable name in O0: opens a URI with an ACTION_VIEW intent.
 package O0;
 
-public final class AndroidUriHandler implements e1_2 {
+public final class AndroidUriHandler implements c0_2 {
     public final android.content.Context context;
 
     public AndroidUriHandler(android.content.Context context) {

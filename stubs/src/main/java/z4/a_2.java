@@ -28,4 +28,8 @@ public class a_2 {
                 N0.j_2.text, text == null ? null : String.valueOf(text), N0.j_2.onClick, onClick);
         composer.p(false);
     }
+
+    /** The profile composable merged under this name (its body is not in the first commit): composes nothing. */
+    public static void l(app.profile.ProfileState state, o0.q_2 modifier, c0.o_2 composer, int changed) {
+    }
 }

@@ -18,4 +18,30 @@ public interface CaptchaRunner extends f4.i_2 {
     default boolean shouldEncodeElementDefault() {
         return p0();
     }
+
+    /**
+     * The app's clickable card (merged under this name): Card(onClick, modifier, enabled, shape,
+     * colors, border, contentPadding, ...) as a clickable node with its content inside.
+     */
+    static void ClickableCard(yc.a_2 onClick, o0.q_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+                              Object contentPadding, Object interactionSource, Object elevation, Object content,
+                              c0.o_2 composer, int changed, int defaults) {
+        composer.T(1_346_089_000);
+        androidx.compose.ui.node.Emit.node(composer, (modifier == null ? o0.n_2.a : modifier)
+                .y(new androidx.compose.foundation.ClickableElement(enabled, null, onClick)), null, content);
+        composer.p(false);
+    }
+
+    /**
+     * The app's search result block (merged under this name): the query as text, tapped to submit;
+     * the optional content is composed below it.
+     */
+    static void Render(String query, Object items, yc.a_2 onSubmit, Object modifier, Object onCancel, Object content,
+                       c0.o_2 composer, int changed, int defaults) {
+        composer.T(-1_700_907_000);
+        o0.q_2 base = modifier instanceof o0.q_2 ? (o0.q_2) modifier : o0.n_2.a;
+        androidx.compose.ui.node.Emit.node(composer, base.y(new androidx.compose.foundation.ClickableElement(true, null, onSubmit)),
+                null, content, N0.j_2.text, query, N0.j_2.kind, "search");
+        composer.p(false);
+    }
 }

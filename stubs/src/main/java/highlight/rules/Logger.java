@@ -14,4 +14,12 @@ public class Logger {
         }
         return null;
     }
+
+    /**
+     * The default isSelected of app.ui.selection.Selectable (merged into this class): the fixed
+     * SelectableItem kinds are shown as not selectable; the toggles and modes are.
+     */
+    public static boolean isSelected(app.ui.selection.Selectable item) {
+        return !(item instanceof app.ui.selection.SelectableItem);
+    }
 }

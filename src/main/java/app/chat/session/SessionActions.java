@@ -1,0 +1,8 @@
+package app.chat.session;
+
+/** The chat screen's actions (ChatActions): rate a message (rating, from where) and select a tab (index, from where). */
+public interface SessionActions extends ChatActions {
+    void rateMessage(app.chat4.ViewModel message, String rating, String source);
+
+    void selectTab(int index, String source);
+}

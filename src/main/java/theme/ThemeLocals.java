@@ -1,0 +1,9 @@
+package theme;
+
+/** The composition local of the app's theme under the name the indicator reads: colors is E9.e_2.a. */
+public final class ThemeLocals {
+    public static final c0.T0_2 colors = E9.e_2.a;
+
+    private ThemeLocals() {
+    }
+}
