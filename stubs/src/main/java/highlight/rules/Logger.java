@@ -15,6 +15,14 @@ public class Logger {
         return null;
     }
 
+    /**
+     * The default isSelected of app.ui.selection.Selectable (merged into this class): the fixed
+     * SelectableItem kinds are shown as not selectable; the toggles and modes are.
+     */
+    public static boolean isSelected(app.ui.selection.Selectable item) {
+        return !(item instanceof app.ui.selection.SelectableItem);
+    }
+
     /** The source text of a rule's regex: null stays null, a string is itself, a pattern its source. */
     public static String normalize(Object regex) {
         if (regex == null) {
