@@ -61,6 +61,22 @@ public abstract class l_2 extends graphics.ShapeOutline {
         return new u0.b_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    /** Paint() */
+    public static m3.h_2 h() {
+        return newPaint();
+    }
+
+    /** Canvas.drawOutline(outline, paint) */
+    public static void o(Canvas canvas, l_2 outline, m3.h_2 paint) {
+        draw(canvas, outline, (app.render.PaintHolder) paint);
+    }
+
+    @Override
+    public android.graphics.RectF bounds() {
+        u0.b_2 r = b();
+        return new android.graphics.RectF(r.a, r.b, r.c, r.d);
+    }
+
     /** the bounds of this outline */
     public abstract u0.b_2 b();
 
