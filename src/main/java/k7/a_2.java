@@ -1,6 +1,20 @@
 package k7;
 
-/** One item of an i7.j_2 source: b() its value. */
-public interface a_2 {
-    int b();
+/**
+ * One message of a conversation tree, as an i7.j_2 source lists it: c its key, b() its value, A() its
+ * parent's id, t() the id the chain continues with (null or Integer.MIN_VALUE at the top), r() its
+ * version, i() its children state.
+ */
+public abstract class a_2 {
+    public Object c;
+
+    public abstract int b();
+
+    public abstract int A();
+
+    public abstract Integer t();
+
+    public abstract int r();
+
+    public abstract l7.a_2 i();
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt under its shrunk name I5.g_2 (V = lazy(mode, initializer), the mode as ordinal + 1).
+// Stand-in for kotlin.LazyKt under its shrunk name I5.g_2 (V = lazy(mode, initializer), the mode as ordinal + 1; T = the APM SDK's files directory).
 package I5;
 
 public class g_2 {
@@ -19,5 +19,10 @@ public class g_2 {
     /** BringIntoViewRequester's bringIntoView(node, rect): nothing is laid out or scrolled here. */
     public static Object F(Object node, kotlin.jvm.functions.Function0 rect) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The APM SDK's root directory: the app's files directory. */
+    public static java.io.File T(android.content.Context context) {
+        return context.getFilesDir();
     }
 }

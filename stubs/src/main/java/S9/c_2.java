@@ -25,4 +25,14 @@ public class c_2 {
     public static Fc.x_2 u1(kotlin.reflect.KType type) {
         return new Fc.x_2(kotlin.reflect.KTypeProjection.Companion.invariant(type));
     }
+
+    /** Copies every key of source into target (later keys replace earlier ones) and returns target. */
+    public static org.json.JSONObject L0(org.json.JSONObject target, org.json.JSONObject source) throws org.json.JSONException {
+        java.util.Iterator<String> keys = source.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            target.put(key, source.get(key));
+        }
+        return target;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.ParagraphStyle under its shrunk name Y0.v_2: the paragraph-level text attributes.
 package Y0;
 
-public final class v_2 {
+public final class v_2 implements o_2 {
     public final int a;
     public final int b;
     public final long c;

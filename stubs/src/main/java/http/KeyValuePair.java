@@ -2,7 +2,7 @@
 package http;
 
 /** A header parameter: key=value. */
-public final class KeyValuePair {
+public class KeyValuePair {
     public final String key;
     public final String value;
 

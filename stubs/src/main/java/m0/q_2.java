@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its shrunk name m0.q_2: a list that hands every call on to a real SnapshotStateList.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its shrunk name m0.q_2: a list that hands every call on to a real SnapshotStateList; subList is an m0.E_2 view, listIterator an N0.r_2.
 package m0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -37,5 +37,22 @@ public class q_2 extends AbstractList<Object> implements RandomAccess {
     @Override
     public void clear() {
         real.clear();
+    }
+
+    /** A view of a range (the library's SubList). */
+    @Override
+    public java.util.List<Object> subList(int fromIndex, int toIndex) {
+        return new E_2(this, fromIndex, toIndex);
+    }
+
+    /** The library's StateListIterator. */
+    @Override
+    public N0.r_2 listIterator(int index) {
+        return new N0.r_2(this, index);
+    }
+
+    @Override
+    public N0.r_2 listIterator() {
+        return listIterator(0);
     }
 }

@@ -28,4 +28,9 @@ public class b_2 {
     public static StringBuilder o(String text) {
         return new StringBuilder(text);
     }
+
+    /** outlined concatenation: first + second */
+    public static String i(String first, String second) {
+        return first + second;
+    }
 }

@@ -32,4 +32,13 @@ public class a_2 {
     /** The profile composable merged under this name (its body is not in the first commit): composes nothing. */
     public static void l(app.profile.ProfileState state, o0.q_2 modifier, c0.o_2 composer, int changed) {
     }
+
+    /** The APM privacy switches: whether the OS version and the device model may be reported. */
+    public static volatile boolean t = true;
+    public static volatile boolean s = true;
+
+    /** The launch sequence number of this process (1 here: every start is the first). */
+    public static long R() {
+        return 1L;
+    }
 }

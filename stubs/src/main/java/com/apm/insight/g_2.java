@@ -3,4 +3,9 @@ package com.apm.insight;
 
 public final class g_2 {
     public static android.content.Context a;
+
+    /** The current process's name (the app's package name for its main process). */
+    public static String g() {
+        return a == null ? "" : a.getApplicationInfo().processName;
+    }
 }
