@@ -1,7 +1,7 @@
 package wxshare;
 
 import app.bitmap.CallbackDispatcher;
-import app.wxbridge.PostRequest;
+import app.bridge.ServiceAdapter;
 import cache.b_2;
 import zc.x_2;
 
@@ -18,7 +18,7 @@ public final class WxShareHost implements hf.a_2 {
     public final IWXAPI api = WXAPIFactory.createWXAPI(
             (Context) ((b_2) a.a_2.K().a).d.a(x_2.a.b(Context.class), null),
             "YOUR_WECHAT_APP_ID", false);
-    public final PostRequest bridge = new PostRequest(this);
+    public final ServiceAdapter bridge = new ServiceAdapter(this);
     public CallbackDispatcher presenter;
 
     @Override

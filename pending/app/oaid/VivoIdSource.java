@@ -62,12 +62,12 @@ public final class VivoIdSource implements IdSource {
                 IoUtils.closeQuietly(cursor);
             }
 
-            result.token = oaid;
+            result.value = oaid;
 
             return result;
         }
 
-        result.token = oaid;
+        result.value = oaid;
 
         return result;
     }

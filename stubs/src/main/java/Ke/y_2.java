@@ -13,6 +13,15 @@ public class y_2 {
         this.a = path;
     }
 
+    /** resolve(child): this path with child below it */
+    public y_2 f(String child) {
+        return new y_2(a.endsWith(b) ? a + child : a + b + child);
+    }
+
+    public File toFile() {
+        return new File(a);
+    }
+
     @Override
     public String toString() {
         return a;

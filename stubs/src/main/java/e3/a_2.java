@@ -1,4 +1,4 @@
-// Stand-in for helpers the shrinker merged under e3.a_2: J = io.ktor.client.HttpClient(engineFactory, block), k0 = Koin's getScopeId(object).
+// Stand-in for helpers the shrinker merged under e3.a_2: J = io.ktor.client.HttpClient(engineFactory, block), k0 = Koin's getScopeId(object), m0 = the app theme's default colour set.
 package e3;
 
 import io.ktor.client.HttpClientKt;
@@ -13,5 +13,10 @@ public final class a_2 {
     /** getScopeId: the object's class name and its identity hash */
     public static String k0(Object owner) {
         return owner.getClass().getName() + "@" + System.identityHashCode(owner);
+    }
+
+    /** the app theme's default colour set (the value app.theme.Theme.localColorSet falls back to; DependencyFactory kind 23) */
+    public static Object m0() {
+        return new app.colors.ColorSet((app.theme.colors.ColorSet) app.theme.colors.AppTheme.light().g.b);
     }
 }

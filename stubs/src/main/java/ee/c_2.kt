@@ -3,6 +3,6 @@ package ee
 
 import kotlinx.coroutines.sync.Mutex
 
-class c_2(val mutex: Mutex = Mutex()) : a_2, sync.MutexLock, Mutex by mutex {
+open class c_2(val mutex: Mutex = Mutex()) : a_2, sync.MutexLock, Mutex by mutex {
     override fun toString(): String = mutex.toString()
 }
