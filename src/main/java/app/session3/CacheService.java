@@ -6,11 +6,28 @@ import com.tencent.wcdb.core.Table;
  * Merged accessor class; which role an instance plays is chosen by its kind. Kind 14 is a database
  * table: tableName, binding and database come from com.tencent.wcdb.core.Table.
  */
-public class CacheService extends Table {
+public class CacheService extends Table implements jb.r_2 {
     public final int kind;
 
     public CacheService(int kind) {
         this.kind = kind;
+    }
+
+    // Kind 4: a component over three providers (the split-install graph); it provides itself.
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public CacheService(app.inject.InstanceProvider first, app.inject.InstanceProvider second, app.inject.InstanceProvider third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object i_4() {
+        return this;
     }
 
     // Kind 19: the markdown plain-text writer. buffer receives the text, source is the markdown the

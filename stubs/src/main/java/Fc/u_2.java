@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.reflect.KTypeProjection;
 
-public interface u_2 extends kotlin.reflect.KType {
+public interface u_2 extends kotlin.reflect.KType, app.types.TypeRef {
     default boolean a() {
         return isMarkedNullable();
     }

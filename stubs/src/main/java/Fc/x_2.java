@@ -3,7 +3,7 @@ package Fc;
 
 import kotlin.reflect.KTypeProjection;
 
-public final class x_2 {
+public final class x_2 extends app.types.TypeVariance {
     public static final x_2 c = new x_2(KTypeProjection.star);
 
     public final KTypeProjection projection;

@@ -4,7 +4,7 @@ package H6;
 import android.util.Log;
 
 public class g_2 implements c_2 {
-    private static final g_2 instance = new app.log.LoggerImpl();
+    private static final g_2 instance = new app.logging.LoggerImpl();
 
     public static c_2 h() {
         return instance;

@@ -1026,6 +1026,10 @@ class CacheHolder : MemoryStore, ReusePolicy, OaidProvider, NameLookup, Markdown
     var first: Any? = null
     var second: Any? = null
 
+    /** The split-install config's default error code (a local-testing config reader fills it). */
+    @JvmField
+    var errorCode: Int? = null
+
     fun initTrafficStats() {
         // With detail disabled a stub is used. Otherwise API 28 and up get the modern
         // implementation and older releases the legacy one, and second records which as a label.

@@ -11,4 +11,8 @@ public final class DesugarCollections {
     public static <K, V> Map<K, V> unmodifiableMap(Map<? extends K, ? extends V> map) {
         return Collections.unmodifiableMap(map);
     }
+
+    public static <T> java.util.Set<T> unmodifiableSet(java.util.Set<? extends T> set) {
+        return Collections.unmodifiableSet(set);
+    }
 }

@@ -11,4 +11,9 @@ public class Ranges extends pa.l_2 {
     public static A0.Painter painterResource(int id, c0.Composer composer) {
         return (A0.Painter) c0(id, composer);
     }
+
+    /** until(from, to): from up to to - 1 */
+    public static app.ranges.IndexRange until(int from, int to) {
+        return new app.ranges.IndexRange(from, to - 1);
+    }
 }

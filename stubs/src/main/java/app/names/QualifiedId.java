@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's name.ClassId under the made-up name app.names.QualifiedId: an md.b_2.
+package app.names;
+
+public class QualifiedId extends md.b_2 {
+}
