@@ -2,4 +2,7 @@
 package app.literals;
 
 public class ClassLiteral extends rd.f_2 {
+    public ClassLiteral(md.b_2 classId, int arrayNestedness) {
+        super(classId, arrayNestedness);
+    }
 }

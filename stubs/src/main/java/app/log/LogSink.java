@@ -1,4 +1,4 @@
-// Stand-in for a logger that takes (priority, tag, message) under the made-up name app.log.LogSink (Coil's Logger.log shape).
+// Stand-in for a logger's output (a log printer: priority, tag, message) under the made-up name app.log.LogSink.
 package app.log;
 
 public interface LogSink {

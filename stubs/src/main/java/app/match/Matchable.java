@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http.ContentType (as ContentTypeMatcher compares it) under the made-up name app.match.Matchable.
+// Stand-in for io.ktor.http.ContentType's match under the made-up name app.match.Matchable: whether this type matches a pattern.
 package app.match;
 
 public interface Matchable {

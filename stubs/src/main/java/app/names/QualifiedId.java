@@ -2,4 +2,7 @@
 package app.names;
 
 public class QualifiedId extends md.b_2 {
+    public QualifiedId(kotlin.reflect.jvm.internal.impl.name.ClassId real) {
+        super(real);
+    }
 }
