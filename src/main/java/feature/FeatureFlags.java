@@ -1,0 +1,6 @@
+package feature;
+
+/** Answers whether a feature is switched on. */
+public interface FeatureFlags {
+    boolean isFeatureEnabled(String key);
+}

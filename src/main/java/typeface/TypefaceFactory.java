@@ -1,0 +1,13 @@
+package typeface;
+
+import android.graphics.Typeface;
+
+import font.MessageStore;
+import font.NamedFamily;
+
+/** Makes Android typefaces for a font weight and style (Compose's PlatformTypefaces shape). */
+public interface TypefaceFactory {
+    Typeface createDefault(MessageStore weight, int style);
+
+    Typeface createNamed(NamedFamily family, MessageStore weight, int style);
+}
