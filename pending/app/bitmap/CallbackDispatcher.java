@@ -569,7 +569,7 @@ public final class CallbackDispatcher implements Function1 {
                     mutableItemMap.put(itemIndex, true ^ (current != null ? ((Boolean) current).booleanValue() : false));
                     return unit;
                 case 23:
-                    ((ErrorPresenter) target).show(new ErrorAction(9));
+                    ((ErrorPresenter) target).showError(new ErrorAction(9));
                     return unit;
                 case 24:
                     ((MutexLock) target).unlock(null);

@@ -421,7 +421,7 @@ public class DeviceHelper implements FloatMotion, IdServiceBridge, LogPrinter, T
         if (idInterface == null) {
             return null;
         }
-        IBinder iBinder = ((IdServiceProxy) idInterface).remote;
+        IBinder iBinder = ((IdServiceProxy) (Object) idInterface).remote;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         String readString;

@@ -1,9 +1,7 @@
-package typeface;
+package font;
 
 import android.graphics.Typeface;
 
-import font.MessageStore;
-import font.NamedFamily;
 
 /** Makes Android typefaces for a font weight and style (Compose's PlatformTypefaces shape). */
 public interface TypefaceFactory {
