@@ -111,7 +111,7 @@ public final class ServiceFactory implements yc.n_2 {
                 tf.a_2 scope = (tf.a_2) first;
                 // The client is bound to the host of the environment that is current when this
                 // resolves.
-                return new HostClient(((EnvironmentHolder) scope.a(x_2.a.b(EnvironmentHolder.class), null)).environment.host);
+                return new HostClient(((EnvironmentHolder) scope.a(x_2.a.b(EnvironmentHolder.class), null)).environment);
             }
             case 5: {
                 tf.a_2 scope = (tf.a_2) first;
