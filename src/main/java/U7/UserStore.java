@@ -1,5 +1,8 @@
 package U7;
 
-/** The name the user scope binds its store of the signed-in user (app.net.HostClient) under. */
+/**
+ * The key under which the chat module binds its host client (ServiceFactory kind 4 builds it); the
+ * bound client implements it.
+ */
 public interface UserStore {
 }

@@ -1,5 +1,8 @@
 package app.di2;
 
-/** The name the user scope binds RemoteService under. */
+/**
+ * The key under which the chat module binds its remote service (ServiceFactory kind 5 builds it);
+ * the bound service implements it.
+ */
 public interface Navigator {
 }

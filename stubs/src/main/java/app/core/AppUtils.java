@@ -17,6 +17,11 @@ public class AppUtils extends z4.a_2 {
         return g0(id, formatArgs, composer);
     }
 
+    /** The message shown for a call that got no answer (a FlowResult carries the network exception). */
+    public static String getErrorMessage(monitor.result.FlowResult result, android.content.Context context) {
+        return context.getString(com.garletro.chat.R.string.network_error);
+    }
+
     /** A typed route's pattern: its class name (what i2.NavDestination hashes into its id). */
     public static String resolve(kotlin.reflect.KClass<?> route) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(route).getName();
