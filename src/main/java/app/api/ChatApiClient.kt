@@ -11,5 +11,6 @@ open class ChatApiClient : network.ApiClient {
     constructor(http: HttpClient, json: Json, token: () -> String?) : super(http, json, token)
 
     /** The chat requests (completion, edit, regenerate, continue, resume) as event streams. */
+    @JvmField
     val service = ChatService(this)
 }
