@@ -66,12 +66,12 @@ public final class ChatServices {
         // The session is updated before the request is built, so the update has already happened
         // even if resumeStream throws.
         session.update(new SessionUpdate(0));
-        ApiClient apiClient = responder.api;
+        ApiClient apiClient = (ApiClient) responder.getApi();
         ChatResumeStreamRequest request = new ChatResumeStreamRequest(session.id, viewModel.getMessageId());
-        Yd.i_2 flow = apiClient.service.resumeStream(request);
+        FlowBuilder flow = new FlowBuilder(5, apiClient.service.resumeStream(request));
         d_2 scheduler = M_2.a;
         // Collect the resumed stream on the context given by ae.l_2.a
-        Object result = C_2.E(ae.l_2.a, new SessionSyncCoroutine(responder, (FlowBuilder) flow, session, viewModel, null), continuation);
+        Object result = C_2.E(ae.l_2.a, (kotlin.jvm.functions.Function2) (scope, cont) -> new SessionSyncCoroutine(responder, flow, (chat.ChatSession) session, viewModel).invoke((kotlin.coroutines.Continuation) cont), continuation);
         // The suspension marker must be passed back unchanged so the caller is resumed when the
         // coroutine finishes.
         if (result == oc.a_2.COROUTINE_SUSPENDED) {

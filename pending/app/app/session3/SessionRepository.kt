@@ -33,7 +33,7 @@ class SessionRepository(
 
   suspend fun refresh(): ApiResult<*> {
     val result = withContext(dispatcher) {
-      api.requestSessions()
+      apiResult { sessionPage(api.requestSessions()) }
     }
     // On any non-ValueResult the list and store stay untouched and the failure is returned as is.
     if (result !is ValueResult) {
@@ -50,7 +50,7 @@ class SessionRepository(
 
   suspend fun selectSession(session: ChatSession): ApiResult<*> {
     val ret = withContext(dispatcher) {
-      api.requestSelect(session.sessionId)
+      apiResult { api.requestSelect(session.sessionId) }
     }
     if (ret !is ValueResult) {
       return ret
@@ -80,11 +80,11 @@ class SessionRepository(
     loadState.update { LoadState.LOADING }
 
     val result = withContext(dispatcher) {
-      api.fetchPage(offset)
+      apiResult { sessionPage(api.fetchPage(offset.toInt())) }
     }
 
     if (result is ValueResult) {
-      val page = result.value
+      val page = result.value as SessionPage
       val newSessions = page.sessions
 
       // Set before merging; the final update keeps it instead of resetting to IDLE.
@@ -204,11 +204,11 @@ class SessionRepository(
     loadState.update { LoadState.LOADING }
 
     val result = withContext(dispatcher) {
-      api.fetchAll()
+      apiResult { sessionPage(api.fetchAll()) }
     }
 
     if (result is ValueResult) {
-      val newSessions = result.value.sessions
+      val newSessions = (result.value as SessionPage).sessions
 
       val previous = LinkedHashMap<String, ChatSession>()
       repeat(sessionList.size) { i ->

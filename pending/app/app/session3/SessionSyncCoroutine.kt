@@ -7,13 +7,13 @@ import failure.SessionNotFound
 import app.editor.FlowBuilder
 
 class SessionSyncCoroutine(
-  val api: SessionCoordinator,
+  val api: ChatResponder,
   val peer: FlowBuilder,
   val session: ChatSession,
   val pipeline: SessionPageInfo
 ) {
   suspend operator fun invoke() {
-    val requester = api.requester
+    val requester = api.store
     val outcome = requester.request(
       peer,
       session,
@@ -29,7 +29,7 @@ class SessionSyncCoroutine(
     // Only a SessionNotFound value is passed on through runUpdate; other results change just the
     // sync info.
     if (post is ValueResult && post.value is SessionNotFound) {
-      session.runUpdate(false) { post }
+      session.update(false) { post }
     }
   }
 }

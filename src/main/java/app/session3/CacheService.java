@@ -13,6 +13,19 @@ public class CacheService extends Table {
         this.kind = kind;
     }
 
+    // Kind 0: the chat's draft store (ChatServices.draftStore): requests run on dispatcher through
+    // api, and sessions are kept in store.
+    public Vd.x_2 dispatcher;
+    public app.api.ApiClient api;
+    public app.store.SessionStore store;
+
+    public CacheService(Vd.x_2 dispatcher, app.api.ApiClient api, app.store.SessionStore store, int kind) {
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+        this.api = api;
+        this.store = store;
+    }
+
     // Kind 19: the markdown plain-text writer. buffer receives the text, source is the markdown the
     // node offsets index into, renderers maps element types to their NodeRenderFunction.
     public Object buffer;

@@ -14,4 +14,10 @@ class RequestOutcome(
     val error: Throwable?,
     val acknowledged: Boolean,
     val retry: RetryAction?,
-)
+    /** The session's update time the reply reported (its update_session event), or null. */
+    val syncInfo: Double? = null,
+) {
+    /** The result, under the name the session sync reads. */
+    val result: ValueResult
+        get() = value
+}

@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import monitor.result.ValueResult
 
@@ -38,7 +39,7 @@ class RequestRetryHandler(
      * regenerate), whose status follows the reply's when there is no [assistantMessage].
      */
     suspend fun execute(
-        call: Flow<ServerSentEvent>,
+        call: Flow<*>,
         session: ChatSession,
         quiet: Boolean,
         userMessage: ChatMessage? = null,
@@ -50,13 +51,16 @@ class RequestRetryHandler(
         onComplete: (() -> Unit)? = null,
     ): RequestOutcome {
         var acknowledged = false
+        var syncInfo: Double? = null
         val reply: ViewModel? = assistantMessage ?: message
         try {
             withContext(dispatcher) {
-                call.collect { event ->
+                call.collect { value ->
+                    val event = value as ServerSentEvent
                     when (event.event) {
                         "ready" -> acknowledged = true
                         "title" -> content(event)?.get("content")?.jsonPrimitive?.contentOrNull?.let { session.title.i(it) }
+                        "update_session" -> syncInfo = content(event)?.get("updated_at")?.jsonPrimitive?.doubleOrNull
                         null -> {
                             val delta = content(event)
                             // The reply's status is set by a delta on response/status.
@@ -72,10 +76,27 @@ class RequestRetryHandler(
         } catch (e: Exception) {
             lastRetry = retry
             onError?.invoke(e)
-            return RequestOutcome(SessionIdle, ValueResult(e), e, acknowledged, retry)
+            return RequestOutcome(SessionIdle, ValueResult(e), e, acknowledged, retry, syncInfo)
         }
         onComplete?.invoke()
-        return RequestOutcome(SessionIdle, ValueResult(null), null, acknowledged, null)
+        return RequestOutcome(SessionIdle, ValueResult(null), null, acknowledged, null, syncInfo)
+    }
+
+    /**
+     * Follows a reply that is streamed again ([call], the resumed stream) for the message
+     * [pageInfo]; [onMessage] is told of the message when the stream has ended.
+     */
+    suspend fun request(
+        call: Flow<*>,
+        session: ChatSession,
+        quiet: Boolean,
+        pageInfo: ViewModel?,
+        anchor: Any?,
+        onMessage: (Any?) -> Unit,
+    ): RequestOutcome {
+        val outcome = execute(call, session, quiet, message = pageInfo)
+        onMessage(pageInfo)
+        return outcome
     }
 
     /**

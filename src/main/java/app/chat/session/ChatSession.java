@@ -33,6 +33,19 @@ public class ChatSession {
 	public Integer pageSize;
 	public int pageState;
 	public Integer currentIndex;
+	/** When the session was last updated (seconds), as the server reported it. */
+	public double updatedAt;
+	/** The summary of the session's last reply, as the session list shows it. */
+	public final kotlinx.coroutines.flow.MutableStateFlow<String> summary = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+	/** When the session was made (seconds), the number of messages written, where its entry came from. */
+	public double createdAt;
+	public int chatCount;
+	public int source;
+	/** The session's place in the server's list (seq_id): the next page starts after it. */
+	public Long offset;
+	/** What is kept here only: the unsent draft and the screen's state of the session. */
+	public Object localDraft;
+	public Object localState;
 	/** Selected range of message indices (selection mode), -1 when none. */
 	public int selectionStart = -1;
 	public int selectionEnd = -1;
@@ -71,6 +84,18 @@ public class ChatSession {
 			if (message instanceof app.chat4.ViewModel) {
 				messageMap.put(((app.chat4.ViewModel) message).getIndex(), message);
 			}
+		}
+	}
+
+	/** Applies update: the session starts receiving a reply (status app.chat.Started of its mode). */
+	public final void update(app.conversation.SessionUpdate update) {
+		send(new app.chat.Started(update.getMode()));
+	}
+
+	/** Takes the update time a reply reported (none leaves it as it is). */
+	public final void updateSync(Double updatedAt) {
+		if (updatedAt != null) {
+			this.updatedAt = updatedAt;
 		}
 	}
 
