@@ -46,8 +46,8 @@ import nav.ComponentNode;
 import nav.ContentMarker;
 
 import passwordreset.PasswordResetViewModel;
-import passwordreset.ResetAction;
-import passwordreset.ResetSent;
+import passwordreset.MessageStore;
+import passwordreset.ResetUiStateDone;
 import passwordreset.ResetUiState;
 
 import platform.UrlOpener;
@@ -171,10 +171,10 @@ public final class ActionRunner implements Action {
                     PasswordResetViewModel viewModel = (PasswordResetViewModel) this.second;
                     // Once the reset has been sent, the same action finishes the flow. In any
                     // other state it submits again.
-                    if ((ResetUiState) ((StateHolder) this.third).getValue() instanceof ResetSent) {
+                    if ((ResetUiState) ((StateHolder) this.third).getValue() instanceof ResetUiStateDone) {
                         onDone.invoke();
                     } else {
-                        viewModel.dispatch(ResetAction.SUBMIT);
+                        viewModel.executeAction(MessageStore.PRIMARY);
                     }
                     return Unit.INSTANCE;
                 }
@@ -249,7 +249,7 @@ public final class ActionRunner implements Action {
                     if (sessionState != null) {
                         ChatSessionState session = (ChatSessionState) sessionState.getValue();
                         if (session != null) {
-                            String name = session.name;
+                            String name = session.title;
                             if (name != null) {
                                 return name;
                             }

@@ -1143,6 +1143,16 @@ public abstract class ComposeUtils {
         throw new IOException("Cannot read metadata.");
     }
 
+    /** attach: the entry goes to target's primary slot (as addPrimaryEntry), its action any Kotlin Function0. */
+    public static void attach(j8.a_2 receiver, j8.a_2 target, kotlin.jvm.functions.Function0 action, k0.b_2 content) {
+        addPrimaryEntry(receiver, target, action instanceof yc.a_2 ? (yc.a_2) action : new yc.a_2() {
+            @Override
+            public Object a() {
+                return action.invoke();
+            }
+        }, content);
+    }
+
     public static void addSecondaryEntry(j8.a_2 receiver, j8.a_2 target, yc.a_2 action, k0.b_2 content) {
         ((j8.e_2) target).c(2, content, action);
     }

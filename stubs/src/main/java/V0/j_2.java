@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under its shrunk name V0.j_2: the properties a semantics block sets.
 package V0;
 
-public class j_2 implements Iterable<java.util.Map.Entry<u_2, Object>> {
+public class j_2 implements Iterable<java.util.Map.Entry<u_2, Object>>, effects.UiEffect {
     public final u.I_2<u_2, Object> a = new u.I_2<>();
     /** isMergingSemanticsOfDescendants */
     public boolean b;
