@@ -172,7 +172,7 @@ public final class StateCallback implements Action1 {
                 LazyScope scope = (LazyScope) obj;
                 // One list snapshot feeds the count, the renderer and the content, so the item
                 // count always matches the rows drawn.
-                List list = CollectionOps.toList(ReportDialog.items);
+                List list = CollectionOps.toList(ReportDialog.reasonIcons);
                 int size = list.size();
                 ItemRenderer renderer = new ItemRenderer(2, list);
                 ReportItemContent reportItemContent = new ReportItemContent(0, list, this.holder);

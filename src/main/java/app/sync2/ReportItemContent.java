@@ -2,7 +2,7 @@ package app.sync2;
 
 import java.util.List;
 
-/** A row of the report dialog's list (kind 0): the item's text, marked when selected; a tap selects it in the holder. */
+/** A row of the report dialog's list (kind 0): the reason (a pair of tag and text id) by its tag, marked when selected; a tap selects it in the holder. */
 public final class ReportItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
@@ -17,7 +17,8 @@ public final class ReportItemContent implements kotlin.jvm.functions.Function4<O
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
-        androidx.compose.ui.node.Emit.node((c0.Composer) composer, o0.n_2.a, null, null, N0.j_2.text, String.valueOf(item),
+        Object label = item instanceof jc.h_2 ? ((jc.h_2) item).a : item;
+        androidx.compose.ui.node.Emit.node((c0.Composer) composer, o0.n_2.a, null, null, N0.j_2.text, String.valueOf(label),
                 N0.j_2.value, item.equals(holder.getValue()),
                 N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> {
                     holder.setValue(item);
