@@ -5,6 +5,8 @@ public class ThemeColors {
     public final long a, b, c, d, e, f, g, h;
     /** Readable names of roles: content = a, accent = e, contentDisabled = g. */
     public final long content, accent, contentDisabled;
+    /** value = a (a group's first role, e.g. the screen background of the backgrounds) */
+    public final long value;
     /** primary = a, indicator = b. */
     public final long primary, indicator;
 
@@ -20,6 +22,7 @@ public class ThemeColors {
         this.content = a;
         this.accent = e;
         this.contentDisabled = g;
+        this.value = a;
         this.primary = a;
         this.indicator = b;
     }

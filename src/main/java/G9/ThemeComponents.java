@@ -5,6 +5,8 @@ public class ThemeComponents {
     public final Object a, b, c, d;
     /** Readable names: secondary = b, standard = d, divider = d. */
     public final Object secondary, standard, divider;
+    /** value = d (e.g. the divider pair of the border sets) */
+    public final Object value;
     /** selected = b. */
     public final Object selected;
 
@@ -16,6 +18,7 @@ public class ThemeComponents {
         this.secondary = b;
         this.standard = d;
         this.divider = d;
+        this.value = d;
         this.selected = b;
     }
 }

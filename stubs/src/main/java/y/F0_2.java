@@ -12,4 +12,10 @@ public class F0_2 {
     public int g() {
         return (Integer) a.getValue();
     }
+
+    /** animateScrollTo(value) / scrollTo(value): settles at once (nothing scrolls on this device) */
+    public Object scrollTo(int value) {
+        a.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }
