@@ -193,7 +193,7 @@ public final class ChatSessionComponent implements ChatApi {
         if (resetRepository instanceof ValueResult) {
             Object value = ((ValueResult) resetRepository).value;
             if (value instanceof StreamSource) {
-                Double d = ((StreamSource) value).stream.score;
+                Double d = ((StreamSource) value).stream.muteUntil;
 
                 MutableStateFlow msf = chatSessionComponent.uploadState.remoteSettings;
                 Object value2;
@@ -467,7 +467,7 @@ public final class ChatSessionComponent implements ChatApi {
                         if (sessionAction instanceof SelectEvent) {
                             Object value2 = this.recordingState.getValue();
                             if (value2 instanceof ChatHistoryManager) {
-                                ((ChatHistoryManager) value2).handle(((SelectEvent) sessionAction).item);
+                                ((ChatHistoryManager) value2).toggleSelection(((SelectEvent) sessionAction).item);
                                 return;
                             }
                         } else if (sessionAction instanceof ToggleEvent) {
@@ -480,7 +480,7 @@ public final class ChatSessionComponent implements ChatApi {
                                     // message list.
                                     if (list != null) {
                                         ChatHistoryManager chatHistoryManager = new ChatHistoryManager(list, this.scope);
-                                        chatHistoryManager.handle(((ToggleEvent) sessionAction).item);
+                                        chatHistoryManager.toggleSelection(((ToggleEvent) sessionAction).item);
 
                                         MutableStateFlow msf3 = this.recordingState;
                                         msf3.setValue(chatHistoryManager);
@@ -517,8 +517,8 @@ public final class ChatSessionComponent implements ChatApi {
                 int fileSourceInt = fileAction.source;
                 Context context = (Context) ((ScopeManager) KoinHolder.current().registry).rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
                 SettingsCache settings = (SettingsCache) ((ScopeManager) KoinHolder.current().registry).rootScope.get(Reflection.getOrCreateKotlinClass(SettingsCache.class), null);
-                ConcurrentHashMap cacheMap = settings.values;
-                int limit = settings.maxFileCount();
+                ConcurrentHashMap cacheMap = settings.cache;
+                int limit = settings.d();
                 ChatSession session = this.getCurrentSession();
                 // Analytics below use this id, or "" when there is no session.
                 String compatibleString = (session != null) ? session.id : null;
@@ -574,7 +574,7 @@ public final class ChatSessionComponent implements ChatApi {
                     if (cacheMap.containsKey("support_chat_file_exts")) {
                         supportedExtensions = (Set) cacheMap.get("support_chat_file_exts");
                     } else {
-                        Set defaultExtensions = AppConstants.DEFAULT_FILE_EXTENSIONS;
+                        Set defaultExtensions = AppConstants.fileExtensions;
                         JSONArray json = (JSONArray) Analytics.remoteConfig.get(null, "support_chat_file_exts");
                         // The defaults apply both when the remote key is missing and when its
                         // array does not parse to a set. Either result is then cached.
@@ -800,7 +800,7 @@ public final class ChatSessionComponent implements ChatApi {
                         UriSource uriSource = new UriSource(monitorContextUpload.uri);
                         UploadResult uploadResult = new UploadResult(uploadName, uploadSize, uploadFileSource, uploadSessionId, this.scope, uriSource);
 
-                        asyncOperation.invokeOnCompletion(new DispatchLambda(uploadSource, uploadResult, asyncOperation, this, 1));
+                        asyncOperation.invokeOnCompletion((Function1) new DispatchLambda(uploadSource, uploadResult, asyncOperation, this, 1));
                         uploadList.add(uploadResult);
                     }
 

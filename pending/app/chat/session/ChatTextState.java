@@ -2,7 +2,7 @@ package app.chat.session;
 
 public final class ChatTextState {
     public final String text;
-    public final app.editor.ChatSessionComponent component;
+    public final app.editor.ChatSessionComponent model;
     public final boolean enabled;
 
     /**
@@ -19,7 +19,7 @@ public final class ChatTextState {
     public static ChatTextState copy(ChatTextState chatTextState, String newText, app.editor.ChatSessionComponent dataItem, boolean newEnabled, int mask) {
         String text = (mask & 1) != 0 ? chatTextState.text : newText;
         if ((mask & 2) != 0) {
-            dataItem = chatTextState.component;
+            dataItem = chatTextState.model;
         }
         if ((mask & 4) != 0) {
             newEnabled = chatTextState.enabled;
@@ -40,7 +40,7 @@ public final class ChatTextState {
         if (!zc.k.a(this.text, chatTextState.text)) {
             return false;
         }
-        if (!zc.k.a(this.component, chatTextState.component)) {
+        if (!zc.k.a(this.model, chatTextState.model)) {
             return false;
         }
         return this.enabled == chatTextState.enabled;
@@ -50,12 +50,12 @@ public final class ChatTextState {
         String text = this.text;
         // component must be non-null here, or this throws. A null text counts as 0. True adds 1231
         // and false adds 1237, as Boolean.hashCode does.
-        return ((this.component.hashCode() + ((text == null ? 0 : text.hashCode()) * 31)) * 31) + (this.enabled ? 1231 : 1237);
+        return ((this.model.hashCode() + ((text == null ? 0 : text.hashCode()) * 31)) * 31) + (this.enabled ? 1231 : 1237);
     }
 
     public ChatTextState(String text, app.editor.ChatSessionComponent dataItem, boolean enabled) {
         this.text = text;
-        this.component = dataItem;
+        this.model = dataItem;
         this.enabled = enabled;
     }
 }

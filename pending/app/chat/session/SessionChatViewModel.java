@@ -118,7 +118,6 @@ public final class SessionChatViewModel extends androidx.lifecycle.ViewModel imp
         f2.a_2 viewModelScope = androidx.lifecycle.U_2.h(this);
         SuperFormatter onSessionDeleted = new SuperFormatter(1, this, SessionChatViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 0, 16);
         SuperFormatter switchAndSend = new SuperFormatter(1, this, SessionChatViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/garletro/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 0, 17);
-        ChatSessionComponent.Companion.getClass();
         MultiActionFunction multiActionFunction = new MultiActionFunction(6, this);
         return new ChatSessionComponent(null, this.sessionRepository, this.modelRepository, this.settingsRepository, viewModelScope, multiActionFunction, switchAndSend, onSessionDeleted, 256);
     }
@@ -173,7 +172,6 @@ public final class SessionChatViewModel extends androidx.lifecycle.ViewModel imp
         LinkedHashMap linkedHashMap = this.sessionStates;
         // The first visit to a session id creates and caches its component. Later visits reuse it.
         if (sessionId != null && !linkedHashMap.containsKey(sessionId)) {
-            ChatSessionComponent.Companion.getClass();
             f2.a_2 viewModelScope = androidx.lifecycle.U_2.h(this);
             SuperFormatter switchAndSend = new SuperFormatter(1, this, SessionChatViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/garletro/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 0, 18);
             SuperFormatter onSessionDeleted = new SuperFormatter(1, this, SessionChatViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 0, 19);
@@ -189,17 +187,17 @@ public final class SessionChatViewModel extends androidx.lifecycle.ViewModel imp
         // Uploads are reloaded only while the session's upload status is idle. The draft has no
         // session, so it never reloads uploads.
         if (Intrinsics.areEqual(chatSession != null ? (UploadStatus) chatSession.uploadStatus.getValue() : null, UploadIdle.INSTANCE)) {
-            sessionComponent.refresh(SessionRefresh.UPLOADS);
+            sessionComponent.handleAction(SessionRefresh.UPLOADS);
         }
-        sessionComponent.activate();
-        sessionComponent.refresh(SessionRefresh.MESSAGES);
-        sessionComponent.refresh(SessionRefresh.MODELS);
-        sessionComponent.refresh(SessionRefresh.SETTINGS);
+        SessionStateActive.activate(sessionComponent.getCurrentSession());
+        sessionComponent.handleAction(SessionRefresh.MESSAGES);
+        sessionComponent.handleAction(SessionRefresh.MODELS);
+        sessionComponent.handleAction(SessionRefresh.SETTINGS);
         // The new id and component are published together in one compare-and-set. Observers
         // therefore never see the id of one session paired with the component of another.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.h(value, ChatTextState.copy$default((ChatTextState) value, sessionId, sessionComponent, false, 4))) {
+            if (mutableStateFlow.h(value, ChatTextState.copy((ChatTextState) value, sessionId, sessionComponent, false, 4))) {
                 break;
             }
         }

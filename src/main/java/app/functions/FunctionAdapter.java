@@ -1,5 +1,5 @@
 package app.functions;
 
-/** A bound function reference handed to a chat session component as one of its callbacks. */
-public interface FunctionAdapter extends kotlin.jvm.functions.Function1 {
+/** A bound function reference (zc.i_2, FunctionReferenceImpl) handed to a chat session component as one of its callbacks. */
+public interface FunctionAdapter {
 }

@@ -3,7 +3,7 @@ package zc;
 
 import kotlin.jvm.internal.CallableReference;
 
-public abstract class i_2 extends CallableReference implements kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class i_2 extends CallableReference implements kotlin.jvm.internal.FunctionBase<Object>, app.functions.FunctionAdapter {
     public final Object b;
     private final int arity;
     private final int flags;

@@ -14,6 +14,8 @@ public final class UploadResult {
     public final String sessionId;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableStateFlow unusedMiddleToken;
+    /** The uploaded file as the server describes it once the upload is done (or the failure); null until then. */
+    public final MutableStateFlow uploaded = StateFlowKt.MutableStateFlow(null);
 
     public UploadResult(String name, long size, int source, String sessionId, kotlinx.coroutines.CoroutineScope scope, FileSource fileSource) {
         this.name = name;

@@ -1,0 +1,30 @@
+package app.editor;
+
+import app.chat.model.ChatSession;
+import app.chat4.ViewModel;
+import kotlin.Unit;
+import monitor.result.ResetRepository;
+
+/** Loads the history of the session shown. */
+public final class LoadHistory extends OneStepTask {
+    public final ChatSessionComponent component;
+
+    public LoadHistory(ChatSessionComponent component, nc.c_2 continuation) {
+        super(continuation);
+        this.component = component;
+    }
+
+    @Override
+    protected OneStepTask copy(nc.c_2 continuation) {
+        return new LoadHistory(component, continuation);
+    }
+
+    @Override
+    protected Object call(pc.i_2 self) {
+        ChatSession session = component.getCurrentSession();
+        if (session == null) {
+            return Unit.INSTANCE;
+        }
+        return component.sessionStore.chatRepository.getApi().requestSelect(session.id, self);
+    }
+}
