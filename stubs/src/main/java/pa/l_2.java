@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.res.PainterResources_androidKt (and kotlin.ranges.RangesKt's coerceIn), merged under the shrunk name pa.l_2.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.res.PainterResources_androidKt (and kotlin.ranges.RangesKt's coerceIn, until), merged under the shrunk name pa.l_2.
 package pa;
 
 public class l_2 {
@@ -75,5 +75,20 @@ public class l_2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
         }
         return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+    }
+
+    /** until: from (inclusive) to to (exclusive), empty when to <= from. */
+    public static Ec.e_2 n0(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new Ec.e_2(1, 0, 1);
+        }
+        return new Ec.e_2(from, to - 1, 1);
+    }
+
+    /** The onboarding title (the composable merged here under d): the app's name as a text node. */
+    public static void d(o0.q_2 modifier, c0.Composer composerArg, int changed) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
+        X.A1_2.b(z4.a_2.f0(com.garletro.chat.R.string.app_name, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070);
     }
 }
