@@ -41,11 +41,11 @@ public abstract class ReportPlugins {
      * Field initializers and the static block run in textual order, so this holder exists before
      * the static block runs.
      */
-    public static final EditorSessionController reportPlugin = UiHelpers.createStateHolder("ReportPlugin", new CaptchaSetupAction(7));
+    public static final EditorSessionController reportPlugin = new EditorSessionController("ReportPlugin", new Gb.s_2(25), new CaptchaSetupAction(7));
 
     static {
         // The debug state holder is built here but not stored in any field.
-        UiHelpers.createStateHolder("DebugReportPlugin", new CaptchaSetupAction(8));
+        new EditorSessionController("DebugReportPlugin", new Gb.s_2(25), new CaptchaSetupAction(8));
         // Uses ReportHolderFactory, so each holder for this plugin starts with a null config.
         networkStateInterceptPlugin = new EditorSessionController("NetworkStateInterceptPlugin", ReportHolderFactory.INSTANCE, new CaptchaSetupAction(9));
     }

@@ -17,5 +17,9 @@ class EventKeys private constructor() {
         /** The plugin key. */
         @JvmField
         val config = EventKeys()
+
+        /** io.ktor.client.plugins.DefaultRequest's plugin key (the real plugin). */
+        @JvmField
+        val ERROR: Any = io.ktor.client.plugins.DefaultRequest.Plugin
     }
 }

@@ -10,6 +10,9 @@ class ServerCall(@JvmField val call: HttpClientCall) {
     /** The call's request (c). */
     fun c(): Mb.RequestWrapper = Mb.RequestWrapper(call.request)
 
+    /** The call's request (as the failure reporter reads it). */
+    val request: Mb.RequestWrapper get() = c()
+
     /** The body read as the given type (a: bodyNullable). */
     suspend fun a(info: ec.a_2): Any? = call.bodyNullable(info.info)
 }

@@ -1,0 +1,30 @@
+package Fe;
+
+import Ob.HttpResponseHolder;
+import responses.ResponseDetails;
+
+/**
+ * The answer details the failure reporter logs, under the names it reads them by (the responses
+ * functions): getHost is the trace id, getMethod the edge ray id, getQuery the cloud ray id and
+ * getPath the server that answered.
+ */
+public final class HttpReportHelper {
+    private HttpReportHelper() {
+    }
+
+    public static String getHost(HttpResponseHolder response) {
+        return ResponseDetails.requestMethod(response.holder);
+    }
+
+    public static String getMethod(HttpResponseHolder response) {
+        return ResponseDetails.requestBody(response.holder);
+    }
+
+    public static String getQuery(HttpResponseHolder response) {
+        return ResponseDetails.requestPath(response.holder);
+    }
+
+    public static String getPath(HttpResponseHolder response) {
+        return ResponseDetails.requestHost(response.holder);
+    }
+}
