@@ -39,7 +39,7 @@ import app.ui.selection.DispatchingFunction;
 
 import c0.S0_2;
 
-import cache.CacheRegistry;
+import app.render.CacheRegistry;
 
 import com.garletro.chat.App;
 import com.garletro.chat.R;
@@ -341,7 +341,7 @@ public final class SwitchLambda implements yc.k {
                     int newState = ((Boolean) p0) ? 1 : 0;
 
                     // The refresh is dispatched before the analytics event is logged.
-                    profileViewModel.handleAction(ProfileAction.refresh);
+                    profileViewModel.handleAction(ProfileAction.TOGGLE_TRAINING);
 
                     JSONObject dimension = new JSONObject();
                     dimension.put("target_switch_state", newState);

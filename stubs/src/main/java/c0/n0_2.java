@@ -11,7 +11,11 @@ import kotlin.jvm.functions.Function2;
  * recomposes.
  */
 public class n0_2 extends runtime.RestartScope {
+    /** the owner, which invalidates this scope */
+    public final u_2 b;
+
     public n0_2(ScopeUpdateScope real) {
+        this.b = new u_2(real);
         real.updateScope((composer, changed) -> {
             Function2 restart = restartBlock();
             if (restart != null) {

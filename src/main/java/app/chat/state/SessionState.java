@@ -1,0 +1,5 @@
+package app.chat.state;
+
+/** Where the session list stands. */
+public interface SessionState {
+}

@@ -1,0 +1,9 @@
+package status;
+
+/** Where one file's upload stands. */
+public enum UploadState {
+    PENDING,
+    UPLOADING,
+    SUCCESS,
+    FAILED
+}
