@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.take
 
-class FlowBuilder : Flow<Any?> {
+class FlowBuilder : Yd.i_2 {
     private val kind: Int
     private val payload: Any?
 
