@@ -1,7 +1,7 @@
 package app.editor;
 
-/** The files attached to the editor. */
-public final class UploadFilesState {
+/** The composer's files, under the name the upload callbacks read it (the composer state is a SessionState). */
+public class UploadFilesState {
     public final m0.q_2 files;
 
     public UploadFilesState(m0.q_2 files) {
