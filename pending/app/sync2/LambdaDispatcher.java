@@ -89,13 +89,13 @@ public final class LambdaDispatcher implements yc.n_2 {
             case 8: {
                 c0.o_2 composer = (c0.o_2) obj;
                 ((Integer) obj2).getClass();
-                nf.c_2.s(c0.b_2.D(1), composer);
+                app.ui.compose.UiComposables.PermissionChecker(c0.b_2.D(1), composer);
                 return jc.z_2.a;
             }
             case 9: {
                 c0.o_2 composer2 = (c0.o_2) obj;
                 ((Integer) obj2).getClass();
-                o6.l_2.p(c0.b_2.D(1), composer2);
+                app.looper.AppHelpersKt.renderPermissionDialogs(c0.b_2.D(1), composer2);
                 return jc.z_2.a;
             }
             case 10: {

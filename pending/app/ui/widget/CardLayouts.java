@@ -29,7 +29,6 @@ import app.model.ScaleStep;
 import app.ui.draw.OverlayDrawLambda;
 import app.ui.restart.RestartLambda;
 import app.ui.slider.ThumbLambda;
-import app.ui.slider.TrackLambda;
 import app.ui.theme.AppFonts;
 import app.ui.theme.AppTheme;
 import app.ui.theme.ThemeLocals;
@@ -277,7 +276,7 @@ public abstract class CardLayouts {
             composer.p(true);
             i1_2.a(theme, false, colors, interactionSource,
                     k0.c_2.d(-163774775, new ThumbLambda(5, interactionSource, colors), composer),
-                    k0.c_2.d(-281411544, new TrackLambda(5, colors), composer), composer, dirty & 0xe | 0x1b6038);
+                    k0.c_2.d(-281411544, new app.ui.components.ScreenComposables(5, colors), composer), composer, dirty & 0xe | 0x1b6038);
             composer.p(true);
         }
         // The restart captures the computed padding, colors and interactionSource, so a restart
@@ -348,7 +347,7 @@ public abstract class CardLayouts {
                 sizedModifier = androidx.compose.ui.graphics.a_2.b(sizedModifier, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068);
             }
             long shadowColor = p_2.b(0.2f, p_2.b);
-            q_2 shadowModifier = ShadowModifier.applyShadow$default(sizedModifier, M.e_2.a, shadowColor, 8, 2, 16);
+            q_2 shadowModifier = ShadowModifier.applyShadow(sizedModifier, M.e_2.a, shadowColor, 8, 2, 16);
             composer.T(-484206544);
             // When the colors bits read 256 the block is rebuilt. With 128 it is kept, unless
             // changed also carries 512; then a second g(colors) call decides.

@@ -33,4 +33,9 @@ public class g_2 {
     public final Text c() {
         return new Text(text.getValue());
     }
+
+    /** setTextAndPlaceCursorAtEnd(text): the field's text becomes text */
+    public final void setTextAndPlaceCursorAtEnd(String value) {
+        text.setValue(value);
+    }
 }

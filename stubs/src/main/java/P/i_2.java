@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.input.internal.EditingBufferKt under its shrunk name P.i_2: b is updateRangeAfterDelete.
+// Stand-in for androidx.compose.foundation.text.input.internal.EditingBufferKt under its shrunk name P.i_2: b is updateRangeAfterDelete; f (merged here) is rememberTextFieldState.
 package P;
 
 import Y0.N_2;
@@ -28,5 +28,17 @@ public final class i_2 {
             targetMax -= length;
         }
         return N_2.a(targetMin, targetMax);
+    }
+
+    /** rememberTextFieldState(initialText, initialSelection): a TextFieldState remembered in the composition. */
+    public static g_2 f(String initialText, long initialSelection, c0.o_2 composer, int changed, int mask) {
+        composer.T(-1_854_428_711);
+        Object cached = composer.H();
+        if (cached == c0.k.a) {
+            cached = new g_2((mask & 1) != 0 || initialText == null ? "" : initialText);
+            composer.e0(cached);
+        }
+        composer.p(false);
+        return (g_2) cached;
     }
 }

@@ -31,4 +31,11 @@ public class TextStyle {
     public String toString() {
         return "TextStyle(" + a.b + ", " + a.c + ")";
     }
+
+    /** copy with a default mask, as O_2.e (the same type): a set mask bit keeps the style's own value. */
+    public static TextStyle e(TextStyle style, long color, long fontSize, c1.l_2 fontWeight, c1.j_2 fontStyle, c1.e_2 fontFamily,
+                              long letterSpacing, int textAlign, int textDirection, long lineHeight, j1.i_2 lineHeightStyle, int lineBreak, int mask) {
+        return O_2.e(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, textDirection, lineHeight,
+                lineHeightStyle, lineBreak, mask);
+    }
 }

@@ -24,4 +24,9 @@ public class o_2 {
     public static Td.i_2 X(Iterable iterable) {
         return new Td.i_2(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(iterable));
     }
+
+    /** DpSize(width, height) (merged here): the two dp values packed so that k1.h_2.b and a read them back (whole dp). */
+    public static long f(float width, float height) {
+        return ((long) Math.round(width) << 32) | (Math.round(height) & 0xffffffffL);
+    }
 }

@@ -21,4 +21,8 @@ public class AppUtils extends z4.a_2 {
     public static String resolve(kotlin.reflect.KClass<?> route) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(route).getName();
     }
+
+    /** A composable of the app merged under this name, restarted by app.sync2.LambdaDispatcher (11); its body is not in the first commit, so it composes nothing. */
+    public static void r(int changed, c0.o_2 composer) {
+    }
 }

@@ -44,4 +44,41 @@ public interface CaptchaRunner extends f4.i_2 {
                 null, content, N0.j_2.text, query, N0.j_2.kind, "search");
         composer.p(false);
     }
+
+    /**
+     * The app's button merged under this name: Button(onClick, modifier, enabled, shape, colors, elevation,
+     * border, contentPadding, content) as a clickable node with its content in a row scope.
+     */
+    static void c(yc.a_2 onClick, o0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                  Object contentPadding, Object content, c0.o_2 composer, int changed, int defaults) {
+        composer.T(-1_310_713_000);
+        boolean on = (defaults & 4) != 0 || enabled;
+        androidx.compose.ui.node.Emit.node(composer, (modifier == null ? o0.n_2.a : modifier)
+                .y(new androidx.compose.foundation.ClickableElement(on, null, onClick)), null, new yc.n_2() {
+                    @Override
+                    public Object p(Object c, Object flags) {
+                        androidx.compose.ui.node.Emit.invoke(content, G.w0_2.a, (c0.o_2) c);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
+        composer.p(false);
+    }
+
+    /**
+     * The app's bottom sheet merged under this name: ModalBottomSheet(modifier, sheetState, shape,
+     * onDismissRequest, ..., containerColor, content) as a "sheet" node (back or a tap outside dismisses
+     * it) with its content (a function of composer and changed) composed inside.
+     */
+    static void d(o0.q_2 modifier, X.V0_2 sheetState, Object shape, yc.a_2 onDismissRequest, Object dragHandle, long containerColor,
+                  Object content, c0.o_2 composer, int changed) {
+        composer.T(-643_253_000);
+        androidx.compose.ui.node.Emit.node(composer, modifier == null ? o0.n_2.a : modifier, null, new yc.n_2() {
+            @Override
+            public Object p(Object c, Object flags) {
+                androidx.compose.ui.node.Emit.invoke(content, (c0.o_2) c);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, N0.j_2.kind, "sheet", N0.j_2.onClick, onDismissRequest);
+        composer.p(false);
+    }
 }

@@ -36,4 +36,19 @@ public class Logger {
         }
         return regex.toString();
     }
+
+    /**
+     * LazyRow (merged here): LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content), a "row" list node with every item composed.
+     */
+    public static void i(o0.q_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+                         boolean userScrollEnabled, Object overscroll, yc.k content, c0.o_2 composer, int changed, int mask) {
+        composer.T(-1_724_297_000);
+        I.LazyList.emit(modifier, content, "row", composer);
+        composer.p(false);
+    }
+
+    /** A composable of the app merged under this name, restarted by app.sync2.LambdaDispatcher (12); its body is not in the first commit, so it composes nothing. */
+    public static void k(int changed, c0.o_2 composer) {
+    }
 }

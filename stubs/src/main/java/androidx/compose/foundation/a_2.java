@@ -16,4 +16,9 @@ public final class a_2 {
     public static o0.q_2 e(o0.q_2 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.y(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
     }
+
+    /** Modifier.hoverable(interactionSource) (kept on the chain; the stand-in device does not hover) */
+    public static o0.q_2 h(o0.q_2 modifier, E.l_2 interactionSource) {
+        return modifier.y(new ElementModifier("hoverable", interactionSource));
+    }
 }

@@ -1,0 +1,5 @@
+package app.loader;
+
+/** The data a Loader has loaded (what its saver keeps). */
+public class DataLoader {
+}

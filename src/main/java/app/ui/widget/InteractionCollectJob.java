@@ -1,0 +1,43 @@
+package app.ui.widget;
+
+/**
+ * The slider thumb's effect: while it runs it collects the interaction source's interactions into the
+ * remembered list (the thumb is drawn larger while the list holds any). The stand-in device emits
+ * none, so the list stays empty there.
+ */
+public final class InteractionCollectJob extends pc.i_2 implements yc.n_2 {
+    public final E.l_2 source;
+    public final m0.q_2 interactions;
+    public int label;
+
+    public InteractionCollectJob(E.l_2 source, m0.q_2 interactions, nc.c_2 completion) {
+        super(2, completion);
+        this.source = source;
+        this.interactions = interactions;
+    }
+
+    @Override
+    public Object p(Object scope, Object completion) {
+        return ((InteractionCollectJob) r(scope, (nc.c_2) completion)).v(jc.z_2.a);
+    }
+
+    @Override
+    public nc.c_2 r(Object value, nc.c_2 completion) {
+        return new InteractionCollectJob(source, interactions, completion);
+    }
+
+    @Override
+    public Object v(Object result) {
+        if (label == 0) {
+            label = 1;
+            Object done = source.b().collect((interaction, continuation) -> {
+                interactions.add(interaction);
+                return jc.z_2.a;
+            }, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return jc.z_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.SheetState under its shrunk name X.V0_2: a = skipPartiallyExpanded (a sheet on the stand-in screen is shown whole).
+package X;
+
+public class V0_2 {
+    public final boolean a;
+
+    public V0_2(boolean skipPartiallyExpanded) {
+        this.a = skipPartiallyExpanded;
+    }
+}
