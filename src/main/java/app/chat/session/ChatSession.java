@@ -33,6 +33,19 @@ public class ChatSession {
 	public Integer pageSize;
 	public int pageState;
 	public Integer currentIndex;
+	/** When the session was last updated (seconds), as the server reported it. */
+	public double updatedAt;
+	/** The summary of the session's last reply, as the session list shows it. */
+	public final kotlinx.coroutines.flow.MutableStateFlow<String> summary = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+	/** When the session was made (seconds), the number of messages written, where its entry came from. */
+	public double createdAt;
+	public int chatCount;
+	public int source;
+	/** The session's place in the server's list (seq_id): the next page starts after it. */
+	public Long offset;
+	/** What is kept here only: the unsent draft and the screen's state of the session. */
+	public Object localDraft;
+	public Object localState;
 	/** Selected range of message indices (selection mode), -1 when none. */
 	public int selectionStart = -1;
 	public int selectionEnd = -1;
@@ -74,6 +87,18 @@ public class ChatSession {
 		}
 	}
 
+	/** Applies update: the session starts receiving a reply (status app.chat.Started of its mode). */
+	public final void update(app.conversation.SessionUpdate update) {
+		send(new app.chat.Started(update.getMode()));
+	}
+
+	/** Takes the update time a reply reported (none leaves it as it is). */
+	public final void updateSync(Double updatedAt) {
+		if (updatedAt != null) {
+			this.updatedAt = updatedAt;
+		}
+	}
+
 	/** Puts status (app.chat.Started while a reply is requested) into the status flow. */
 	public final void send(Object status) {
 		((Yd.l0_2) this.status).i(status);
@@ -110,6 +135,11 @@ public class ChatSession {
 	public final void select(int start, int end) {
 		selectionStart = start;
 		selectionEnd = end;
+	}
+
+	/** Reports the feedback ("good", "bad" or "none") given to message from position. */
+	public final void track(app.chat4.ViewModel message, String feedback, String position) {
+		new SessionController(this, null).trackFeedback(message, feedback, position);
 	}
 
 	public final void setCurrentIndex(Integer index, boolean notify) {

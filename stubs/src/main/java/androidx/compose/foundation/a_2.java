@@ -21,4 +21,9 @@ public final class a_2 {
     public static o0.q_2 h(o0.q_2 modifier, E.l_2 interactionSource) {
         return modifier.y(new ElementModifier("hoverable", interactionSource));
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    public static modifier.Modifier2 c(o0.q_2 modifier, interaction.InteractionTracker interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick) {
+        return (modifier.Modifier2) modifier.y(new ClickableElement(enabled, onClickLabel, onClick));
+    }
 }
