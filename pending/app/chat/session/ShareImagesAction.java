@@ -88,7 +88,7 @@ public final class ShareImagesAction extends pc.SuspendLambda implements yc.Func
             ItemsState items = new ItemsState(list1);
             // State is posted before the analytics step, so a throw from getChatSessionId or put
             // still leaves it posted. An empty selection still posts and logs.
-            this.component.pendingState.i(items);
+            this.component.pendingState.setValue(items);
             int count = list1.size();
             String sessionId = this.actions.getChatSessionId();
             JSONObject object = new JSONObject();

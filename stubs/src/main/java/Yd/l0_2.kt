@@ -3,7 +3,7 @@ package Yd
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class l0_2(val flow: MutableStateFlow<Any?>) : S_2, MutableStateFlow<Any?> by flow {
+class l0_2(val flow: MutableStateFlow<Any?>) : S_2, MutableStateFlow<Any?> by flow, app.flow.StateHolder {
     fun h(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 
     fun i(value: Any?) {
@@ -18,6 +18,8 @@ class l0_2(val flow: MutableStateFlow<Any?>) : S_2, MutableStateFlow<Any?> by fl
         }
         return flow.compareAndSet(expect, update)
     }
+
+    override fun update(expect: Any?, value: Any?): Boolean = j(expect, value)
 
     override fun toString(): String = flow.toString()
 }

@@ -13,7 +13,7 @@ public class x_2 extends AbstractSet<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        return real.iterator();
+        return new D_2(real.iterator());
     }
 
     @Override
