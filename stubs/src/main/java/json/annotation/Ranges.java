@@ -12,6 +12,10 @@ public class Ranges extends pa.l_2 {
         return (A0.Painter) c0(id, composer);
     }
 
+    /** A composable of the app merged under this name, restarted by app.sync2.LambdaDispatcher (10); its body is not in the first commit, so it composes nothing. */
+    public static void f(int changed, c0.o_2 composer) {
+    }
+
     /** until(from, to): from up to to - 1 */
     public static app.ranges.IndexRange until(int from, int to) {
         return new app.ranges.IndexRange(from, to - 1);

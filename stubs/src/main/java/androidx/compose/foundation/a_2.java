@@ -17,6 +17,11 @@ public final class a_2 {
         return modifier.y(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
     }
 
+    /** Modifier.hoverable(interactionSource) (kept on the chain; the stand-in device does not hover) */
+    public static o0.q_2 h(o0.q_2 modifier, E.l_2 interactionSource) {
+        return modifier.y(new ElementModifier("hoverable", interactionSource));
+    }
+
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
     public static modifier.Modifier2 c(o0.q_2 modifier, interaction.InteractionTracker interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick) {
         return (modifier.Modifier2) modifier.y(new ClickableElement(enabled, onClickLabel, onClick));
