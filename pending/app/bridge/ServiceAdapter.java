@@ -22,7 +22,7 @@ import app.deviceid.OaidReader;
 
 import app.http.NetworkClient;
 
-import app.identity.TokenType;
+import tokens.TokenType;
 
 import app.model.ApiRequest;
 import app.model.ResultPayload;
@@ -175,7 +175,7 @@ public class ServiceAdapter implements
         if (context == null) {
             return false;
         } else {
-            return (Boolean) ((IdTask) this.delegate).check(context);
+            return (Boolean) ((IdTask) this.delegate).get(context);
         }
     }
 

@@ -6,7 +6,7 @@ import json.JsonPaths;
 
 import paths.PathEntry;
 
-import token.TokenType;
+import tokens.TokenType;
 
 import app.oaid.IdSource;
 
@@ -383,7 +383,7 @@ public class DeviceInfoProvider implements IdSource, ContextPredicate, ObjectFor
     }
 
     @Override
-    public boolean isGraphReady(Context context) {
+    public boolean isSupported(Context context) {
         int sdk = Build.VERSION.SDK_INT;
         return sdk > 28;
     }

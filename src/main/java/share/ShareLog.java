@@ -10,4 +10,9 @@ public final class ShareLog {
 
     public static void Content(int changed, c0.o_2 composer) {
     }
+
+    /** Whether this runs in the app's main process (the process named after the package). */
+    public static boolean isAvailable(android.content.Context context) {
+        return context.getPackageName().equals(com.apm.insight.g_2.g());
+    }
 }

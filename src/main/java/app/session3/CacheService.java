@@ -6,7 +6,7 @@ import com.tencent.wcdb.core.Table;
  * Merged accessor class; which role an instance plays is chosen by its kind. Kind 14 is a database
  * table: tableName, binding and database come from com.tencent.wcdb.core.Table.
  */
-public class CacheService extends Table implements jb.r_2 {
+public class CacheService extends Table implements jb.r_2, app.util2.j_2 {
     public final int kind;
 
     public CacheService(int kind) {
@@ -28,6 +28,38 @@ public class CacheService extends Table implements jb.r_2 {
     @Override
     public Object i_4() {
         return this;
+    }
+
+    // Kind 6: a defended crash: the rule it matched, the throwable and its thread.
+    public CacheService(app.shared.ProtectRule rule, Throwable throwable, Thread thread, int kind) {
+        this.kind = kind;
+        this.first = rule;
+        this.second = throwable;
+        this.third = thread;
+    }
+
+    // Kind 7: a field of target (first) read and set through reflection; third is its type.
+    public CacheService(Object target, java.lang.reflect.Field field, Class type, int kind) {
+        this.kind = kind;
+        this.first = target;
+        this.second = field;
+        this.third = type;
+    }
+
+    public Object get() {
+        try {
+            return ((java.lang.reflect.Field) second).get(first);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void set(Object value) {
+        try {
+            ((java.lang.reflect.Field) second).set(first, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // Kind 0: the chat's draft store (ChatServices.draftStore): requests run on dispatcher through

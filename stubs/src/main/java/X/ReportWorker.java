@@ -2,9 +2,22 @@
 package X;
 
 public class ReportWorker {
-    public final kotlinx.coroutines.Job job;
+    public final WorkerJob job;
 
     public ReportWorker(kotlinx.coroutines.Job job) {
-        this.job = job;
+        this.job = new WorkerJob(job);
+    }
+
+    /** The worker's kotlinx.coroutines.Job; cancel() cancels it without a cause. */
+    public static final class WorkerJob {
+        public final kotlinx.coroutines.Job real;
+
+        public WorkerJob(kotlinx.coroutines.Job real) {
+            this.real = real;
+        }
+
+        public void cancel() {
+            real.cancel(null);
+        }
     }
 }

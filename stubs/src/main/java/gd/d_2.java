@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's header visitor's array readers under the shrunk name gd.d_2: kind 0 collects the metadata data strings, kind 1 the strings table, into the header its owner holds (owner.target).
+// Stand-in for kotlin-reflect's header visitor's array readers under the shrunk name gd.d_2: kind 0 collects the metadata data strings, kind 1 the strings table, into the header its owner holds (owner.target, or owner.delegate).
 package gd;
 
 import java.util.ArrayList;
@@ -26,13 +26,17 @@ public class d_2 implements fd.l_2 {
         try {
             target = owner.getClass().getField("target").get(owner);
         } catch (ReflectiveOperationException ignored) {
+            try {
+                target = owner.getClass().getField("delegate").get(owner);
+            } catch (ReflectiveOperationException ignoredToo) {
+            }
         }
         if (target instanceof e_2) {
             String[] array = values.toArray(new String[0]);
             if (kind == 0) {
-                ((e_2) target).c = array;
+                ((e_2) target).data = array;
             } else {
-                ((e_2) target).d = array;
+                ((e_2) target).strings = array;
             }
         }
     }

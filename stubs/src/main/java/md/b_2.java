@@ -1,11 +1,15 @@
-// Stand-in for kotlin-reflect's name.ClassId under its shrunk name md.b_2 (the library class is final): wraps the library's ClassId.
+// Stand-in for kotlin-reflect's name.ClassId under its shrunk name md.b_2 (the library class is final): wraps the library's ClassId; a = its package name.
 package md;
 
 public class b_2 {
     public final kotlin.reflect.jvm.internal.impl.name.ClassId real;
 
+    /** the package name */
+    public final c_2 a;
+
     public b_2(kotlin.reflect.jvm.internal.impl.name.ClassId real) {
         this.real = real;
+        this.a = new c_2(real.getPackageFqName());
     }
 
     public b_2(c_2 packageFqName, e_2 name) {

@@ -20,4 +20,12 @@ public class Ranges extends pa.l_2 {
     public static app.ranges.IndexRange until(int from, int to) {
         return new app.ranges.IndexRange(from, to - 1);
     }
+
+    /** Adds the running process's facts (its name) to a crash event. */
+    public static void fill(android.content.Context context, org.json.JSONObject event) {
+        try {
+            event.put("process_name", com.apm.insight.g_2.g());
+        } catch (org.json.JSONException ignored) {
+        }
+    }
 }

@@ -105,4 +105,11 @@ public final class MonitorCrash {
             }
         }
     }
+
+    /** Tags attached to the crash reports sent after this call. */
+    public final java.util.Map<String, String> tags = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void addTags(String key, String value) {
+        tags.put(key, value);
+    }
 }
