@@ -1,6 +1,8 @@
 package i7;
 
-/** A source of k7.a_2 items: j() the items now (or null). */
-public interface j_2 {
-    m0.q_2 j();
+/** A source of k7.a_2 items (a conversation): j() the items now (or null), g the flow of its current children. */
+public abstract class j_2 {
+    public Yd.l0_2 g;
+
+    public abstract m0.q_2 j();
 }

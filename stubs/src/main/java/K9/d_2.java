@@ -2,6 +2,9 @@
 package K9;
 
 public final class d_2 {
+    /** The defaults mask of dropShadow's optional arguments. */
+    public static final int a = 0;
+
     public static o0.q_2 a(o0.q_2 modifier, v0.H_2 shape, long color, float blur, float offsetY, int mask) {
         return modifier.y(new androidx.compose.foundation.ElementModifier("dropShadow", shape, new v0.p_2(color), blur, offsetY));
     }

@@ -66,4 +66,14 @@ public class I_2<K, V> extends java.util.LinkedHashMap<K, V> {
     public void l(K key, V value) {
         put(key, value);
     }
+
+    /** clear */
+    public void a() {
+        clear();
+    }
+
+    /** containsKey */
+    public boolean b(Object key) {
+        return containsKey(key);
+    }
 }

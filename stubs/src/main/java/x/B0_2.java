@@ -11,4 +11,9 @@ public final class B0_2 {
     public static u0_2 d(x0_2 transition, Float initial, Float target, h0_2 spec, c0.Composer composer, int changed) {
         return new u0_2(Boolean.TRUE.equals(transition.a.g1()) ? target : initial);
     }
+
+    /** updateTransition(targetState, label): a transition settled at its target. */
+    public static x0_2 f(Object targetState, String label, c0.Composer composer, int changed) {
+        return new x0_2(targetState, label);
+    }
 }
