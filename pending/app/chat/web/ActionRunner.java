@@ -199,7 +199,7 @@ public final class ActionRunner implements Action {
                     TaskScope scope = (TaskScope) this.first;
                     ListState listState = (ListState) this.second;
                     MutableStateHolder state = (MutableStateHolder) this.third;
-                    Tasks.launch(3, scope, null, new ClearLoadingFlag(listState, state, null));
+                    Tasks.launch(3, scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new ClearLoadingFlag(listState, (androidx.compose.runtime.MutableState) state).invoke((kotlin.coroutines.Continuation) continuation));
                     return Unit.INSTANCE;
                 }
                 case 7: {
