@@ -16,6 +16,8 @@ import java.util.List;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
+import restart.RestartBlock;
+
 import runtime.LocalKey;
 import runtime.RestartScope;
 import runtime.SnapshotValue;
