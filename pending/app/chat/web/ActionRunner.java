@@ -255,17 +255,17 @@ public final class ActionRunner implements Action {
                             }
                         }
                     }
-                    UserIdProfile profile = (UserIdProfile) profileState.getValue();
+                    app.user.UserInfo profile = (app.user.UserInfo) profileState.getValue();
                     String label = null;
                     if (profile != null) {
-                        String nickname = profile.nickname;
+                        String nickname = profile.getNickname();
                         // A blank nickname counts as missing.
                         if (StringOps.isBlank(nickname)) {
                             nickname = null;
                         }
                         if (nickname == null) {
                             // Mask the middle digits of an 11-digit mobile number.
-                            String mobileNumber = profile.mobileNumber;
+                            String mobileNumber = profile.getPhone();
                             // Only exactly 11 characters are masked. Any other length is logged,
                             // and the fallback is returned.
                             if (mobileNumber.length() != 11) {
