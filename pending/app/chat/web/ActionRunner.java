@@ -189,10 +189,10 @@ public final class ActionRunner implements Action {
                 }
                 case 5: {
                     SessionNavigator navigator = (SessionNavigator) this.first;
-                    SessionChatViewModel viewModel = (SessionChatViewModel) this.second;
+                    app.chat.session.SessionActions viewModel = (app.chat.session.SessionActions) this.second;
                     ChatSession session = (ChatSession) this.third;
                     navigator.navigate(BottomBarTab.INSTANCE);
-                    viewModel.trackClick(Helpers.positionOf(session), "bottom_bar");
+                    viewModel.selectTab(Helpers.positionOf(session), "bottom_bar");
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -288,11 +288,11 @@ public final class ActionRunner implements Action {
                 case 11: {
                     Action firstAction = (Action) this.first;
                     Action secondAction = (Action) this.second;
-                    SessionChatViewModel viewModel = (SessionChatViewModel) this.third;
+                    app.chat.session.SessionActions viewModel = (app.chat.session.SessionActions) this.third;
                     // Both actions run in this order before the click is tracked at position 0.
                     firstAction.invoke();
                     secondAction.invoke();
-                    viewModel.trackClick(0, "session_list");
+                    viewModel.selectTab(0, "session_list");
                     return Unit.INSTANCE;
                 }
                 case 12: {
