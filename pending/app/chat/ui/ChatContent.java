@@ -95,7 +95,7 @@ public final class ChatContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    AppHelpersKt.renderLabel(null, ((ThemeTokens) composer.k(AppTheme.LocalAppTheme)).typography.textStyle, (SiteConfig) value, composer, 0, 1);
+                    AppHelpersKt.renderClickableLabel(null, ((ThemeTokens) composer.k(AppTheme.LocalAppTheme)).palette.content, (T6.g_2) value, composer, 0, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class ChatContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    SelectionContent.render((Selectable) value, null, composer, 0);
+                    SelectionContent.StatusContent((Selectable) value, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class ChatContent implements Function2 {
                     IndicatorDefaults defaults = IndicatorDefaults.INSTANCE;
                     IndicatorSize size = (IndicatorSize) value;
                     IndicatorLambda sizeLambda = new IndicatorLambda(2, size);
-                    defaults.Indicator(new o0.l_2(sizeLambda), composer, 48);
+                    defaults.drawIndicator(new o0.l_2(sizeLambda), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -140,7 +140,7 @@ public final class ChatContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    A1_2.b(AppUtils.stringResource(((ComposableSlot) value).key, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    A1_2.b(AppUtils.stringResource(((ComposableSlot) value).index, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -167,15 +167,15 @@ public final class ChatContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        k0.b_2 icon = slot.icon;
+                        k0.b_2 icon = slot.content;
                         // The label is a nested ChatContent of kind 5, which reads the slot's key
                         // as a string resource.
                         k0.b_2 text = k0.c_2.d(1209497836, new ChatContent(5, slot), composer);
-                        AppHelpersKt.ListItem(onClick, o0.n_2.a, false, 0L, icon, null, text, composer, 1572912, 44);
+                        AppHelpersKt.renderButton((yc.a_2) onClick, o0.n_2.a, false, 0L, icon, null, text, composer, 1572912, 44);
                         composer.T(-1214962629);
                         // Divider between items, not after the last one
                         if (i != slots.size() - 1) {
-                            AppHelpersKt.ListDivider(0.0F, 0, 0L, composer, null);
+                            AppHelpersKt.renderLoadingIndicator(0.0F, 0, 0L, composer, null);
                         }
                         composer.p(false);
                     }
@@ -218,7 +218,7 @@ public final class ChatContent implements Function2 {
                 } else {
                     // value must be a Map.Entry whose value is a LayoutResult; only its label is
                     // shown.
-                    util.AppUtils.showContent(((LayoutResult) ((Map.Entry) value).getValue()).label, null, null, composer, 0, 6);
+                    util.AppUtils.showContent(((LayoutResult) ((Map.Entry) value).getValue()).source, null, null, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -230,7 +230,7 @@ public final class ChatContent implements Function2 {
                     // Here value is the modifier for the box. Kind 9 from the one-argument
                     // constructor arrives here through the default branch.
                     o0.q_2 modifier = (o0.q_2) value;
-                    k0.b_2 content = ProfileComposables.content;
+                    k0.b_2 content = ProfileComposables.lambda0;
                     N_2 measurePolicy = G.r_2.d(o0.c_2.a, false);
                     int keyHash = composer.P;
                     i0_2 localMap = composer.m();
@@ -269,7 +269,7 @@ public final class ChatContent implements Function2 {
      */
     public ChatContent(o0.q_2 modifier) {
         kind = 9;
-        k0.b_2 placeholder = ProfileComposables.placeholder;
+        k0.b_2 placeholder = ProfileComposables.lambda1;
         value = modifier;
     }
 }

@@ -6,6 +6,9 @@ package theme;
  * accent scheme.
  */
 public class AppTheme extends app.theme.colors.AppTheme {
+    /** The composition local of the app's theme (E9.e_2.a) under the name the chat content reads. */
+    public static final c0.T0_2 LocalAppTheme = E9.e_2.a;
+
     public final ContentColors colors;
     public final SurfaceColors surfaces;
     public final Brand brand;

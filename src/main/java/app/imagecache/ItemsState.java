@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * View state holding only an item list. Equality and hash delegate to the list, so two states with
  * equal lists are equal.
  */
-public final class ItemsState implements ViewState {
+public final class ItemsState implements ViewState, imagecache.ItemsHolder {
 
     public final List items;
 

@@ -26,6 +26,18 @@ public class CacheService extends Table {
         this.store = store;
     }
 
+    // A record cache (CommonUtils.resetTo): its records and the limit it keeps them to.
+    public final java.util.LinkedHashMap records = new java.util.LinkedHashMap();
+    public long limit;
+
+    public java.util.Map getStore() {
+        return records;
+    }
+
+    public void setLimit(long limit) {
+        this.limit = limit;
+    }
+
     // Kind 19: the markdown plain-text writer. buffer receives the text, source is the markdown the
     // node offsets index into, renderers maps element types to their NodeRenderFunction.
     public Object buffer;

@@ -33,6 +33,16 @@ public class ComposeUtils extends org.intellij.markdown.parser.sequentialparsers
         }
     }
 
+    /** The status shown while a chat loads: a progress indicator (modifier, color; defaults mask). */
+    public static void renderStatusLabel(o0.q_2 modifier, long color, o_2 composer, int changed, int defaults) {
+        l4.b_2.d(modifier, color, composer, changed, defaults);
+    }
+
+    /** A user message: its text (modifier and style left at their defaults when null). */
+    public static void ChatInputContent(app.chat4.ViewModel message, o0.q_2 modifier, Object style, o_2 composer, int changed) {
+        X.A1_2.b(String.valueOf(message.getText()), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     /** rememberSaveable(*inputs, saver, key, init). */
     public static Object rememberSaveableValue(Object[] inputs, Object saver, String key, yc.a_2 init, o_2 composer, int changed, int defaults) {
         return l4.b_2.i0(inputs, saver, key, init, composer, changed, defaults);

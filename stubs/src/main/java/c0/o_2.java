@@ -53,6 +53,11 @@ public class o_2 extends runtime.ComposerHandle implements runtime.SlotComposer,
         sync();
     }
 
+    /** apply(value, block) for an int value (Updater.set of the composite key hash) */
+    public void c(int value, N0.h_2 block) {
+        apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
+    }
+
     @Override
     public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
         real.apply(value, block);

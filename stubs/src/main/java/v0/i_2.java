@@ -2,9 +2,9 @@
 package v0;
 
 public final class i_2 {
-    /** Path(): a new android path */
-    public static android.graphics.Path a() {
-        return new android.graphics.Path();
+    /** Path(): a new path over an Android path */
+    public static g_2 a() {
+        return new g_2(new android.graphics.Path());
     }
 
     /** throws for a bad argument */

@@ -1,0 +1,12 @@
+package util;
+
+/** Composables under a merged name: showContent shows a value as text. */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** The value as text (modifier and style left at their defaults when null; defaults is the Kotlin mask). */
+    public static void showContent(Object content, o0.q_2 modifier, Object style, c0.o_2 composer, int changed, int defaults) {
+        X.A1_2.b(String.valueOf(content), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.SharedTransitionScope under its shrunk name w.a0_2 (w.f0_2 is its implementation).
+package w;
+
+public interface a0_2 {
+}
