@@ -313,7 +313,7 @@ public final class ActionTask implements yc.a_2 {
                 Integer defaultLimit = 61440;
                 // Limits are read once from remote config and then cached
                 if ((Boolean) isVisionModelSelected.getValue()) {
-                    ConcurrentHashMap values = settingsCache.values;
+                    ConcurrentHashMap values = settingsCache.cache;
                     if (values.containsKey("r1_history_and_file_token_limit")) {
                         tokenLimit = (Integer) values.get("r1_history_and_file_token_limit");
                     } else {
@@ -326,7 +326,7 @@ public final class ActionTask implements yc.a_2 {
                         values.put("r1_history_and_file_token_limit", tokenLimit);
                     }
                 } else {
-                    ConcurrentHashMap values = settingsCache.values;
+                    ConcurrentHashMap values = settingsCache.cache;
                     if (values.containsKey("normal_history_and_file_token_limit")) {
                         tokenLimit = (Integer) values.get("normal_history_and_file_token_limit");
                     } else {

@@ -40,4 +40,22 @@ public class D_2 {
         });
         composer.p(false);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static re.h_2 K(String serialName, kotlinx.serialization.descriptors.SerialKind kind, re.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        if (kotlin.text.StringsKt.isBlank(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        re.a_2 descriptorBuilder = new re.a_2(serialName);
+        builder.invoke(descriptorBuilder);
+        return new re.h_2(serialName, kind, descriptorBuilder.c.size(), java.util.Arrays.asList(typeParameters), descriptorBuilder);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty block. */
+    public static re.h_2 L(String serialName, kotlinx.serialization.descriptors.SerialKind kind, re.g_2[] typeParameters) {
+        return K(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }
