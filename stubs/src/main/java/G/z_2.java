@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its shrunk name G.z_2: a is the instance.
 package G;
 
-public final class z_2 {
+public final class z_2 implements foundation.ColumnScope {
     public static final z_2 a = new z_2();
 
     /** weight */

@@ -11,6 +11,11 @@ public interface CaptchaRunner extends f4.i_2 {
         d0();
     }
 
+    /** (merged here) a warning notice: a "notice warning" node with its text (f4.i_2.e) */
+    static void WarningText(String text, o0.q_2 modifier, c0.Composer composer, int changed, int mask) {
+        f4.i_2.e(text, modifier, (c0.o_2) composer, changed, mask);
+    }
+
     static pe.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return f4.i_2.g0(serializer);
     }
