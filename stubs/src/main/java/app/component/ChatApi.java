@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.component.KoinComponent under the made-up name app.component.ChatApi: a class that reaches the started Koin (getDefaultState).
+// Stand-in for org.koin.core.component.KoinComponent under the made-up name app.component.ChatApi: a class that reaches the started Koin (getDefaultState, getContainer).
 package app.component;
 
 import org.koin.core.Koin;
@@ -12,6 +12,11 @@ public interface ChatApi extends KoinComponent {
     /** The same Koin as the app's container (app.context.KoinHolder.current()). */
     default app.container.DiContainer getContainer() {
         return app.context.KoinHolder.current();
+    }
+
+    /** The started Koin under the name ChatSessionComponent reads it by. */
+    default app.container.DiContainer getContainer() {
+        return getDefaultState();
     }
 
     @Override
