@@ -14,11 +14,6 @@ public interface ChatApi extends KoinComponent {
         return app.context.KoinHolder.current();
     }
 
-    /** The started Koin under the name ChatSessionComponent reads it by. */
-    default app.container.DiContainer getContainer() {
-        return getDefaultState();
-    }
-
     @Override
     default Koin getKoin() {
         return getDefaultState().koin;
