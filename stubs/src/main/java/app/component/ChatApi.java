@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.component.KoinComponent under the made-up name app.component.ChatApi: a class that reaches the started Koin (getDefaultState).
+// Stand-in for org.koin.core.component.KoinComponent under the made-up name app.component.ChatApi: a class that reaches the started Koin (getDefaultState, getContainer).
 package app.component;
 
 import org.koin.core.Koin;
