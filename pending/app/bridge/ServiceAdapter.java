@@ -206,7 +206,7 @@ public class ServiceAdapter implements
             type = x_2.b(ServerBodyResponse.class, S9.c_2.u1(x_2.b(wrapperClass, S9.c_2.u1(x_2.a(ServerDefaultBizCode.class)))));
         } catch (Throwable ignored) {
         }
-        return client.request(new ec.a_2(classifier, type), call, continuation);
+        return client.execute(new ec.a_2(classifier, type), call, continuation);
     }
 
     public Object fetchWithRequest(ApiRequest request, String value, nc.c_2 continuation, yc.k block, boolean flag) {
@@ -222,7 +222,7 @@ public class ServiceAdapter implements
             type = x_2.b(ServerBodyResponse.class, S9.c_2.u1(x_2.b(wrapperClass, S9.c_2.u1(x_2.a(ResultPayload.class)))));
         } catch (Throwable ignored) {
         }
-        return client.request(new ec.a_2(classifier, type), call, continuation);
+        return client.execute(new ec.a_2(classifier, type), call, continuation);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.looper;
 
 /**
  * The APM SDK's shared worker: a = its thread (started by whoever makes it), b posts work to it once
- * its looper is running.
+ * its looper is running (post is the same call).
  */
 public class r_2 {
     public final p_2 a;
@@ -21,5 +21,9 @@ public class r_2 {
             }
         }
         return handler.post(work);
+    }
+
+    public boolean post(Runnable work) {
+        return b(work);
     }
 }
