@@ -1,5 +1,5 @@
 package errortype;
 
 /** The kind of a failed item in the selection list (app.ui.selection.ErrorSelection). */
-public interface ErrorType {
+public interface ErrorType extends U8.c_2 {
 }

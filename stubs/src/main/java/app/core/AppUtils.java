@@ -30,4 +30,20 @@ public class AppUtils extends z4.a_2 {
     /** A composable of the app merged under this name, restarted by app.sync2.LambdaDispatcher (11); its body is not in the first commit, so it composes nothing. */
     public static void r(int changed, c0.o_2 composer) {
     }
+
+    /** kotlinx.serialization's serializerOrNull(kClass) (merged here): the class's serializer, or null. */
+    public static pe.a_2 findSerializer(Fc.c_2 kClass) {
+        return pe.a_2.of(kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KClass) kClass));
+    }
+
+    /** kotlinx.serialization's serializersForParameters(module, typeArguments, failOnMissingTypeArgSerializer) (merged here). */
+    public static java.util.List c0(Z4.a_2 module, java.util.List typeArguments, boolean failOnMissing) {
+        return kotlinx.serialization.SerializersKt.serializersForParameters(module.real, typeArguments, failOnMissing);
+    }
+
+    /** kotlinx.serialization's parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray) (merged here). */
+    public static pe.a_2 W(Fc.c_2 kClass, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
+        return pe.a_2.of((kotlinx.serialization.KSerializer) kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
+                (kotlin.reflect.KClass) kClass, serializers, elementClassifierIfArray));
+    }
 }

@@ -81,4 +81,14 @@ public interface CaptchaRunner extends f4.i_2 {
         }, N0.j_2.kind, "sheet", N0.j_2.onClick, onDismissRequest);
         composer.p(false);
     }
+
+    /** The nullable form of a serializer (kotlinx.serialization.builtins.nullable), as f4.i_2.g0. */
+    static pe.KSerializer g0(kotlinx.serialization.KSerializer serializer) {
+        return f4.i_2.g0(serializer);
+    }
+
+    /** The nullable form of a serializer (kotlinx.serialization.builtins.nullable), as f4.i_2.g0. */
+    static pe.KSerializer toNullable(kotlinx.serialization.KSerializer serializer) {
+        return f4.i_2.g0(serializer);
+    }
 }

@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.serialization.PolymorphicSerializer under its shrunk name pe.d_2 (a = the base class): hands on to the library's one.
+package pe;
+
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class d_2 implements KSerializer {
+    public final Fc.c_2 a;
+    public final PolymorphicSerializer<Object> real;
+
+    public d_2(Fc.c_2 baseClass) {
+        this.a = baseClass;
+        this.real = new PolymorphicSerializer<>((kotlin.reflect.KClass) baseClass);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder instanceof se.DecoderAdapter ? (Decoder) ((se.DecoderAdapter) decoder).real() : decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder instanceof f4.EncoderAdapter ? ((f4.EncoderAdapter) encoder).real() : encoder, value);
+    }
+}
