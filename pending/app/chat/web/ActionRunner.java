@@ -189,17 +189,17 @@ public final class ActionRunner implements Action {
                 }
                 case 5: {
                     SessionNavigator navigator = (SessionNavigator) this.first;
-                    SessionChatViewModel viewModel = (SessionChatViewModel) this.second;
+                    app.chat.session.SessionActions viewModel = (app.chat.session.SessionActions) this.second;
                     ChatSession session = (ChatSession) this.third;
                     navigator.navigate(BottomBarTab.INSTANCE);
-                    viewModel.trackClick(Helpers.positionOf(session), "bottom_bar");
+                    viewModel.selectTab(Helpers.positionOf(session), "bottom_bar");
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     TaskScope scope = (TaskScope) this.first;
                     ListState listState = (ListState) this.second;
                     MutableStateHolder state = (MutableStateHolder) this.third;
-                    Tasks.launch(3, scope, null, new ClearLoadingFlag(listState, state, null));
+                    Tasks.launch(3, scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new ClearLoadingFlag(listState, (androidx.compose.runtime.MutableState) state).invoke((kotlin.coroutines.Continuation) continuation));
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -255,17 +255,17 @@ public final class ActionRunner implements Action {
                             }
                         }
                     }
-                    UserIdProfile profile = (UserIdProfile) profileState.getValue();
+                    app.user.UserInfo profile = (app.user.UserInfo) profileState.getValue();
                     String label = null;
                     if (profile != null) {
-                        String nickname = profile.nickname;
+                        String nickname = profile.getNickname();
                         // A blank nickname counts as missing.
                         if (StringOps.isBlank(nickname)) {
                             nickname = null;
                         }
                         if (nickname == null) {
                             // Mask the middle digits of an 11-digit mobile number.
-                            String mobileNumber = profile.mobileNumber;
+                            String mobileNumber = profile.getPhone();
                             // Only exactly 11 characters are masked. Any other length is logged,
                             // and the fallback is returned.
                             if (mobileNumber.length() != 11) {
@@ -288,11 +288,11 @@ public final class ActionRunner implements Action {
                 case 11: {
                     Action firstAction = (Action) this.first;
                     Action secondAction = (Action) this.second;
-                    SessionChatViewModel viewModel = (SessionChatViewModel) this.third;
+                    app.chat.session.SessionActions viewModel = (app.chat.session.SessionActions) this.third;
                     // Both actions run in this order before the click is tracked at position 0.
                     firstAction.invoke();
                     secondAction.invoke();
-                    viewModel.trackClick(0, "session_list");
+                    viewModel.selectTab(0, "session_list");
                     return Unit.INSTANCE;
                 }
                 case 12: {

@@ -1,8 +1,8 @@
 package U8;
 
-/** The failures with a fixed text: a is the general error (errortype.GeneralError), b the other one. */
-public final class a_2 implements errortype.ErrorType {
-    public static final errortype.ErrorType a = errortype.GeneralError.INSTANCE;
+/** The queue overflows fully: a = no room is left, b = the one item does not fit. */
+public final class a_2 extends c_2 {
+    public static final a_2 a = new a_2();
     public static final a_2 b = new a_2();
 
     private a_2() {

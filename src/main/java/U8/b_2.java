@@ -1,10 +1,10 @@
 package U8;
 
-/** A failure that counts its items (a); errortype.CountedError under its shrunk name. */
-public class b_2 implements errortype.ErrorType {
+/** The share (a, in percent) of the queue that still fits. */
+public final class b_2 extends c_2 {
     public final int a;
 
-    public b_2(int count) {
-        this.a = count;
+    public b_2(int percent) {
+        this.a = percent;
     }
 }

@@ -1,5 +1,5 @@
 package U8;
 
-/** The kind of a failed upload as its error bubble shows it (errortype.ErrorType is the same type). */
-public interface c_2 {
+/** How the queue overflows the room left for it: none fits (a_2.a), the single item does not fit (a_2.b), or a share of it fits (b_2). */
+public abstract class c_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.PolymorphicSerializer under its shrunk name pe.d_2 (a = the base class): hands on to the library's one.
+// Stand-in for kotlinx.serialization.PolymorphicSerializer under its shrunk name pe.d_2 (a = the base class): hands on to the library's.
 package pe;
 
 import kotlinx.serialization.PolymorphicSerializer;
@@ -8,11 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 public class d_2 implements KSerializer {
     public final Fc.c_2 a;
-    public final PolymorphicSerializer<Object> real;
+    private final PolymorphicSerializer<Object> real;
 
+    @SuppressWarnings("unchecked")
     public d_2(Fc.c_2 baseClass) {
         this.a = baseClass;
-        this.real = new PolymorphicSerializer<>((kotlin.reflect.KClass) baseClass);
+        this.real = new PolymorphicSerializer<>((kotlin.reflect.KClass<Object>) baseClass);
     }
 
     @Override
@@ -22,11 +23,11 @@ public class d_2 implements KSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder instanceof se.DecoderAdapter ? (Decoder) ((se.DecoderAdapter) decoder).real() : decoder);
+        return real.deserialize(decoder);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder instanceof f4.EncoderAdapter ? ((f4.EncoderAdapter) encoder).real() : encoder, value);
+        real.serialize(encoder, value);
     }
 }

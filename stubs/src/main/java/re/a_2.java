@@ -1,37 +1,42 @@
-// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under its shrunk name re.a_2: a = serialName, b = annotations, c = element names; a(builder, name, descriptor) = element(name, descriptor).
+// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under its shrunk name re.a_2 (b = annotations, c = element names; a = element): what buildSerialDescriptor's block fills in.
 package re;
 
+import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
-public class a_2 {
-    public final String a;
-    public List b = kotlin.collections.CollectionsKt.emptyList();
-    public final ArrayList c = new ArrayList();
-    public final HashSet d = new HashSet();
-    public final ArrayList e = new ArrayList();
-    public final ArrayList f = new ArrayList();
-    public final ArrayList g = new ArrayList();
+public final class a_2 {
+    public final String serialName;
+    /** annotations */
+    public List b = kc.u_2.a;
+    /** element names */
+    public final List<String> c = new ArrayList<>();
+    /** element descriptors */
+    public final List<kotlinx.serialization.descriptors.SerialDescriptor> d = new ArrayList<>();
+    /** element annotations */
+    public final List<List<Annotation>> e = new ArrayList<>();
+    /** element optionality */
+    public final List<Boolean> f = new ArrayList<>();
+    private final Set<String> names = new HashSet<>();
 
     public a_2(String serialName) {
-        this.a = serialName;
+        this.serialName = serialName;
     }
 
-    /** element(elementName, descriptor, annotations, isOptional) */
-    public final void element(String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor, List annotations,
-                              boolean isOptional) {
-        if (!d.add(elementName)) {
-            throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered in " + a);
+    /** element(name, descriptor): a required element with no annotations. */
+    public static void a(a_2 builder, String name, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        builder.element(name, descriptor, new ArrayList<>(), false);
+    }
+
+    public void element(String name, kotlinx.serialization.descriptors.SerialDescriptor descriptor, List<Annotation> annotations, boolean optional) {
+        if (!names.add(name)) {
+            throw new IllegalArgumentException("Element with name '" + name + "' is already registered in " + serialName);
         }
-        c.add(elementName);
-        e.add(descriptor);
-        f.add(annotations);
-        g.add(isOptional);
-    }
-
-    /** element(elementName, descriptor) with no annotations, not optional */
-    public static void a(a_2 builder, String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        builder.element(elementName, descriptor, kotlin.collections.CollectionsKt.emptyList(), false);
+        c.add(name);
+        d.add(descriptor);
+        e.add(annotations);
+        f.add(optional);
     }
 }
