@@ -25,7 +25,7 @@ public final class ChatMessageFragmentSerializer implements ValueSerializer {
     public final Object decode(ValueDecoder input) {
         // Reads a Fragment and converts it into the streaming form.
         Fragment fragment = (Fragment) input.decodeValue((ValueSerializer) Fragment.Companion.serializer());
-        return fragment.toMessageFragment();
+        return fragment.toDomain();
     }
 
     @Override

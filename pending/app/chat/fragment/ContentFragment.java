@@ -98,7 +98,7 @@ public final class ContentFragment extends ComposableFragment implements ChatMes
     }
 
     @Override
-    public final Function0 content(SlotComposer composer) {
+    public final yc.a_2 content(c0.o_2 composer) {
         // The reader is rebuilt only when the collected state changes or nothing is remembered
         // yet. Both endGroup calls must match the two startGroup calls.
         composer.startGroup(1628388170);
@@ -110,7 +110,7 @@ public final class ContentFragment extends ComposableFragment implements ChatMes
             remembered = new StateValueReader(state, 19);
             composer.updateRememberedValue(remembered);
         }
-        Function0 result = (Function0) remembered;
+        yc.a_2 result = (yc.a_2) remembered;
         composer.endGroup(false);
         composer.endGroup(false);
         return result;
@@ -119,7 +119,7 @@ public final class ContentFragment extends ComposableFragment implements ChatMes
     @Override
     public final Fragment toMutable() {
         // The snapshot keeps the id and the current text. The key is not carried over.
-        TextFragment fragment = new TextFragment(this.id, this.getTitle());
+        ResponseFragment fragment = new ResponseFragment(this.id, this.getTitle());
         return fragment;
     }
 }

@@ -14,6 +14,6 @@ public final class FragmentListHelper {
      * Collections.singletonList is immutable, so the result cannot be added to or changed.
      */
     public static List createSingleton(String response) {
-        return Collections.singletonList(new ResponseFragment(response));
+        return Collections.singletonList(new ResponseFragment(0, response));
     }
 }

@@ -160,7 +160,7 @@ public final class SearchResultsFragment extends MessageBase implements ChatMess
      * Collects the status flow. The reader is rebuilt only when that state changes.
      */
     @Override
-    public final Function0 actions(SlotComposer composer) {
+    public final yc.a_2 actions(c0.o_2 composer) {
         composer.startGroup(-644869078);
         StateHolder state = FlowStates.collectAsState(status, null, composer, 0, 7);
         composer.startGroup(-1052696663);
@@ -170,7 +170,7 @@ public final class SearchResultsFragment extends MessageBase implements ChatMess
             remembered = new StatusReader(1, state);
             composer.updateRememberedValue(remembered);
         }
-        Function0 result = (Function0) remembered;
+        yc.a_2 result = (yc.a_2) remembered;
         composer.endGroup(false);
         composer.endGroup(false);
         return result;
@@ -190,7 +190,7 @@ public final class SearchResultsFragment extends MessageBase implements ChatMess
     }
 
     @Override
-    public final Function0 render(SlotComposer composer) {
+    public final yc.a_2 render(c0.o_2 composer) {
         composer.startGroup(-419223402);
         StateHolder state = FlowStates.collectAsState(content, null, composer, 0, 7);
         composer.startGroup(655161529);
@@ -200,14 +200,14 @@ public final class SearchResultsFragment extends MessageBase implements ChatMess
             remembered = new StateValueReader(state, 21);
             composer.updateRememberedValue(remembered);
         }
-        Function0 result = (Function0) remembered;
+        yc.a_2 result = (yc.a_2) remembered;
         composer.endGroup(false);
         composer.endGroup(false);
         return result;
     }
 
     @Override
-    public final Function0 header(SlotComposer composer) {
+    public final yc.a_2 header(c0.o_2 composer) {
         composer.startGroup(-1542150846);
         StateHolder state = FlowStates.collectAsState(queries, null, composer, 0, 7);
         composer.startGroup(520936794);
@@ -217,14 +217,14 @@ public final class SearchResultsFragment extends MessageBase implements ChatMess
             remembered = new StateValueReader(state, 20);
             composer.updateRememberedValue(remembered);
         }
-        Function0 result = (Function0) remembered;
+        yc.a_2 result = (yc.a_2) remembered;
         composer.endGroup(false);
         composer.endGroup(false);
         return result;
     }
 
     @Override
-    public final Function0 footer(SlotComposer composer) {
+    public final yc.a_2 footer(c0.o_2 composer) {
         composer.startGroup(-1400948270);
         StateHolder state = FlowStates.collectAsState(results, null, composer, 0, 7);
         composer.startGroup(-1941530870);
@@ -234,7 +234,7 @@ public final class SearchResultsFragment extends MessageBase implements ChatMess
             remembered = new StateValueReader(state, 22);
             composer.updateRememberedValue(remembered);
         }
-        Function0 result = (Function0) remembered;
+        yc.a_2 result = (yc.a_2) remembered;
         composer.endGroup(false);
         composer.endGroup(false);
         return result;

@@ -27,13 +27,13 @@ public final class ThinkFragment extends ChatFragment implements Fragment {
 
     // seen: bitmask of the fields present in the serialized form
     public /* synthetic */ ThinkFragment(int seen, String type, int id, String text, Float duration) {
+        super();
         // Both id (bit 2) and text (bit 4) must be present. Otherwise construction fails here, and
         // the throw null runs only if the call returns.
         if (6 != (seen & 6)) {
             b0_2.j(seen, 6, ThinkFragmentSerializer.instance.a());
             throw null;
         }
-        super();
         if ((seen & 1) == 0) {
             type = "THINK";
         }

@@ -113,7 +113,7 @@ public final class TimedContentFragment extends ChatFragment implements ChatMess
     }
 
     @Override
-    public final Function0 duration(SlotComposer composer) {
+    public final yc.a_2 title(c0.o_2 composer) {
         composer.startGroup(449692531);
         StateHolder state = FlowStates.collectAsState(elapsedSecs, null, composer, 0, 7);
         composer.startGroup(-1529807968);
@@ -123,14 +123,14 @@ public final class TimedContentFragment extends ChatFragment implements ChatMess
             remembered = new StateValueReader(state, 23);
             composer.updateRememberedValue(remembered);
         }
-        Function0 result = (Function0) remembered;
+        yc.a_2 result = (yc.a_2) remembered;
         composer.endGroup(false);
         composer.endGroup(false);
         return result;
     }
 
     @Override
-    public final Function0 title(SlotComposer composer) {
+    public final yc.a_2 content(c0.o_2 composer) {
         composer.startGroup(-1044664455);
         StateHolder state = FlowStates.collectAsState(content, null, composer, 0, 7);
         composer.startGroup(-1588703377);
@@ -140,7 +140,7 @@ public final class TimedContentFragment extends ChatFragment implements ChatMess
             remembered = new StateValueReader(state, 24);
             composer.updateRememberedValue(remembered);
         }
-        Function0 result = (Function0) remembered;
+        yc.a_2 result = (yc.a_2) remembered;
         composer.endGroup(false);
         composer.endGroup(false);
         return result;

@@ -27,12 +27,12 @@ public final class TipFragment extends TipFragmentBase implements Fragment {
 
     // seen: bitmask of the fields present in the serialized form
     public /* synthetic */ TipFragment(int seen, String type, int id, String label, String body, boolean finished, boolean visible) {
+        super();
         // Type, id, label and body (mask 15) are all required.
         if (15 != (seen & 15)) {
             b0_2.j(seen, 15, TipFragmentSerializer.instance.a());
             throw null;
         }
-        super();
         this.type = type;
         this.id = id;
         this.label = label;

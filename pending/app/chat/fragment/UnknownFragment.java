@@ -19,12 +19,12 @@ public final class UnknownFragment implements Fragment {
 
     // seen: bitmask of the fields present in the serialized form
     public /* synthetic */ UnknownFragment(int seen, int id, String type) {
+        super();
         // Both bits 1 (type) and 2 (id) are required, so mask 3 must be fully set.
         if (3 != (seen & 3)) {
             b0_2.j(seen, 3, UnknownFragmentSerializer.instance.a());
             throw null;
         }
-        super();
         this.type = type;
         this.id = id;
     }
@@ -44,6 +44,6 @@ public final class UnknownFragment implements Fragment {
      */
     @Override
     public ChatMessageFragment toDomain() {
-        return new ResetPageState(this.type, this.id);
+        return new EmptyFragment(this.type, this.id);
     }
 }
