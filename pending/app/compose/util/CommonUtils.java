@@ -754,7 +754,7 @@ public abstract class CommonUtils {
             locales = y1.c_2.b(r1.e_2.f(context));
         }
         if (sdk <= 32) {
-            y1.e_2 localeList = locales.a;
+            android.os.LocaleList localeList = locales.a;
             if (!localeList.isEmpty()) {
                 Configuration configuration = new Configuration(context.getResources().getConfiguration());
                 // Whole locale lists are set from API 24; older versions take only the first

@@ -14,6 +14,11 @@ public class c_2 extends androidx.core.os.LocaleListCompat {
         return new c_2(LocaleList.getAdjustedDefault());
     }
 
+    /** forLanguageTags */
+    public static c_2 b(String tags) {
+        return new c_2(LocaleList.forLanguageTags(tags));
+    }
+
     public static c_2 e(LocaleList list) {
         return new c_2(list);
     }

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.datetime.internal.format.parser.UnconditionalModification under its shrunk name ke.x_2: a change applied to the parsed result whatever the input (a).
+package ke;
+
+public class x_2 implements o_2 {
+    /** operation */
+    public final yc.k a;
+
+    public x_2(yc.k operation) {
+        this.a = operation;
+    }
+}
