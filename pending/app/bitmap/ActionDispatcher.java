@@ -279,7 +279,7 @@ public final class ActionDispatcher extends zc.i_2 implements yc.k {
                 // files state goes into the component that is current after the switch.
                 sessionChatViewModel.switchSession(null);
                 ChatSessionComponent model = ((ChatTextState) sessionChatViewModel.uiState.getValue()).model;
-                l0_2 uploadFilesState = model.uploadFilesState;
+                l0_2 uploadFilesState = new l0_2(model.uploadFilesState);
                 while (true) {
                     Object value3 = uploadFilesState.getValue();
                     // Retry until h accepts the replacement for the value just read.
@@ -295,7 +295,7 @@ public final class ActionDispatcher extends zc.i_2 implements yc.k {
                 SessionChatViewModel sessionChatViewModel2 = (SessionChatViewModel) this.b;
                 sessionChatViewModel2.switchSession(null);
                 ChatSessionComponent model2 = ((ChatTextState) sessionChatViewModel2.uiState.getValue()).model;
-                l0_2 uploadFilesState2 = model2.uploadFilesState;
+                l0_2 uploadFilesState2 = new l0_2(model2.uploadFilesState);
                 while (true) {
                     Object value4 = uploadFilesState2.getValue();
                     if (uploadFilesState2.h(value4, newFilesState2)) {
@@ -385,7 +385,7 @@ public final class ActionDispatcher extends zc.i_2 implements yc.k {
                 ((ChatSessionComponent) this.b).handleAction((SessionAction) obj);
                 return z_2.a;
             case 24:
-                ((ChatSessionComponent) this.b).handleAttachmentEvent((AttachmentEvent) obj);
+                ((ChatSessionComponent) this.b).handleAttachmentEvent((app.editor.ChatFileAction) obj);
                 return z_2.a;
             case 25:
                 return ((ad.n_2) this.b).K((md.e_2) obj);

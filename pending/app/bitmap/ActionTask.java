@@ -275,7 +275,7 @@ public final class ActionTask implements yc.a_2 {
                     int size = ((Collection) chatHistory).size();
                     for (int index = 0; index < size; index++) {
                         Object obj = chatHistory.get(index);
-                        ChatItem chatItem = (ChatItem) obj;
+                        app.chat2.ScreenState chatItem = (app.chat2.ScreenState) obj;
                         if (!(chatItem instanceof ThirdSourceState) || !((ThirdSourceState) chatItem).thirdSource.isPending()) {
                             arrayList.add(obj);
                         }

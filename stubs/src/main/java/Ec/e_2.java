@@ -1,15 +1,25 @@
-// Stand-in for kotlin.ranges.IntProgression under its shrunk name Ec.e_2: the library class itself; a = first, b = last, c = step.
+// Stand-in for kotlin.ranges.IntProgression under its shrunk name Ec.e_2: a = first, b = last (as the library computes it), c = step; iterates as the served progression.
 package Ec;
 
-public class e_2 extends kotlin.ranges.IntProgression {
+import java.util.Iterator;
+
+import kotlin.ranges.IntProgression;
+
+public class e_2 implements Iterable<Integer> {
+    public final IntProgression real;
     public final int a;
     public final int b;
     public final int c;
 
     public e_2(int start, int endInclusive, int step) {
-        super(start, endInclusive, step);
-        this.a = getFirst();
-        this.b = getLast();
-        this.c = getStep();
+        this.real = IntProgression.Companion.fromClosedRange(start, endInclusive, step);
+        this.a = real.getFirst();
+        this.b = real.getLast();
+        this.c = real.getStep();
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return real.iterator();
     }
 }

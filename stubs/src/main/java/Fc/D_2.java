@@ -42,11 +42,11 @@ public class D_2 {
     }
 
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
-    public static re.h_2 K(String serialName, kotlinx.serialization.descriptors.SerialKind kind, re.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+    public static re.h_2 K(String serialName, Object kind, re.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         if (kotlin.text.StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
+        if (re.k.of(kind).equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         re.a_2 descriptorBuilder = new re.a_2(serialName);
@@ -55,7 +55,7 @@ public class D_2 {
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty block. */
-    public static re.h_2 L(String serialName, kotlinx.serialization.descriptors.SerialKind kind, re.g_2[] typeParameters) {
+    public static re.h_2 L(String serialName, Object kind, re.g_2[] typeParameters) {
         return K(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }

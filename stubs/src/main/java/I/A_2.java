@@ -16,4 +16,15 @@ public class A_2 {
         this.b.setValue(0);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** layoutInfo: nothing is measured here, so no item is laid out */
+    public final LayoutInfo h() {
+        return new LayoutInfo();
+    }
+
+    /** requestScrollToItem(index, scrollOffset) */
+    public final void j(int index, int scrollOffset) {
+        this.a.setValue(index);
+        this.b.setValue(scrollOffset);
+    }
 }

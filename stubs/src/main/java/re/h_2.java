@@ -19,9 +19,9 @@ public final class h_2 implements SerialDescriptor {
     private final boolean[] optional;
 
     @SuppressWarnings("unchecked")
-    public h_2(String serialName, SerialKind kind, int elementsCount, List typeParameters, a_2 builder) {
+    public h_2(String serialName, Object kind, int elementsCount, List typeParameters, a_2 builder) {
         this.serialName = serialName;
-        this.kind = kind;
+        this.kind = k.of(kind);
         this.elementsCount = elementsCount;
         this.annotations = builder.b;
         this.f = builder.c.toArray(new String[0]);
