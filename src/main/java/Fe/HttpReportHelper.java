@@ -6,7 +6,7 @@ import responses.ResponseDetails;
 /**
  * The answer details the failure reporter logs, under the names it reads them by (the responses
  * functions): getHost is the trace id, getMethod the edge ray id, getQuery the cloud ray id and
- * getPath the server that answered.
+ * getPath the server that answered; invokeSuspendStep is readToken.
  */
 public final class HttpReportHelper {
     private HttpReportHelper() {
@@ -26,5 +26,10 @@ public final class HttpReportHelper {
 
     public static String getPath(HttpResponseHolder response) {
         return ResponseDetails.requestHost(response.holder);
+    }
+
+    /** readToken's step (its continuation is app.report.ResultContinuation): the answer's body text. */
+    public static Object invokeSuspendStep(Ob.c_2 response, String path, kotlin.coroutines.Continuation continuation) {
+        return ResponseDetails.readToken(response, path, continuation);
     }
 }
