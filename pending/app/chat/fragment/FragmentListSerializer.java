@@ -40,7 +40,7 @@ public final class FragmentListSerializer implements GeneratedClassSerializer {
     public final Object decode(ValueDecoder input) {
         // Decodes element 0 and wraps the resulting list in a new MessageStore.
         return new MessageStore(
-                (List) input.beginStructure(descriptor).decodeElement(
+                (List) SerializerArrays.decodeElement(input.beginStructure(descriptor), descriptor,
                         new DescriptorBuilder(new ChatFragmentListSerializer(), 0))
         );
     }
@@ -50,7 +50,7 @@ public final class FragmentListSerializer implements GeneratedClassSerializer {
         MessageStore value2 = (MessageStore) value;
         List list = value2.innerList;
         // Writes innerList as element 0 with the same element serializer that decode reads with.
-        output.beginStructure(descriptor).encodeElement(
+        SerializerArrays.encodeElement(output.beginStructure(descriptor), descriptor,
                 new DescriptorBuilder(new ChatFragmentListSerializer(), 0),
                 list
         );

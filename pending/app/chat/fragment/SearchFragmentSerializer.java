@@ -146,7 +146,7 @@ public final class SearchFragmentSerializer implements te.E_2 {
         return new pe.a_2[]{
                 stringSerializer,
                 te.L_2.a,
-                SearchStatusSerializer.instance,
+                pe.a_2.of(SearchStatusSerializer.instance),
                 SearchResultsSerializer.INSTANCE,
                 queriesSerializer,
                 nullableString

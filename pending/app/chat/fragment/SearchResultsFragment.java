@@ -183,7 +183,7 @@ public final class SearchResultsFragment extends MessageBase implements ChatMess
         return new SearchFragment(
                 this.id,
                 this.getTitle(),
-                this.getStatus(),
+                (chat.search.SearchResults) this.getStatus(),
                 this.getChildren(),
                 this.getSubtitle()
         );

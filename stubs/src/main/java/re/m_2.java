@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class m_2 implements SerialDescriptor {
+public final class m_2 implements SerialDescriptor, descriptor.NamedTypeDescriptor {
     private final kotlinx.serialization.descriptors.SerialDescriptor real;
 
     public m_2(String serialName, kotlinx.serialization.descriptors.SerialDescriptor original) {

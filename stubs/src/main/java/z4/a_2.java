@@ -2,6 +2,12 @@
 package z4;
 
 public class a_2 {
+    /** (merged here) kotlinx.serialization's KClass.serializerOrNull(): the class's generated serializer, or null. */
+    public static pe.a_2 b0(kotlin.reflect.KClass kClass) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return serializer == null ? null : pe.a_2.of(serializer);
+    }
+
     /** stringResource(id) */
     public static String f0(int id, c0.Composer composerArg) {
         c0.o_2 composer = c0.o_2.of(composerArg);
