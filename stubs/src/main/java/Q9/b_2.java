@@ -29,4 +29,9 @@ public final class b_2 {
     public static boolean O(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** the APM SDK's caught-error report (merged here by the shrinker): written to the log under tag */
+    public static void A(String tag, Throwable error) {
+        android.util.Log.e(tag, String.valueOf(error), error);
+    }
 }
