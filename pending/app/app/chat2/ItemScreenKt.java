@@ -34,8 +34,8 @@ import app.chat.model2.ChatSessionState;
 import control.ItemController;
 import control.ItemControllers;
 import control.SelectionItemController;
-import dialogactions.DialogConfirmAction;
-import dispatch.DispatchLambda;
+import app.chat.ActionLambda;
+import app.ui.panel.DispatchLambda;
 import external.ExternalAction;
 import groups.CommonUtils;
 import injection.ViewModelHelper;
@@ -43,7 +43,7 @@ import interaction.ComposeHelper;
 import app.chat4.ViewModel;
 import itemfooter.ItemFooterContent;
 import app.menu.ActionRunner;
-import itemmenu.DialogMenuAction;
+import app.menu.MenuActionFactory;
 import app.menu.MenuIcons;
 import app.menu.PointerLaunchHandler;
 import labels.LabelContent;
@@ -228,7 +228,7 @@ public abstract class ItemScreenKt {
                 Object cachedScore = composer.H();
                 if (scoreChanged || cachedScore == empty) {
                     cachedScore = new ItemSpec(2131558897, MenuIcons.scoreMenuIcon,
-                            new ItemMenuAction(scoreContext, itemViewModel, onAction, 5));
+                            new ChatMenuAction(scoreContext, itemViewModel, onAction, 5));
                     composer.e0(cachedScore);
                 }
                 scoreItem = (ItemSpec) cachedScore;
@@ -249,7 +249,7 @@ public abstract class ItemScreenKt {
             Object cachedEdit = composer.H();
             if (editChanged || cachedEdit == empty) {
                 cachedEdit = new ItemSpec(2131558756, MenuIcons.editMenuIcon,
-                        new ItemMenuAction(onAction, itemViewModel, menuContext, 7));
+                        new ChatMenuAction(onAction, itemViewModel, menuContext, 7));
                 composer.e0(cachedEdit);
             }
             ItemSpec editItem = (ItemSpec) cachedEdit;
@@ -307,7 +307,7 @@ public abstract class ItemScreenKt {
                 // showConfirmDialog is built on confirmDialogVisible, the same flag that opens the
                 // confirm sheet below. This entry's action and that dialog therefore share one
                 // visibility state.
-                DialogMenuAction dialogMenuAction = new DialogMenuAction(showConfirmDialog, onAction, itemViewModel,
+                MenuActionFactory dialogMenuAction = new MenuActionFactory((yc.Function0) showConfirmDialog, (yc.Function1) onAction, itemViewModel,
                         menuContext, secondLabelState);
                 composer.e0(dialogMenuAction);
                 cachedSecondAction = dialogMenuAction;
@@ -341,7 +341,7 @@ public abstract class ItemScreenKt {
                     | (actionDirty > 2048 && composer.g(onAction) || (menuDirty & 0xc00) == 2048);
             Object cachedSecondary = composer.H();
             if (secondaryChanged || cachedSecondary == empty) {
-                cachedSecondary = new ItemMenuAction(menuContext, itemViewModel, onAction, 4);
+                cachedSecondary = new ChatMenuAction(menuContext, itemViewModel, onAction, 4);
                 composer.e0(cachedSecondary);
             }
             yc.a_2 secondaryAction = (yc.a_2) cachedSecondary;
@@ -575,7 +575,7 @@ public abstract class ItemScreenKt {
                     boolean handlerChanged = composer.g(onLongPress) | composer.i(coroutineScope) | composer.g(interactionSource);
                     Object cachedHandler = composer.H();
                     if (handlerChanged || cachedHandler == empty) {
-                        cachedHandler = new PointerLaunchHandler(onLongPress, coroutineScope, interactionSource);
+                        cachedHandler = new PointerLaunchHandler((yc.Function1) onLongPress, coroutineScope, interactionSource);
                         composer.e0(cachedHandler);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -616,7 +616,7 @@ public abstract class ItemScreenKt {
                 boolean confirmActionChanged = (dirtyAll & 0xe000) == 16384 | composer.i(itemViewModel) | composer.i(dialogContext);
                 Object cachedConfirm = composer.H();
                 if (confirmActionChanged || cachedConfirm == empty) {
-                    cachedConfirm = new DialogConfirmAction(onAction, itemViewModel, dialogContext, 6);
+                    cachedConfirm = new ActionLambda(onAction, itemViewModel, dialogContext, 6);
                     composer.e0(cachedConfirm);
                 }
                 yc.n_2 onConfirm = (yc.n_2) cachedConfirm;
@@ -630,7 +630,7 @@ public abstract class ItemScreenKt {
                 }
                 yc.a_2 dismissConfirm = (yc.a_2) cachedDismissConfirm;
                 composer.p(false);
-                ReportDialog.render(false, false, confirmSheetState, onConfirm, dismissConfirm, composer, 0, 3);
+                ReportDialog.ReportSheet(false, false, confirmSheetState, onConfirm, dismissConfirm, composer, 0, 3);
             }
             composer.p(false);
             if ((Boolean) reportDialogVisible.getValue()) {
@@ -653,7 +653,7 @@ public abstract class ItemScreenKt {
                 }
                 yc.a_2 dismissReport = (yc.a_2) cachedDismissReport;
                 composer.p(false);
-                ReportDialog.render(false, false, reportSheetState, onReport, dismissReport, composer, 48, 1);
+                ReportDialog.ReportSheet(false, false, reportSheetState, onReport, dismissReport, composer, 48, 1);
             }
         }
         // The restart receives the caller's original changed bits, not dirtyAll, so a restarted

@@ -6,6 +6,8 @@ import kotlinx.serialization.Serializable;
 public final class ServerScore implements L7.z_2 {
     public final Double amount;
     public final int version;
+    /** The score's version as the chat screens compare it (0: not scored yet). */
+    public final int value;
     public static final ServerScoreCompanion Companion = new ServerScoreCompanion();
 
     /**
@@ -13,6 +15,7 @@ public final class ServerScore implements L7.z_2 {
      */
     public ServerScore(int seen, int version, Double amount) {
         this.version = (seen & 1) == 0 ? 0 : version;
+        this.value = this.version;
         if ((seen & 2) == 0) {
             this.amount = null;
             return;
@@ -25,6 +28,7 @@ public final class ServerScore implements L7.z_2 {
      */
     public ServerScore(Double amount) {
         this.version = 1;
+        this.value = 1;
         this.amount = amount;
     }
 }

@@ -27,6 +27,28 @@ public abstract class ViewModel {
 	/** For a message written here: as it is (ChatMessageFeedback.None) or an edit of another (Edited). */
 	public chat.model.ChatMessageFeedback feedback;
 
+	/** The item screen's slots of this message: kotlin.Pair entries of a slots.TabKey and what goes there. */
+	public final ItemLayout layoutState = new ItemLayout();
+
+	/** The user's feedback on the message (MessageFeedbackType, null when none), as the item screen reads it. */
+	public final Yd.j0_2 getContentFlow() {
+		return getContentState();
+	}
+
+	/** The kind of message for the item screen's controllers: its role ("USER", "ASSISTANT"). */
+	public final String getKind() {
+		return getRole();
+	}
+
+	/** A locked message is read-only: its menu has no edit entry. */
+	public final boolean isReadOnly() {
+		return isLocked();
+	}
+
+	public final ItemLayout getLayoutState() {
+		return layoutState;
+	}
+
 	public final int getId() {
 		return getIndex();
 	}

@@ -43,4 +43,15 @@ public abstract class MenuIcons {
 
     public static final b_2 menuItem5;
 
+    /** The icons of a message's menu entries on the item screen, in menu order. */
+    public static final b_2 primaryMenuIcon = menuItem0;
+
+    public static final b_2 secondaryMenuIcon = menuItem1;
+
+    public static final b_2 editMenuIcon = menuItem2;
+
+    public static final b_2 scoreMenuIcon = menuItem3;
+
+    public static final b_2 reportMenuIcon = menuItem4;
+
 }

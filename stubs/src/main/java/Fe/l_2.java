@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name Fe.l_2 for a merged helper class: H() = the application coroutine scope (App.scope), A = Compose's collectAsState, a = BackHandler. e = the app's item grid, u = Modifier.alpha.
+// Stand-in under the shrunk name Fe.l_2 for a merged helper class: H() = the application coroutine scope (App.scope), A = Compose's collectAsState (z of a Flow with its initial value), a = BackHandler. e = the app's item grid, u = Modifier.alpha.
 package Fe;
 
 public final class l_2 {
@@ -24,6 +24,13 @@ public final class l_2 {
     /** collectAsState(flow) on the real composer. */
     public static c0.W_2 A(Object flow, Object context, Object composer, int changed, int defaults) {
         return new c0.W_2(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c0.o_2.unwrap(composer), 0, 0));
+    }
+
+    /** collectAsState(flow, initial) of a Flow on the real composer. */
+    @SuppressWarnings("unchecked")
+    public static c0.W_2 z(Object flow, Object initial, Object composer, int changed) {
+        return new c0.W_2(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c0.o_2.unwrap(composer), 0, 0));
     }
 

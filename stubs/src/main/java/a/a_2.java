@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name a.a_2 for a merged helper class; here K() = GlobalContext.get() (Koin).
+// Stand-in under the shrunk name a.a_2 for a merged helper class; here K() = GlobalContext.get() (Koin), z/t = buildList's createListBuilder/build.
 package a;
 
 public final class a_2 {
@@ -8,6 +8,16 @@ public final class a_2 {
     /** The started global Koin. */
     public static f5.a_2 K() {
         return f5.a_2.of(org.koin.core.context.GlobalContext.INSTANCE.get());
+    }
+
+    /** createListBuilder(): the builder buildList fills */
+    public static lc.b_2 z() {
+        return new lc.b_2();
+    }
+
+    /** build(builder): the list the builder holds, read-only */
+    public static java.util.List t(lc.b_2 builder) {
+        return builder.build();
     }
 
     /** M(c): whether c is a whitespace character (markdown's delimiter-run test). */

@@ -45,6 +45,8 @@ public final class ChatSessionState {
 	public final MutableStateFlow remoteSettings;
 	public final MutableStateFlow trainingAllowedState;
 	public final MutableStateFlow currentFile;
+	/** The score (ServerScore) the chat screens read: the remote settings flow. */
+	public final MutableStateFlow scoreFlow;
 
 	public final q_2 files;
 
@@ -70,6 +72,7 @@ public final class ChatSessionState {
 
 		// Each flow starts from the value passed in. Readers see later updates through getValue().
 		this.remoteSettings = StateFlowKt.MutableStateFlow(remoteSettings);
+		this.scoreFlow = this.remoteSettings;
 		this.trainingAllowedState = StateFlowKt.MutableStateFlow(trainingAllowed);
 		this.currentFile = StateFlowKt.MutableStateFlow(currentFile);
 	}

@@ -14,6 +14,8 @@ public abstract class ChatDimens {
     public static final float dividerHeight = 4;
     public static final G.n0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2);
     public static final float iconSize = 32;
+    /** The gap after a message item's leading slot. */
+    public static final float leadingGap = 8;
     public static final G.n0_2 cardPadding = new G.n0_2(16, 14, 16, 14);
     public static final float verticalSpacing = 14;
     public static final G.n0_2 topOffsetSmall = androidx.compose.foundation.layout.a_2.b(0.0f, (float) 3.5, 0.0f, 0.0f, 13);

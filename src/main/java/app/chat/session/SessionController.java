@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * The message actions' side of a chat session: its id, the composer's think/search switches, and
  * the events the footer and menu actions report (retry, copy, delete, feedback).
  */
-public final class SessionController {
+public class SessionController {
     public final ChatSession session;
     public final ThinkSearchFlags flags;
 
