@@ -38,4 +38,19 @@ public class g_2 {
     public final void setTextAndPlaceCursorAtEnd(String value) {
         text.setValue(value);
     }
+
+    /** startEdit: a buffer over the current text, the cursor at its end */
+    public final a_2 e() {
+        String current = text.getValue().toString();
+        return new a_2(current, Y0.N_2.a(current.length(), current.length()));
+    }
+
+    /** commitEdit(buffer): the buffer's text becomes the field's text */
+    public final void b(a_2 buffer) {
+        text.setValue(buffer.toString());
+    }
+
+    /** finishEditing(notifyImeOfChanges): nothing is pending once an edit is committed */
+    public final void d(boolean notifyImeOfChanges) {
+    }
 }

@@ -27,4 +27,9 @@ public final class d_2 {
     public static void i(e_2 scope, long color, long topLeft, float alpha, c_2 style, int mask) {
         scope.drawRect(color, topLeft, (mask & 4) != 0 ? 1f : alpha);
     }
+
+    /** drawCircle$default(scope, color, radius, center, style, defaults mask): radius and center default to the size's */
+    public static void c(e_2 scope, long color, float radius, long center, c_2 style, int mask) {
+        scope.drawCircle(color, radius, center);
+    }
 }

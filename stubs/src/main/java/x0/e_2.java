@@ -16,4 +16,8 @@ public interface e_2 extends k1.c_2 {
 
     /** layoutDirection */
     k1.m_2 getLayoutDirection();
+
+    /** drawCircle(color, radius, center): nothing is drawn on this screen tree */
+    default void drawCircle(long color, float radius, long center) {
+    }
 }
