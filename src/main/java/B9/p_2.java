@@ -1,6 +1,9 @@
 package B9;
 
-/** Restart block of SignInScreen. */
+/**
+ * Restart block of SignInScreen; built from (expanded, densityStrategy, mainViewModel, onNavigate, granted, changed) it is
+ * the restart block of app.looper.AppHelpersKt.renderSettingsScreen, which recomposes once AppHelpersKt is back from pending/.
+ */
 public final class p_2 implements yc.n_2 {
     public final i2.C_2 a;
     public final String b;
@@ -8,6 +11,8 @@ public final class p_2 implements yc.n_2 {
     public final E8.N_2 d;
     public final o0.q_2 e;
     public final int f;
+    /** renderSettingsScreen's arguments (null for SignInScreen). */
+    public final Object[] settings;
 
     public p_2(i2.C_2 a, String b, boolean c, E8.N_2 d, o0.q_2 e, int f) {
         this.a = a;
@@ -16,11 +21,25 @@ public final class p_2 implements yc.n_2 {
         this.d = d;
         this.e = e;
         this.f = f;
+        this.settings = null;
+    }
+
+    public p_2(boolean expanded, o1.w_2 densityStrategy, X8.g0_2 mainViewModel, Object onNavigate, Object granted, int changed) {
+        this.a = null;
+        this.b = null;
+        this.c = expanded;
+        this.d = null;
+        this.e = null;
+        this.f = changed;
+        this.settings = new Object[] {densityStrategy, mainViewModel, onNavigate, granted};
     }
 
     @Override
     public Object p(Object composerArg, Object changedArg) {
         c0.o_2 composer = (c0.o_2) composerArg;
+        if (settings != null) {
+            throw new IllegalStateException("B9.p_2: recomposing app.looper.AppHelpersKt.renderSettingsScreen waits for app/looper/AppHelpersKt");
+        }
         app.ui.compose.UiComposables.SignInScreen(a, b, c, d, e, composer, c0.b_2.D(f | 1));
         return jc.z_2.a;
     }

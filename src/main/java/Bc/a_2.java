@@ -32,4 +32,10 @@ public class a_2 {
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The main screen's queue list (merged here by the shrinker). Not in the first commit: it composes nothing here. */
+    public static void d(m0.q_2 items, yc.k onItemClick, o0.q_2 modifier, c0.o_2 composer, int changed) {
+        composer.T(1_844_214_003);
+        composer.p(false);
+    }
 }

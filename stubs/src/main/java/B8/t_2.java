@@ -2,4 +2,10 @@
 package B8;
 
 public class t_2 {
+    public t_2() {
+    }
+
+    /** (a, b, c) with the Kotlin defaults mask: options kept, not used by the renderer stand-in. */
+    public t_2(Object first, boolean enabled, Object third, int mask) {
+    }
 }

@@ -25,4 +25,11 @@ public class g_2 {
     public static java.io.File T(android.content.Context context) {
         return context.getFilesDir();
     }
+
+    /** The main screen's reply panel (merged here by the shrinker). Not in the first commit: it composes nothing here. */
+    public static void h(Object mainViewModel, boolean expanded, yc.k onToggle, Object overflow, k0.b_2 content, o0.q_2 modifier,
+                         Object third, Object fourth, c0.o_2 composer, int changed) {
+        composer.T(-640_279_366);
+        composer.p(false);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconButtonKt under its shrunk name X.L_2: IconButton (a) and its colours (g).
+// Stand-in for androidx.compose.material3.IconButtonKt under its shrunk name X.L_2: IconButton (a) and its colours (g); b = HorizontalDivider (merged here).
 package X;
 
 import androidx.compose.ui.node.Emit;
@@ -24,5 +24,12 @@ public final class L_2 {
     /** IconButtonDefaults.iconButtonColors(containerColor, contentColor) */
     public static D_2 g(long containerColor, long contentColor, c0.Composer composer) {
         return new D_2(containerColor, contentColor, containerColor, v0.p_2.b(0.38f, contentColor));
+    }
+
+    /** HorizontalDivider(thickness, color, modifier): a "divider" node. */
+    public static void b(float thickness, int changed, long color, c0.o_2 composer, o0.q_2 modifier) {
+        composer.T(75144485);
+        Emit.node(composer, modifier == null ? o0.n_2.a : modifier, null, null, N0.j_2.kind, "divider");
+        composer.p(false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.DefaultImpls under the shrunk name ib.k (K = plus). a = the sign-in agreement dialog.
+// Stand-in for kotlin.coroutines.CoroutineContext.DefaultImpls under the shrunk name ib.k (K = plus). a = the sign-in agreement dialog, M = Modifier.padding(all).
 package ib;
 
 public class k {
@@ -25,5 +25,10 @@ public class k {
     /** the markdown renderer's markdownColor(text = Unspecified, ...) */
     public static B8.j_2 D(long text, c0.o_2 composer, int mask) {
         return new B8.j_2();
+    }
+
+    /** Modifier.padding(all = value) (merged here by the shrinker; mask keeps the Kotlin defaults) */
+    public static o0.q_2 M(float value, int mask, c0.o_2 composer, o0.q_2 modifier) {
+        return androidx.compose.foundation.layout.a_2.k(modifier, new G.n0_2(value, value, value, value));
     }
 }

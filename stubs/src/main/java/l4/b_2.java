@@ -90,4 +90,16 @@ public class b_2 {
         androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.text, text);
         composer.p(false);
     }
+
+    /** markdownPadding(block, list, listItemTop, listItemBottom ...): the four given paddings, the rest zero. */
+    public static B8.l_2 d0(G.n0_2 block, G.n0_2 list, G.n0_2 listItemTop, G.n0_2 listItemBottom, c0.o_2 composer, int mask) {
+        G.n0_2 zero = new G.n0_2(0, 0, 0, 0);
+        return new B8.l_2(block, list, listItemTop, listItemBottom, zero, zero, zero, zero, zero, zero, zero, zero, zero);
+    }
+
+    /** AlertDialog(onDismissRequest, title, text, icon, containerColor, shape, properties, buttons): the material3 dialog (pa.l_2.a). */
+    public static void b(yc.a_2 onDismissRequest, Object title, Object text, Object icon, long containerColor, Object shape,
+                         Object properties, yc.k buttons, c0.o_2 composer, int changed, int mask) {
+        pa.l_2.a(onDismissRequest, title, text, icon, containerColor, shape, 0.0F, properties, buttons, composer, changed, mask);
+    }
 }

@@ -45,4 +45,10 @@ public final class T_2 {
     public static long i(int start, int end) {
         return Y0.N_2.a(start, end);
     }
+
+    /** The main screen's queue overflow notice (merged here by the shrinker). Not in the first commit: it composes nothing here. */
+    public static void e(Object overflow, o0.q_2 modifier, c0.o_2 composer, int changed) {
+        composer.T(-2_071_733_108);
+        composer.p(false);
+    }
 }

@@ -32,4 +32,10 @@ public final class e0_2 {
         composer.p(false);
         return (c0.W_2) state;
     }
+
+    /** The main screen's message list (merged here by the shrinker). Not in the first commit: it composes nothing here. */
+    public static void c(Object mainViewModel, Object listState, o0.q_2 modifier, c0.o_2 composer, int changed) {
+        composer.T(-1_302_555_087);
+        composer.p(false);
+    }
 }
