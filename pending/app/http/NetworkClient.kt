@@ -27,7 +27,7 @@ import responses.requestPath
  */
 class NetworkClient(
     val client: wb.c_2,
-) : AutoCloseable {
+) : app.api.ApiClient(client), AutoCloseable {
     suspend fun sendRequest(
         request: Mb.c_2,
         options: RequestOptions,

@@ -216,7 +216,7 @@ open class ApiClient(val http: HttpClient, val json: Json, val token: () -> Stri
         unwrap(response.bodyAsText()).jsonObject
     }
 
-    fun close() = http.close()
+    open fun close() = http.close()
 
     companion object {
         const val CHALLENGE_HEADER = "X-Challenge-Response"

@@ -9,4 +9,7 @@ open class ApiClient : ChatApiClient {
 
     /** Over a client built elsewhere, which carries the sign-in itself. */
     constructor(service: HttpService) : super(service.client.client, ApiConfig.json, { null })
+
+    /** Over a client built elsewhere (app.http.NetworkClient is this client), which carries the sign-in itself. */
+    constructor(client: wb.c_2) : super(client.client, ApiConfig.json, { null })
 }
