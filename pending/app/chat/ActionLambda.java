@@ -172,7 +172,7 @@ public final class ActionLambda implements Function2 {
                // Logging happens first, then the share state returns to idle, then the error is
                // shown.
                GenerateIdle idle = GenerateIdle.INSTANCE;
-               component.shareState.setValue(idle);
+               component.pendingState.setValue(idle);
                ErrorPresenter.show(errorPresenter, null, new StringResources(8), 3);
                break;
             }
@@ -219,7 +219,7 @@ public final class ActionLambda implements Function2 {
                // fragments built from the text.
                int id = (Integer)arg1;
                double time = (Double)arg2;
-               List fragments = FragmentListHelper.fromText(text);
+               List fragments = FragmentListHelper.createSingleton(text);
                List messages = source.messages;
                // Kind 9 takes the message list from the captured ChatMessage.
                return new ChatMessage(id, parentId, "USER", time, messages, false, false, "FINISHED", false, 0, null, null, fragments, null, 126816);
@@ -230,7 +230,7 @@ public final class ActionLambda implements Function2 {
                List messages = (List)this.third;
                int id = (Integer)arg1;
                double time = (Double)arg2;
-               List fragments = FragmentListHelper.fromText(text);
+               List fragments = FragmentListHelper.createSingleton(text);
                // Kind 10 uses the captured list directly.
                return new ChatMessage(id, parentId, "USER", time, messages, false, false, "FINISHED", false, 0, null, null, fragments, null, 126816);
             }
@@ -241,7 +241,7 @@ public final class ActionLambda implements Function2 {
                int id = (Integer)arg1;
                double time = (Double)arg2;
                List messages = source.getMessages();
-               List fragments = FragmentListHelper.fromText(text);
+               List fragments = FragmentListHelper.createSingleton(text);
                // The last argument differs from kinds 9 and 10, so these constructions are not
                // interchangeable.
                return new ChatMessage(id, parentId, "USER", time, messages, false, false, "FINISHED", false, 0, null, null, fragments, null, 126720);

@@ -9,6 +9,19 @@ import java.util.Set;
 public class t_2 extends AbstractMap<Object, Object> {
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
 
+    /** The map's readable state record (getReadable): c is the map it holds now. */
+    public static final class Record {
+        public final java.util.Map<Object, Object> c;
+
+        Record(java.util.Map<Object, Object> c) {
+            this.c = c;
+        }
+    }
+
+    public Record h() {
+        return new Record(java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(real)));
+    }
+
     @Override
     public Set<Entry<Object, Object>> entrySet() {
         return real.entrySet();
