@@ -47,4 +47,9 @@ public class ComposeUtils extends org.intellij.markdown.parser.sequentialparsers
     public static Object rememberSaveableValue(Object[] inputs, Object saver, String key, yc.a_2 init, o_2 composer, int changed, int defaults) {
         return l4.b_2.i0(inputs, saver, key, init, composer, changed, defaults);
     }
+
+    /** The loading spinner (restarted by app.compose.restart.RestartBlock): a progress indicator in the colour. */
+    public static void renderLoadingSpinner(o0.Modifier modifier, long color, c0.o_2 composer, int changed, int defaults) {
+        l4.b_2.d(modifier, color, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined material3 adaptive helpers under the shrunk name F0.c_2 (C and B = the current window's width and height size classes).
+// Stand-in for R8-outlined material3 adaptive helpers under the shrunk name F0.c_2 (C and B = the current window's width and height size classes; f and g = Text, a text node).
 package F0;
 
 public class c_2 {
@@ -17,5 +17,23 @@ public class c_2 {
         android.content.res.Configuration configuration = (android.content.res.Configuration)
                 composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         return t2.a_2.of(configuration.screenHeightDp);
+    }
+
+    /** Text(text, style, modifier, color, ...): a node showing the text; the styling is not drawn. */
+    public static void g(String text, Y0.O_2 style, o0.q_2 modifier, long color, long fontSize, c1.e_2 fontFamily,
+                         long letterSpacing, int overflow, long lineHeight, int maxLines, boolean softWrap, int minLines,
+                         int flags, c0.o_2 composer, int changed, int defaults) {
+        composer.T(-1523011271);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.text, text);
+        composer.p(false);
+    }
+
+    /** The same Text for an annotated string (inline content not drawn): a node showing its text. */
+    public static void f(Y0.g_2 text, Y0.O_2 style, o0.q_2 modifier, long color, long fontSize, c1.e_2 fontFamily,
+                         long letterSpacing, int overflow, long lineHeight, int maxLines, boolean softWrap, int minLines,
+                         int flags, java.util.Map inlineContent, c0.o_2 composer, int changed, int defaults) {
+        composer.T(-1523011272);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.text, text.b);
+        composer.p(false);
     }
 }

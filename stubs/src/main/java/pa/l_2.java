@@ -77,6 +77,12 @@ public class l_2 {
         return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
     }
 
+    /** step: the progression with the given step (kotlin.ranges.RangesKt.step). */
+    public static Ec.e_2 k0(Ec.e_2 progression, int step) {
+        kotlin.ranges.IntProgression stepped = kotlin.ranges.RangesKt.step(progression, step);
+        return new Ec.e_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+
     /** until: from (inclusive) to to (exclusive), empty when to <= from. */
     public static Ec.e_2 n0(int from, int to) {
         if (to <= Integer.MIN_VALUE) {

@@ -7,6 +7,15 @@ public class i_2 {
         return Integer.compare(first, second);
     }
 
+    /** values() of an unboxed enum with count constants: 1 .. count. */
+    public static int[] e(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
     /** ordinal of an unboxed enum value */
     public static int d(int value) {
         if (value == 0) {

@@ -2045,4 +2045,25 @@ public abstract class UiComposables implements a1.d_2 {
         int p1 = clean.length() + safeStart;
         buffer.f(T_2.i(p1, p1));
     }
+
+    /** The spinner over the content while visible (restarted by app.chat3.ContentLambda, kind 0): a progress node. */
+    public static void SpinnerOverlay(boolean visible, o0.q_2 modifier, c0.o_2 composer, int changed, int defaults) {
+        composer.T(-1_407_310_522);
+        if (visible) {
+            androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "progress");
+        }
+        composer.p(false);
+    }
+
+    /** A row of two texts (restarted by app.chat.TextLambda, mode 1): a node holding the primary and secondary text. */
+    public static void TextRow(String primary, String secondary, ui.Modifier2 modifier, runtime.Composer composerArg, int changed) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
+        composer.T(-1_407_310_523);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.ui.node.Emit.node((c0.o_2) c, null, null, null, N0.j_2.text, primary);
+            androidx.compose.ui.node.Emit.node((c0.o_2) c, null, null, null, N0.j_2.text, secondary);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
 }

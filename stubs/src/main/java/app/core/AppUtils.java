@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (the merged class z4.a_2) under the name app.core.AppUtils.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (the merged class z4.a_2) under the name app.core.AppUtils. Also the merged SectionText composable (a text node).
 package app.core;
 
 public class AppUtils extends z4.a_2 {
@@ -29,5 +29,12 @@ public class AppUtils extends z4.a_2 {
 
     /** A composable of the app merged under this name, restarted by app.sync2.LambdaDispatcher (11); its body is not in the first commit, so it composes nothing. */
     public static void r(int changed, c0.o_2 composer) {
+    }
+
+    /** A section title of the app merged under this name (restarted by app.chat3.ContentLambda, kind 1): a text node. */
+    public static void SectionText(String text, boolean enabled, c0.o_2 composer, int changed, int defaults) {
+        composer.T(-1_407_310_524);
+        androidx.compose.ui.node.Emit.node(composer, null, null, null, N0.j_2.text, text);
+        composer.p(false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under a made-up name app.di3.CaptchaRunner: the same type as f4.i_2, its structure calls without the descriptor.
+// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under a made-up name app.di3.CaptchaRunner: the same type as f4.i_2, its structure calls without the descriptor. Also the app composables merged under this name: PrimaryText, SecondaryText, TwoLineText (text nodes).
 package app.di3;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,6 +84,32 @@ public interface CaptchaRunner extends f4.i_2 {
                 return kotlin.Unit.INSTANCE;
             }
         }, N0.j_2.kind, "sheet", N0.j_2.onClick, onDismissRequest);
+        composer.p(false);
+    }
+
+    /** The app's primary text merged under this name (restarted by app.ui2.KeyedLambda, kind 0): a text node. */
+    static void PrimaryText(String text, o0.q_2 modifier, c0.o_2 composer, int changed, int defaults) {
+        composer.T(-1_407_310_525);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.text, text);
+        composer.p(false);
+    }
+
+    /** The app's secondary text merged under this name (restarted by app.ui2.KeyedLambda, kind 1): a text node. */
+    static void SecondaryText(String text, o0.q_2 modifier, c0.o_2 composer, int changed, int defaults) {
+        composer.T(-1_407_310_526);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.text, text);
+        composer.p(false);
+    }
+
+    /** Two lines of text merged under this name (restarted by app.chat.TextLambda, mode 0): a node holding both texts. */
+    static void TwoLineText(String primary, String secondary, ui.Modifier2 modifier, runtime.Composer composerArg, int changed) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
+        composer.T(-1_407_310_527);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.ui.node.Emit.node((c0.o_2) c, null, null, null, N0.j_2.text, primary);
+            androidx.compose.ui.node.Emit.node((c0.o_2) c, null, null, null, N0.j_2.text, secondary);
+            return kotlin.Unit.INSTANCE;
+        });
         composer.p(false);
     }
 }

@@ -5,15 +5,6 @@ public class Hashing extends x.i_2 {
     protected Hashing() {
     }
 
-    /** values() of an unboxed enum with count constants: 1 .. count. */
-    public static int[] e(int count) {
-        int[] values = new int[count];
-        for (int i = 0; i < count; i++) {
-            values[i] = i + 1;
-        }
-        return values;
-    }
-
     /** hashCode of an unboxed enum value: its ordinal. */
     public static int d(int value) {
         return x.i_2.d(value);
