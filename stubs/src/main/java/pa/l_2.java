@@ -79,7 +79,7 @@ public class l_2 {
 
     /** step: the progression with the given step (kotlin.ranges.RangesKt.step). */
     public static Ec.e_2 k0(Ec.e_2 progression, int step) {
-        kotlin.ranges.IntProgression stepped = kotlin.ranges.RangesKt.step(progression, step);
+        kotlin.ranges.IntProgression stepped = kotlin.ranges.RangesKt.step(progression.real, step);
         return new Ec.e_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
     }
 
