@@ -34,7 +34,7 @@ public final class PointerLaunchHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u_2 pointerScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(u_2 pointerScope, nc.c_2 continuation) {
         
         // The ScopedActionRunner passed here is a mode 0 template; its invoke creates a fresh
         // runner for each gesture.
