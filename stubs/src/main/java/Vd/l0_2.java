@@ -19,4 +19,8 @@ public interface l0_2 extends kotlinx.coroutines.Job, coroutines.Job {
     default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
+
+    /** JobSupport's parent-handle updater, over a scope coroutine's parentHandle */
+    java.util.concurrent.atomic.AtomicReferenceFieldUpdater<ae.o_2, Object> b =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(ae.o_2.class, Object.class, "parentHandle");
 }

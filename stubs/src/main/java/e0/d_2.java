@@ -21,4 +21,18 @@ public class d_2 {
         java.util.Arrays.fill(a, 0, c, null);
         c = 0;
     }
+
+    /** add */
+    public boolean b(Object value) {
+        add(value);
+        return true;
+    }
+
+    /** removeAt(index): the removed item */
+    public Object k(int index) {
+        Object removed = a[index];
+        System.arraycopy(a, index + 1, a, index, c - index - 1);
+        a[--c] = null;
+        return removed;
+    }
 }

@@ -2,6 +2,9 @@
 package t0;
 
 public class o_2 {
+    /** focusRequesterNodes: the focus-requester modifier nodes attached to this requester (none on this screen tree) */
+    public final e0.d_2 a = new e0.d_2(0, new Object[16]);
+
     /** Whether focus was requested through this requester. */
     public boolean requested;
 

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its shrunk name N0.f_2: e = pop a node off a stack (null when none), b = push a node's layout children (this screen tree keeps no layout children per modifier node, so none).
+package N0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static o0.p_2 e(e0.d_2 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        return (o0.p_2) stack.k(stack.c - 1);
+    }
+
+    public static void b(e0.d_2 stack, o0.p_2 node) {
+    }
+}
