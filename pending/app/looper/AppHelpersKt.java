@@ -771,19 +771,19 @@ public abstract class AppHelpersKt {
                     }
                     ((ArrayList) items.getValue())
                             .add(new Rb.k(Pd.o_2.F0(text.substring(start, paramsStart != null ? paramsStart.intValue() : position))
-                            .toString(), params.a() ? (List) params.getValue() : empty));
+                            .toString(), params.isInitialized() ? (List) params.getValue() : empty));
                     // Step over the comma; the next item starts right after it.
                     position++;
                 } else {
                     ((ArrayList) items.getValue())
                             .add(new Rb.k(Pd.o_2.F0(text.substring(start, paramsStart != null ? paramsStart.intValue() : position))
-                            .toString(), params.a() ? (List) params.getValue() : empty));
+                            .toString(), params.isInitialized() ? (List) params.getValue() : empty));
                 }
                 start = position;
                 break;
             }
         }
-        if (items.a()) {
+        if (items.isInitialized()) {
             return (List) items.getValue();
         }
         return empty;
@@ -1937,9 +1937,9 @@ public abstract class AppHelpersKt {
             c0.b_2.y(composer, materialized, N0.j_2.d);
             // A non-zero playbackState.a shows the progress view for playbackState.b; zero shows
             // the media card.
-            if (playbackState.a != 0) {
+            if (((app.api.ServerScore) playbackState).version != 0) {
                 composer.T(-2123192607);
-                Double progress = playbackState.b;
+                Double progress = ((app.api.ServerScore) playbackState).amount;
                 tf.a_2 koinScope = Y_2.y(composer, -1168520582, composer, 855681850);
                 boolean scopeChanged = composer.g(null) | composer.g(koinScope);
                 Object cachedService = composer.H();

@@ -32,4 +32,25 @@ public class g_2 {
         composer.T(-640_279_366);
         composer.p(false);
     }
+
+    /** NavHost(navController, startDestination, builder): a graph the builder fills (remembered), composed by the nav host stand-in. */
+    public static void k(i2.C_2 navController, Object startDestination, yc.k builder, c0.o_2 composer, int changed) {
+        composer.T(1_371_004_212);
+        Object graph = composer.H();
+        if (graph == c0.k.a) {
+            i2.M_2 built = new i2.M_2(null, startDestination);
+            builder.i(built);
+            graph = built;
+            composer.e0(graph);
+        }
+        composer.p(false);
+        i2.NavHostKt.NavHost(navController, (i2.M_2) graph, o0.n_2.a, composer);
+    }
+
+    /** The main screen's score bar (progress, modifier, colours): a "progress" node with its value. */
+    public static void p(Double progress, o0.q_2 modifier, long color, long trackColor, long textColor, c0.o_2 composer, int changed) {
+        composer.T(-1_802_331_775);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "progress", N0.j_2.value, progress);
+        composer.p(false);
+    }
 }
