@@ -44,4 +44,31 @@ public class B_2 implements k {
             b.close();
         }
     }
+
+    /** readUtf8LineStrict(limit): the next line without its \n (or \r\n); EOFException when no \n comes within limit bytes */
+    public final String t(long limit) {
+        try {
+            java.io.ByteArrayOutputStream line = new java.io.ByteArrayOutputStream();
+            for (long read = 0; read <= limit; read++) {
+                if (!request(1L)) {
+                    throw new java.io.EOFException("\\n not found: limit=" + limit);
+                }
+                byte next = a.readByte();
+                if (next == '\n') {
+                    byte[] bytes = line.toByteArray();
+                    int end = bytes.length > 0 && bytes[bytes.length - 1] == '\r' ? bytes.length - 1 : bytes.length;
+                    return new String(bytes, 0, end, java.nio.charset.StandardCharsets.UTF_8);
+                }
+                line.write(next);
+            }
+            throw new java.io.EOFException("\\n not found: limit=" + limit);
+        } catch (IOException e) {
+            throw B_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the shrunk name d2.a_2: a = the values by key; c = CreationExtras.Empty.
+package d2;
+
+public abstract class a_2 {
+    public static final a_2 c = new a_2() {
+    };
+    public final java.util.LinkedHashMap<Object, Object> a = new java.util.LinkedHashMap<>();
+
+    /** get(key) */
+    public Object b(Object key) {
+        return a.get(key);
+    }
+}
