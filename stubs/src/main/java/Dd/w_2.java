@@ -1,5 +1,13 @@
-// Stand-in under the shrunk name Dd.w_2 for kotlin-reflect's internals: a type value a function copy builder takes (j).
+// Stand-in under the shrunk name Dd.w_2 for kotlin-reflect's internals: a type value a function copy builder takes (j): kotlin-reflect's types.KotlinType, with getAnnotations, T = getArguments, s0 = getConstructor.
 package Dd;
 
 public interface w_2 {
+    /** annotations */
+    Pc.h_2 getAnnotations();
+
+    /** arguments (Dd.N_2 projections) */
+    java.util.List T();
+
+    /** constructor */
+    TypeConstructor s0();
 }

@@ -1,8 +1,34 @@
-// Stand-in for kotlin-reflect's KotlinBuiltIns under its shrunk name Lc.i_2: z is isBuiltIn.
+// Stand-in for kotlin-reflect's KotlinBuiltIns under its shrunk name Lc.i_2 (wraps the real built-ins): z = isBuiltIn, I = isUnderKotlinPackage, F = isPrimitiveType, v = getSuspendFunction, k = getBuiltInClassByName (the built-ins package's class of that name).
 package Lc;
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+
 public final class i_2 {
+    public final KotlinBuiltIns real;
+
+    public i_2(KotlinBuiltIns real) {
+        this.real = real;
+    }
+
     public static boolean z(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor) {
-        return kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isBuiltIn(descriptor);
+        return KotlinBuiltIns.isBuiltIn(descriptor);
+    }
+
+    public static boolean I(Object descriptor) {
+        return KotlinBuiltIns.isUnderKotlinPackage((kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor) descriptor);
+    }
+
+    public static boolean F(Dd.w_2 type) {
+        return KotlinBuiltIns.isPrimitiveType((kotlin.reflect.jvm.internal.impl.types.KotlinType) (Object) type);
+    }
+
+    public Oc.g_2 v(int arity) {
+        return (Oc.g_2) (Object) real.getSuspendFunction(arity);
+    }
+
+    public Oc.g_2 k(String simpleName) {
+        return (Oc.g_2) (Object) real.getBuiltInsPackageScope().getContributedClassifier(
+                kotlin.reflect.jvm.internal.impl.name.Name.identifier(simpleName),
+                kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FROM_BUILTINS);
     }
 }

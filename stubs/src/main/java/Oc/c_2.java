@@ -9,4 +9,19 @@ public interface c_2 extends kotlin.reflect.jvm.internal.impl.descriptors.Callab
     default java.util.Collection<?> o() {
         return getOverriddenDescriptors();
     }
+
+    /** contextReceiverParameters (Rc.u_2 each) */
+    java.util.List r0();
+
+    /** returnType */
+    Dd.w_2 v();
+
+    /** extensionReceiverParameter */
+    Rc.u_2 n0();
+
+    /** dispatchReceiverParameter */
+    Rc.u_2 j0();
+
+    /** containingDeclaration */
+    j_2 n_4();
 }

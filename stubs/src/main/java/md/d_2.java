@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's name.FqNameUnsafe under its shrunk name md.d_2 (the library class is final): a = asString(), c() = isRoot().
+// Stand-in for kotlin-reflect's name.FqNameUnsafe under its shrunk name md.d_2 (the library class is final): a = asString(), c() = isRoot(), d() = isSafe(), f() = shortName(), g() = parent(), b() = toSafe().
 package md;
 
 public class d_2 {
@@ -12,6 +12,26 @@ public class d_2 {
 
     public boolean c() {
         return real.isRoot();
+    }
+
+    /** isSafe */
+    public boolean d() {
+        return real.isSafe();
+    }
+
+    /** shortName */
+    public e_2 f() {
+        return new e_2(real.shortName());
+    }
+
+    /** parent */
+    public d_2 g() {
+        return new d_2(real.parent());
+    }
+
+    /** toSafe */
+    public c_2 b() {
+        return new c_2(real.toSafe());
     }
 
     @Override
