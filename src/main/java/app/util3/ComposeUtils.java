@@ -52,4 +52,11 @@ public class ComposeUtils extends org.intellij.markdown.parser.sequentialparsers
     public static void renderLoadingSpinner(o0.Modifier modifier, long color, c0.o_2 composer, int changed, int defaults) {
         l4.b_2.d(modifier, color, composer, changed, defaults);
     }
+
+    /** The toggle (restarted by app.ui.buttons.ButtonStateUpdater): checked state, its change handler and colours, as l4.b_2.c. */
+    public static void renderToggleSwitch(boolean checked, yc.Function1 onCheckedChange, E.l_2 interactionSource, o0.q_2 modifier,
+            long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor, v0.H_2 shape, c0.o_2 composer, int changed) {
+        l4.b_2.c(checked, onCheckedChange, interactionSource, modifier, checkedColor, uncheckedColor, checkmarkColor, disabledColor,
+                shape, composer, changed);
+    }
 }

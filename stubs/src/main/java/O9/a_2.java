@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under its shrunk name O9.a_2 (l0 = throwOnFailure).
+// Stand-in for kotlin.ResultKt under its shrunk name O9.a_2 (l0 = throwOnFailure). Also b = Dialog, as l4.b_2.a.
 package O9;
 
 public class a_2 {
@@ -9,5 +9,10 @@ public class a_2 {
     /** Modifier.rotate(degrees): a drawing change only, so the modifier stays as it is here (nothing is drawn) */
     public static o0.q_2 f0(o0.q_2 modifier, float degrees) {
         return modifier;
+    }
+
+    /** A Dialog (onDismissRequest, properties, content) merged under this name: as l4.b_2.a. */
+    public static void b(yc.a_2 onDismissRequest, o1.o_2 properties, k0.b_2 content, c0.o_2 composer, int changed) {
+        l4.b_2.a(onDismissRequest, properties, content, composer, changed);
     }
 }

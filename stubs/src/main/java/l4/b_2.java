@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name l4.b_2 for a merged facade: i0 = rememberSaveable (runtime-saveable); a0/b0/c0 = foundation's text code-point tests. d = CircularProgressIndicator, J = the sign-in agreement text.
+// Stand-in under the shrunk name l4.b_2 for a merged facade: i0 = rememberSaveable (runtime-saveable); a0/b0/c0 = foundation's text code-point tests. d = CircularProgressIndicator, J = the sign-in agreement text. a = Dialog.
 package l4;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -101,5 +101,12 @@ public class b_2 {
     public static void b(yc.a_2 onDismissRequest, Object title, Object text, Object icon, long containerColor, Object shape,
                          Object properties, yc.k buttons, c0.o_2 composer, int changed, int mask) {
         pa.l_2.a(onDismissRequest, title, text, icon, containerColor, shape, 0.0F, properties, buttons, composer, changed, mask);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a "dialog" node holding the content; dismissing calls onDismissRequest. */
+    public static void a(yc.a_2 onDismissRequest, o1.o_2 properties, k0.b_2 content, c0.o_2 composer, int changed) {
+        composer.T(-1_407_310_528);
+        androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, content, N0.j_2.kind, "dialog", N0.j_2.onClick, onDismissRequest);
+        composer.p(false);
     }
 }

@@ -9,4 +9,28 @@ public class UiHelpers {
     public static jc.f_2 createDecoderFor(int mode, kotlin.jvm.functions.Function0 initializer) {
         return I5.g_2.V(mode, initializer);
     }
+
+    /** The username-or-email field (restarted by app.invoke.ExecInvoker, mode 0): typing hands the text to onValueChange. */
+    public static void showUsernameEmailForm(String value, yc.Function1 onValueChange, o0.Modifier2 modifier, c0.Composer composer, int changed) {
+        field(composer, modifier, "username", value, onValueChange);
+    }
+
+    /** The new-username field (restarted by app.invoke.ExecInvoker, mode 1). */
+    public static void showNewUsernameField(String value, yc.Function1 onValueChange, o0.Modifier2 modifier, c0.Composer composer, int changed) {
+        field(composer, modifier, "new username", value, onValueChange);
+    }
+
+    /** The password field (restarted by app.invoke.StorageInvoker); the keyboard options and actions stay unused here. */
+    public static void showPasswordSection(String value, yc.Function1 onValueChange, o0.Modifier2 modifier, N.KeyboardOptions keyboardOptions,
+            app.textfield.ActionHandlers actions, String label, c0.Composer composer, int changed, int defaults) {
+        field(composer, modifier, "password", value, onValueChange);
+    }
+
+    private static void field(c0.Composer composerArg, o0.q_2 modifier, String name, String value, yc.Function1 onValueChange) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
+        composer.T(-1_407_310_529);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "field", N0.j_2.fieldName, name,
+                N0.j_2.value, value, N0.j_2.onValueChange, onValueChange);
+        composer.p(false);
+    }
 }

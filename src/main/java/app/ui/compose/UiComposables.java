@@ -2066,4 +2066,10 @@ public abstract class UiComposables implements a1.d_2 {
         });
         composer.p(false);
     }
+
+    /** The loading indicator while visible (restarted by app.chat3.StyledContentLambda): a progress node. */
+    public static void LoadingIndicator(boolean visible, o0.q_2 modifier, long color, long trackColor, long containerColor,
+            long contentColor, v0.H_2 shape, c0.o_2 composer, int changed) {
+        SpinnerOverlay(visible, modifier, composer, changed, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under a made-up name app.di3.CaptchaRunner: the same type as f4.i_2, its structure calls without the descriptor. Also the app composables merged under this name: PrimaryText, SecondaryText, TwoLineText (text nodes).
+// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under a made-up name app.di3.CaptchaRunner: the same type as f4.i_2, its structure calls without the descriptor. Also the app composables merged under this name: PrimaryText, SecondaryText, TwoLineText (text nodes), ActionButton (a button).
 package app.di3;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -121,5 +121,12 @@ public interface CaptchaRunner extends f4.i_2 {
     /** The nullable form of a serializer (kotlinx.serialization.builtins.nullable), as f4.i_2.g0. */
     static pe.KSerializer toNullable(kotlinx.serialization.KSerializer serializer) {
         return f4.i_2.g0(serializer);
+    }
+
+    /** The app's action button merged under this name (restarted by ui.widgets.ElementLambda): a button, as c. */
+    static void ActionButton(yc.a_2 onClick, o0.q_2 modifier, boolean enabled, v0.H_2 shape, app.theme.colors.ColorSet colors,
+                             Y0.O_2 textStyle, G.l0_2 contentPadding, E.l_2 interactionSource, k0.b_2 content, c0.o_2 composer,
+                             int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }
 }
