@@ -16,6 +16,25 @@ public interface CaptchaRunner extends f4.i_2 {
         f4.i_2.e(text, modifier, (c0.o_2) composer, changed, mask);
     }
 
+    /** (merged here) a card showing an item's text that runs onClick when tapped */
+    static void ItemCard(o0.q_2 modifier, app.models.ItemModel item, yc.a_2 onClick, c0.Composer composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "card", N0.j_2.text, String.valueOf(item.item), N0.j_2.onClick, onClick);
+    }
+
+    /** (merged here) a titled form showing its two fields, with a submit button running onSubmit */
+    static void LabeledForm(String title, app.login3.FormState state, yc.a_2 onSubmit, c0.Composer composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, new yc.n_2() {
+            @Override
+            public Object p(Object c, Object ch) {
+                androidx.compose.ui.node.Emit.node((c0.Composer) c, o0.n_2.a, null, null, N0.j_2.text, title);
+                androidx.compose.ui.node.Emit.node((c0.Composer) c, o0.n_2.a, null, null, N0.j_2.text, state.first);
+                androidx.compose.ui.node.Emit.node((c0.Composer) c, o0.n_2.a, null, null, N0.j_2.text, state.second);
+                androidx.compose.ui.node.Emit.node((c0.Composer) c, o0.n_2.a, null, null, N0.j_2.kind, "button", N0.j_2.text, "Submit", N0.j_2.onClick, onSubmit);
+                return jc.z_2.a;
+            }
+        }, N0.j_2.kind, "form");
+    }
+
     static pe.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return f4.i_2.g0(serializer);
     }

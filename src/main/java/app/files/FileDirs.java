@@ -1,0 +1,19 @@
+package app.files;
+
+import androidx.compose.ui.node.Emit;
+
+/** The snackbar host (SnackbarHost under the name the screens use): the snackbar shown now, composed by content. */
+public final class FileDirs {
+    private FileDirs() {
+    }
+
+    public static void Show(material.HostState state, o0.q_2 modifier, Object content, c0.Composer composer, int changed) {
+        composer.startReplaceGroup(-1_503_617_203);
+        X.m1_2 data = state.getCurrentSnackbarData();
+        Emit.node(composer, modifier, null, null, N0.j_2.kind, "snackbar host");
+        if (data != null) {
+            Emit.invoke(content, data, (c0.o_2) composer);
+        }
+        composer.endReplaceGroup();
+    }
+}
