@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class l0_2(val flow: MutableStateFlow<Any?>) : S_2, MutableStateFlow<Any?> by flow, app.flow.StateHolder {
     fun h(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 
+    /** setValue under the name the update window's cancel callback uses for the error state */
+    fun setError(value: Any?) {
+        flow.value = value
+    }
+
     fun i(value: Any?) {
         flow.value = value
     }

@@ -158,4 +158,9 @@ public interface i_2 extends Encoder, CompositeEncoder {
             return "";
         }
     }
+
+    /** kotlin.text's findNext(matcher, from, input): the next match from that index, or null */
+    static text.RegexMatch x(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new text.RegexMatch(matcher) : null;
+    }
 }

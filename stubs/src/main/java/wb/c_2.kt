@@ -7,5 +7,18 @@ import io.ktor.client.request.request
 import java.io.Closeable
 
 open class c_2(val client: HttpClient) : Closeable by client, client.WebClient {
+    /** attributes */
+    @JvmField
+    val i: ac.e_2 = ac.e_2(client.attributes)
+
+    /** config: its plugin configurations (b) stay with the served client, none are kept here */
+    @JvmField
+    val k_2: Config = Config()
+
+    class Config {
+        @JvmField
+        val b: MutableMap<Any?, Any?> = LinkedHashMap()
+    }
+
     override suspend fun execute(builder: HttpRequestBuilder): Any = calls.ServerCall(client.request(builder).call)
 }

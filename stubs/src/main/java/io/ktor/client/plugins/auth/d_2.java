@@ -1,4 +1,4 @@
-// Stand-in for a merged class of no-argument lambdas under the shrunk name io.ktor.client.plugins.auth.d_2: kinds 6 to 10 are kotlinx.serialization.json's element descriptors (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray).
+// Stand-in for a merged class of no-argument lambdas under the shrunk name io.ktor.client.plugins.auth.d_2: kinds 6 to 10 are kotlinx.serialization.json's element descriptors (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray); 26 makes a client's installed-plugins attributes.
 package io.ktor.client.plugins.auth;
 
 public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -23,6 +23,9 @@ public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
                 return kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor();
             case 10:
                 return kotlinx.serialization.json.JsonArray.Companion.serializer().getDescriptor();
+            case 26:
+                // A client's installed-plugins list: concurrent attributes.
+                return new ac.e_2(io.ktor.util.AttributesJvmKt.Attributes(true));
             default:
                 throw new IllegalStateException("io.ktor.client.plugins.auth.d_2 kind " + kind);
         }
