@@ -33,4 +33,9 @@ public class b_2 extends text.FileSourceMapper {
     public static o0.q_2 E(o0.q_2 modifier) {
         return modifier.y(androidx.compose.foundation.layout.d_2.c);
     }
+
+    /** The outlined string resource read in its own replace group (as stringInGroup). */
+    public static String u(c0.o_2 group, int key, int resId, c0.o_2 composer, boolean end) {
+        return stringInGroup(group, key, resId, composer, end);
+    }
 }

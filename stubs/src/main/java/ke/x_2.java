@@ -8,4 +8,11 @@ public class x_2 implements o_2 {
     public x_2(yc.k operation) {
         this.a = operation;
     }
+
+    /** consume: applies the operation to the output and consumes nothing */
+    @Override
+    public Object a(c_2 storage, CharSequence input, int startIndex) {
+        a.invoke(storage);
+        return startIndex;
+    }
 }
