@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name G1.i_2 for a holder of the application context (a).
+// Stand-in for Play Core's component module under the shrunk name G1.i_2 (app.modules.AppModule in readable callers): a = the application context.
 package G1;
 
 public class i_2 {

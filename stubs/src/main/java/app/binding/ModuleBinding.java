@@ -1,15 +1,16 @@
-// Stand-in for Play Core's merged module providers under the made-up name app.binding.ModuleBinding: kind 14 provides the module's context, kind 15 what the binding it wraps provides, kind 16 reads one split-install-error element for a config reader.
+// Stand-in for Play Core's merged module providers under the made-up name app.binding.ModuleBinding: kind 14 provides the module's context, kind 15 what the binding it wraps provides, kind 16 reads one split-install-error element for a config reader. It is O3.a_2 under its shrunk name (a = kind, b = target).
 package app.binding;
 
 import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-public final class ModuleBinding implements jb.r_2, app.xml.ElementHandler {
+public final class ModuleBinding extends O3.a_2 implements jb.r_2, app.xml.ElementHandler {
     public final int kind;
     public final Object target;
 
     public ModuleBinding(int kind, Object target) {
+        super(kind, target);
         this.kind = kind;
         this.target = target;
     }
