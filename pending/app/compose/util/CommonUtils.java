@@ -632,7 +632,7 @@ public abstract class CommonUtils {
         if (constant != null) {
             String name = (String) constant.a;
             if (name != null) {
-                if (!md.e_2.g(name)) {
+                if (!md.e_2.isValidIdentifier(name)) {
                     name = null;
                 }
                 if (name != null) {

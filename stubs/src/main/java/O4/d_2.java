@@ -18,6 +18,16 @@ public class d_2 {
         this.b = second;
     }
 
+    /** As kotlin-reflect's LazyJavaResolverContext (merged under this name): b = components, c = the type parameter resolver, d = the lazy default type qualifiers. */
+    public Object d;
+
+    public d_2(Zc.a_2 components, Zc.f_2 typeParameterResolver, jc.f_2 defaultTypeQualifiers) {
+        this.text = "";
+        this.b = components;
+        this.c = typeParameterResolver;
+        this.d = defaultTypeQualifiers;
+    }
+
     /** The platform action mode for a support one. */
     public n.d_2 U(Oc.Y_2 mode) {
         return new n.d_2((android.content.Context) c, mode);

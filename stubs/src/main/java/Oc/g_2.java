@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's descriptors.ClassifierDescriptor under its shrunk name Oc.g_2: A = getTypeConstructor.
 package Oc;
 
-public interface g_2 extends kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor {
+public interface g_2 extends j_2, kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor {
     /** typeConstructor */
     Dd.TypeConstructor A();
 }

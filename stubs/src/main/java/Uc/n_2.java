@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's descriptors.runtime.structure.ReflectJavaClass under its shrunk name Uc.n_2 (final in the library): C = the class; v0 = getFqName, x0 = getName.
 package Uc;
 
-public class n_2 {
+public class n_2 implements dd.d_2 {
     public final Class<?> C;
     public final kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass real;
 

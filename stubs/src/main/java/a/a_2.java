@@ -24,4 +24,9 @@ public final class a_2 {
     public static boolean M(char c) {
         return Character.isWhitespace(c);
     }
+
+    /** checkRadix(radix) (kotlin.text): the radix when it is in 2..36, else it throws */
+    public static int x(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -26,6 +26,16 @@ public class e_2 {
         return real.asString();
     }
 
+    /** getIdentifier */
+    public String d() {
+        return real.getIdentifier();
+    }
+
+    /** Name.isValidIdentifier */
+    public static boolean isValidIdentifier(String name) {
+        return Name.isValidIdentifier(name);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof e_2 && real.equals(((e_2) o).real);
