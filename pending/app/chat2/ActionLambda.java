@@ -15,7 +15,7 @@ import functions.Function2;
 import app.ui.indicator.IndicatorDefaults;
 import app.ui.indicator.IndicatorLayout;
 import app.ui.indicator.IndicatorSize;
-import indicator.IndicatorState;
+import app.ui.indicator.IndicatorState;
 
 import lambda.ComposableLambda;
 
@@ -170,7 +170,7 @@ public final class ActionLambda implements Function2 {
                     ArrayList sizes = new ArrayList<>(placeables.size());
                     int size3 = placeables.size();
                     for (int i1 = 0; i1 < size3; i1++) {
-                        float width = scope.toDp(((Placeable) placeables.get(i1)).width);
+                        float width = scope.toDp(((Placeable) placeables.get(i1)).a);
                         IndicatorSize tabSize = new IndicatorSize(offset, width);
                         offset += width + spacing;
                         sizes.add(tabSize);
@@ -182,7 +182,7 @@ public final class ActionLambda implements Function2 {
                     int size4 = placeables.size();
                     int totalWidth = 0;
                     for (; i < size4; i++) {
-                        totalWidth += ((Placeable) placeables.get(i)).width;
+                        totalWidth += ((Placeable) placeables.get(i)).a;
                     }
                     // The width is the tab widths plus one gap between each pair of neighbours.
                     // For example, 50, 60 and 70 px with spacingPx 8 give 180 + 2 * 8 = 196.

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (its functions, and the boxed value a) under its shrunk name k1.a_2: min/max width and height in 16 bits each, 0xffff for unbounded.
 package k1;
 
-public final class a_2 {
+public class a_2 {
     public static final int INF = Integer.MAX_VALUE;
 
     /** the packed value of a boxed Constraints (as a measure policy receives it) */

@@ -31,6 +31,10 @@ public class AppUtils extends z4.a_2 {
     public static void r(int changed, c0.o_2 composer) {
     }
 
+    /** An upload section of the app merged under this name (restarted by app.chat2.ActionLambda, kind 2); its body is not in the first commit, so it composes nothing. */
+    public static void UploadSection(upload.UploadParams params, o0.q_2 modifier, c0.Composer composer, int changed) {
+    }
+
     /** A section title of the app merged under this name (restarted by app.chat3.ContentLambda, kind 1): a text node. */
     public static void SectionText(String text, boolean enabled, c0.o_2 composer, int changed, int defaults) {
         composer.T(-1_407_310_524);

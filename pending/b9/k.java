@@ -1,6 +1,6 @@
 package b9;
 
-/** The restart block of app.looper.AppHelpersKt.renderScaffold (kinds 0 and 1) (wallpaper, blurConfig, displayConfig, modifier, changed, kind): it recomposes that function once app/looper/AppHelpersKt is back from pending/; until then recomposing it fails. */
+/** The restart block of app.looper.AppHelpersKt.renderScaffold (kinds 0 and 1) (wallpaper, blurConfig, displayConfig, modifier, changed, kind): it composes that function again with the stored arguments and the changed flags with bit 0 set. */
 public final class k implements yc.n_2 {
     public final Object wallpaper;
     public final Object blurConfig;
@@ -19,7 +19,10 @@ public final class k implements yc.n_2 {
     }
 
     @Override
-    public Object p(Object composer, Object changed) {
-        throw new IllegalStateException("b9.k: recomposing app.looper.AppHelpersKt.renderScaffold (kinds 0 and 1) waits for app/looper/AppHelpersKt");
+    public Object p(Object composerArg, Object changedArg) {
+        c0.o_2 composer = (c0.o_2) composerArg;
+        app.looper.AppHelpersKt.renderScaffold((yc.a_2) wallpaper, (B8.h_2) blurConfig, (a9.v_2) displayConfig,
+                (o0.q_2) modifier, composer, c0.b_2.D(((Integer) this.changed) | 1));
+        return jc.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package K8;
 
-/** The restart block of app.looper.AppHelpersKt.renderMediaCard (kind 1) (mainViewModel, listState, insets, widthSizeClass, heightSizeClass, changed, kind): it recomposes that function once app/looper/AppHelpersKt is back from pending/; until then recomposing it fails. */
+/** The restart block of app.looper.AppHelpersKt.renderMediaCard (kind 1) (mainViewModel, listState, insets, widthSizeClass, heightSizeClass, changed, kind): it composes that function again with the stored arguments and the changed flags with bit 0 set. */
 public final class e_2 implements yc.n_2 {
     public final Object mainViewModel;
     public final Object listState;
@@ -21,7 +21,10 @@ public final class e_2 implements yc.n_2 {
     }
 
     @Override
-    public Object p(Object composer, Object changed) {
-        throw new IllegalStateException("K8.e_2: recomposing app.looper.AppHelpersKt.renderMediaCard (kind 1) waits for app/looper/AppHelpersKt");
+    public Object p(Object composerArg, Object changedArg) {
+        c0.o_2 composer = (c0.o_2) composerArg;
+        app.looper.AppHelpersKt.renderMediaCard((X8.g0_2) mainViewModel, (t0.o_2) listState, (G.E0_2) insets,
+                (t2.c_2) widthSizeClass, (t2.a_2) heightSizeClass, composer, c0.b_2.D(((Integer) this.changed) | 1));
+        return jc.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package l8;
 
-/** The restart block of app.looper.AppHelpersKt.renderSurface (expanded, onDismissRequest, modifier, offset, containerColor, positionProvider, contentPadding, surfaceColor, contentColor, elevation, scrollState, properties, content, changed, changed1, defaults): it recomposes that function once app/looper/AppHelpersKt is back from pending/; until then recomposing it fails. */
+/** The restart block of app.looper.AppHelpersKt.renderSurface (expanded, onDismissRequest, modifier, offset, containerColor, positionProvider, contentPadding, surfaceColor, contentColor, elevation, scrollState, properties, content, changed, changed1, defaults): it composes that function again with the stored arguments and the changed flags with bit 0 set. */
 public final class d_2 implements yc.n_2 {
     public final Object expanded;
     public final Object onDismissRequest;
@@ -39,7 +39,13 @@ public final class d_2 implements yc.n_2 {
     }
 
     @Override
-    public Object p(Object composer, Object changed) {
-        throw new IllegalStateException("l8.d_2: recomposing app.looper.AppHelpersKt.renderSurface waits for app/looper/AppHelpersKt");
+    public Object p(Object composerArg, Object changedArg) {
+        c0.o_2 composer = (c0.o_2) composerArg;
+        app.looper.AppHelpersKt.renderSurface((Boolean) expanded, (yc.a_2) onDismissRequest, (o0.q_2) modifier,
+                (Long) offset, (Long) containerColor, (o1.v_2) positionProvider, (G.l0_2) contentPadding,
+                (Long) surfaceColor, (Long) contentColor, (Float) elevation, (y.F0_2) scrollState,
+                (o1.w_2) properties, (k0.b_2) content, composer, c0.b_2.D(((Integer) this.changed) | 1),
+                c0.b_2.D((Integer) this.changed1), (Integer) defaults);
+        return jc.z_2.a;
     }
 }

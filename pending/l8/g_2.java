@@ -1,6 +1,6 @@
 package l8;
 
-/** The restart block of app.looper.AppHelpersKt.renderButton (onClick, modifier, enabled, containerColor, content, icon, trailing, changed, defaults): it recomposes that function once app/looper/AppHelpersKt is back from pending/; until then recomposing it fails. */
+/** The restart block of app.looper.AppHelpersKt.renderButton (onClick, modifier, enabled, containerColor, content, icon, trailing, changed, defaults): it composes that function again with the stored arguments and the changed flags with bit 0 set. */
 public final class g_2 implements yc.n_2 {
     public final Object onClick;
     public final Object modifier;
@@ -25,7 +25,10 @@ public final class g_2 implements yc.n_2 {
     }
 
     @Override
-    public Object p(Object composer, Object changed) {
-        throw new IllegalStateException("l8.g_2: recomposing app.looper.AppHelpersKt.renderButton waits for app/looper/AppHelpersKt");
+    public Object p(Object composerArg, Object changedArg) {
+        c0.o_2 composer = (c0.o_2) composerArg;
+        app.looper.AppHelpersKt.renderButton((yc.a_2) onClick, (o0.q_2) modifier, (Boolean) enabled, (Long) containerColor,
+                (k0.b_2) content, (yc.n_2) icon, (k0.b_2) trailing, composer, c0.b_2.D(((Integer) this.changed) | 1), (Integer) defaults);
+        return jc.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package d9;
 
-/** The restart block of app.looper.AppHelpersKt.renderTaskStatus (kind 0) (onClick, statusSource, onOpen, onShare, onDelete, onRetry, modifier, changed, kind): it recomposes that function once app/looper/AppHelpersKt is back from pending/; until then recomposing it fails. */
+/** The restart block of app.looper.AppHelpersKt.renderTaskStatus (kind 0) (onClick, statusSource, onOpen, onShare, onDelete, onRetry, modifier, changed, kind): it composes that function again with the stored arguments and the changed flags with bit 0 set. */
 public final class a_2 implements yc.n_2 {
     public final Object onClick;
     public final Object statusSource;
@@ -25,7 +25,10 @@ public final class a_2 implements yc.n_2 {
     }
 
     @Override
-    public Object p(Object composer, Object changed) {
-        throw new IllegalStateException("d9.a_2: recomposing app.looper.AppHelpersKt.renderTaskStatus (kind 0) waits for app/looper/AppHelpersKt");
+    public Object p(Object composerArg, Object changedArg) {
+        c0.o_2 composer = (c0.o_2) composerArg;
+        app.looper.AppHelpersKt.renderTaskStatus((yc.a_2) onClick, (yc.a_2) statusSource, (yc.a_2) onOpen,
+                (yc.a_2) onShare, (yc.a_2) onDelete, (yc.a_2) onRetry, (o0.q_2) modifier, composer, c0.b_2.D(((Integer) this.changed) | 1));
+        return jc.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package H8;
 
-/** The restart block of app.looper.AppHelpersKt.renderProgressRow (kind 2) (index, progress, showProgressText, blurConfig, displayConfig, modifier, changed, kind): it recomposes that function once app/looper/AppHelpersKt is back from pending/; until then recomposing it fails. */
+/** The restart block of app.looper.AppHelpersKt.renderProgressRow (kind 2) (index, progress, showProgressText, blurConfig, displayConfig, modifier, changed, kind): it composes that function again with the stored arguments and the changed flags with bit 0 set. */
 public final class b_2 implements yc.n_2 {
     public final Object index;
     public final Object progress;
@@ -23,7 +23,10 @@ public final class b_2 implements yc.n_2 {
     }
 
     @Override
-    public Object p(Object composer, Object changed) {
-        throw new IllegalStateException("H8.b_2: recomposing app.looper.AppHelpersKt.renderProgressRow (kind 2) waits for app/looper/AppHelpersKt");
+    public Object p(Object composerArg, Object changedArg) {
+        c0.o_2 composer = (c0.o_2) composerArg;
+        app.looper.AppHelpersKt.renderProgressRow((Integer) index, (yc.a_2) progress, (yc.a_2) showProgressText,
+                (B8.h_2) blurConfig, (a9.v_2) displayConfig, (o0.q_2) modifier, composer, c0.b_2.D(((Integer) this.changed) | 1));
+        return jc.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package l8;
 
-/** The restart block of app.looper.AppHelpersKt.renderContextMenu (containerColor, widthCompressionProgress, transformOrigin, horizontalArrangement, modifier, modifier2, elevation, content, changed): it recomposes that function once app/looper/AppHelpersKt is back from pending/; until then recomposing it fails. */
+/** The restart block of app.looper.AppHelpersKt.renderContextMenu (containerColor, widthCompressionProgress, transformOrigin, horizontalArrangement, modifier, modifier2, elevation, content, changed): it composes that function again with the stored arguments and the changed flags with bit 0 set. */
 public final class f_2 implements yc.n_2 {
     public final Object containerColor;
     public final Object widthCompressionProgress;
@@ -25,7 +25,11 @@ public final class f_2 implements yc.n_2 {
     }
 
     @Override
-    public Object p(Object composer, Object changed) {
-        throw new IllegalStateException("l8.f_2: recomposing app.looper.AppHelpersKt.renderContextMenu waits for app/looper/AppHelpersKt");
+    public Object p(Object composerArg, Object changedArg) {
+        c0.o_2 composer = (c0.o_2) composerArg;
+        app.looper.AppHelpersKt.renderContextMenu((Long) containerColor, (x.N_2) widthCompressionProgress,
+                (Long) transformOrigin, (y.F0_2) horizontalArrangement, (G.l0_2) modifier, (o0.q_2) modifier2,
+                (Float) elevation, (k0.b_2) content, composer, c0.b_2.D(((Integer) this.changed) | 1));
+        return jc.z_2.a;
     }
 }
