@@ -1068,8 +1068,8 @@ public abstract class UiHelpers {
          yc.a_2 toggleAction = (yc.a_2) rememberedToggleAction;
          composer.p(false);
          // Menu order is fixed: the state toggle, then open, then remove when allowed.
-         menuEntries.add(e0_2.v(stateProvider, toggleAction, false, composer));
-         menuEntries.add(e0_2.w(openAction, composer));
+         menuEntries.add(CommonUtils.rememberPrimaryAction(stateProvider, toggleAction, false, composer));
+         menuEntries.add(CommonUtils.rememberSecondaryAction(openAction, composer));
          composer.T(958103944);
          boolean itemValueChanged = composer.g(item);
          Object rememberedFlag = composer.H();

@@ -13,4 +13,10 @@ public final class P_2 {
     public static final G.l0_2 t = new G.n0_2(0, 0, 0, 0);
     public static final G.l0_2 u = new G.n0_2(16, 8, 16, 8);
     public static final G.l0_2 r = new G.n0_2(0, 0, 0, 0);
+    /** A list row's paddings (ContactItem): l while selecting, k otherwise; m the selection box's padding, n its minimum width; j LabeledContent's outer padding. */
+    public static final G.n0_2 l = new G.n0_2(48, 8, 16, 8);
+    public static final G.n0_2 k = new G.n0_2(16, 8, 16, 8);
+    public static final G.l0_2 m = new G.n0_2(16, 0, 0, 0);
+    public static final float n = 24;
+    public static final G.l0_2 j = new G.n0_2(0, 0, 0, 0);
 }
