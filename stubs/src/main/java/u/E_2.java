@@ -38,4 +38,17 @@ public class E_2 {
     public Object d() {
         return b == 0 ? null : items.get(0);
     }
+
+    /** indexOf(value), -1 when absent */
+    public int f(Object value) {
+        return items.indexOf(value);
+    }
+
+    /** add(value) */
+    public boolean a(Object value) {
+        items.add(value);
+        b = items.size();
+        this.a = items.toArray();
+        return true;
+    }
 }
