@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under a made-up name app.di3.CaptchaRunner: the same type as f4.i_2, its structure calls without the descriptor. Also the app composables merged under this name: PrimaryText, SecondaryText, TwoLineText (text nodes).
+// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under a made-up name app.di3.CaptchaRunner: the same type as f4.i_2, its structure calls without the descriptor. Also the app composables merged under this name: PrimaryText, SecondaryText, TwoLineText (text nodes), ActionButton (a button).
 package app.di3;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,6 +14,25 @@ public interface CaptchaRunner extends f4.i_2 {
     /** (merged here) a warning notice: a "notice warning" node with its text (f4.i_2.e) */
     static void WarningText(String text, o0.q_2 modifier, c0.Composer composer, int changed, int mask) {
         f4.i_2.e(text, modifier, (c0.o_2) composer, changed, mask);
+    }
+
+    /** (merged here) a card showing an item's text that runs onClick when tapped */
+    static void ItemCard(o0.q_2 modifier, app.models.ItemModel item, yc.a_2 onClick, c0.Composer composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "card", N0.j_2.text, String.valueOf(item.item), N0.j_2.onClick, onClick);
+    }
+
+    /** (merged here) a titled form showing its two fields, with a submit button running onSubmit */
+    static void LabeledForm(String title, app.login3.FormState state, yc.a_2 onSubmit, c0.Composer composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, new yc.n_2() {
+            @Override
+            public Object p(Object c, Object ch) {
+                androidx.compose.ui.node.Emit.node((c0.Composer) c, o0.n_2.a, null, null, N0.j_2.text, title);
+                androidx.compose.ui.node.Emit.node((c0.Composer) c, o0.n_2.a, null, null, N0.j_2.text, state.first);
+                androidx.compose.ui.node.Emit.node((c0.Composer) c, o0.n_2.a, null, null, N0.j_2.text, state.second);
+                androidx.compose.ui.node.Emit.node((c0.Composer) c, o0.n_2.a, null, null, N0.j_2.kind, "button", N0.j_2.text, "Submit", N0.j_2.onClick, onSubmit);
+                return jc.z_2.a;
+            }
+        }, N0.j_2.kind, "form");
     }
 
     static pe.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
@@ -121,5 +140,12 @@ public interface CaptchaRunner extends f4.i_2 {
     /** The nullable form of a serializer (kotlinx.serialization.builtins.nullable), as f4.i_2.g0. */
     static pe.KSerializer toNullable(kotlinx.serialization.KSerializer serializer) {
         return f4.i_2.g0(serializer);
+    }
+
+    /** The app's action button merged under this name (restarted by ui.widgets.ElementLambda): a button, as c. */
+    static void ActionButton(yc.a_2 onClick, o0.q_2 modifier, boolean enabled, v0.H_2 shape, app.theme.colors.ColorSet colors,
+                             Y0.O_2 textStyle, G.l0_2 contentPadding, E.l_2 interactionSource, k0.b_2 content, c0.o_2 composer,
+                             int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }
 }
