@@ -1,0 +1,28 @@
+package b9;
+
+/** The restart block of app.looper.AppHelpersKt.renderScaffold (kinds 0 and 1) (wallpaper, blurConfig, displayConfig, modifier, changed, kind): it composes that function again with the stored arguments and the changed flags with bit 0 set. */
+public final class k implements yc.n_2 {
+    public final Object wallpaper;
+    public final Object blurConfig;
+    public final Object displayConfig;
+    public final Object modifier;
+    public final Object changed;
+    public final Object kind;
+
+    public k(Object wallpaper, Object blurConfig, Object displayConfig, Object modifier, Object changed, Object kind) {
+        this.wallpaper = wallpaper;
+        this.blurConfig = blurConfig;
+        this.displayConfig = displayConfig;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object p(Object composerArg, Object changedArg) {
+        c0.o_2 composer = (c0.o_2) composerArg;
+        app.looper.AppHelpersKt.renderScaffold((yc.a_2) wallpaper, (B8.h_2) blurConfig, (a9.v_2) displayConfig,
+                (o0.q_2) modifier, composer, c0.b_2.D(((Integer) this.changed) | 1));
+        return jc.z_2.a;
+    }
+}
