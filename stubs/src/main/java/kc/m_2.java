@@ -66,6 +66,16 @@ public class m_2 {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
+    /** plus(iterable, element): the elements then element, in a new list */
+    public static ArrayList S0(Iterable iterable, Object element) {
+        ArrayList result = new ArrayList();
+        for (Object item : iterable) {
+            result.add(item);
+        }
+        result.add(element);
+        return result;
+    }
+
     public static ArrayList T0(Collection collection, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
