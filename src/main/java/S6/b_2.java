@@ -8,6 +8,28 @@ public class b_2 {
         this.a = flag;
     }
 
+    /** The profile made from the server's user info (UiHelpers.buildSettings): four texts (the second its display name), a number, the extra value, the selected option, the options (one per key) and the flag. */
+    public b_2(String first, String second, String third, String fourth, int number, L7.z_2 extra, L7.C_2 selectedOption,
+            m0.q_2 options, boolean flag) {
+        this(flag);
+        this.b = first;
+        this.name = second;
+        this.c = third;
+        this.d = fourth;
+        this.e = number;
+        this.f = extra;
+        this.g = selectedOption;
+        this.h = options;
+    }
+
+    public String b;
+    public String c;
+    public String d;
+    public int e;
+    public L7.z_2 f;
+    public L7.C_2 g;
+    public m0.q_2 h;
+
     public Boolean a() {
         return a;
     }

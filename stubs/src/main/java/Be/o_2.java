@@ -17,4 +17,10 @@ public class o_2 extends android.util.LruCache<Object, Object> {
 
     /** The merged Toolbar menu-item listener's toolbar. */
     public Object b;
+
+    /** The merged ViewModelProvider(store, factory, extras): b is its implementation (Db.c_2), which get(modelClass, key) reads. */
+    public o_2(androidx.lifecycle.e0_2 store, androidx.lifecycle.c0_2 factory, K2.d_2 extras) {
+        super(1);
+        this.b = new Db.c_2(store, factory, extras);
+    }
 }

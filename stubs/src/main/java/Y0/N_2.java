@@ -5,6 +5,9 @@ public final class N_2 {
     /** the packed value */
     public final long a;
 
+    /** TextRange.Zero's start and end (read only to load the class). */
+    public static final int c = 0;
+
     public N_2(long packed) {
         this.a = packed;
     }

@@ -57,8 +57,10 @@ public class b_2 {
     }
 
     /** toMutableStateList(elements) */
-    public static androidx.compose.runtime.snapshots.SnapshotStateList<Object> C(Collection elements) {
-        return SnapshotStateKt.toMutableStateList(elements);
+    public static m0.q_2 C(Collection elements) {
+        m0.q_2 list = new m0.q_2();
+        list.real.addAll(elements);
+        return list;
     }
 
     /** snapshotFlow(block) */

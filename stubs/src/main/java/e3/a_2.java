@@ -1,4 +1,4 @@
-// Stand-in for helpers the shrinker merged under e3.a_2: J = io.ktor.client.HttpClient(engineFactory, block), k0 = Koin's getScopeId(object), m0 = the app theme's default colour set.
+// Stand-in for helpers the shrinker merged under e3.a_2: J = io.ktor.client.HttpClient(engineFactory, block), k0 = Koin's getScopeId(object), m0 = the app theme's default colour set, c0 = androidx.core's Preconditions.checkNotNull(object, message).
 package e3;
 
 import io.ktor.client.HttpClientKt;
@@ -18,5 +18,13 @@ public final class a_2 {
     /** the app theme's default colour set (the value app.theme.Theme.localColorSet falls back to; DependencyFactory kind 23) */
     public static Object m0() {
         return new app.colors.ColorSet((app.theme.colors.ColorSet) app.theme.colors.AppTheme.light().g.b);
+    }
+
+    /** Preconditions.checkNotNull(object, message) */
+    public static Object c0(Object object, String message) {
+        if (object == null) {
+            throw new NullPointerException(message);
+        }
+        return object;
     }
 }
