@@ -117,15 +117,15 @@ public final class ActionLambda implements Function2 {
                Action onClick = (Action)this.third;
                Modifier2 modifier = (Modifier2)this.first;
                Composer composer = (Composer)arg1;
-               CommonUtils.SelectRow(onSelect, onClick, modifier, composer, Composables.updateChangedFlags(1));
+               CommonUtils.alternateCaptchaDialog(onSelect, onClick, modifier, (c0.o_2) composer, Composables.updateChangedFlags(1));
                break;
             }
             case 2: {
                Modifier2 modifier = (Modifier2)this.first;
-               HomeState state = (HomeState)this.second;
+               app.login2.TabRowState state = (app.login2.TabRowState)this.second;
                Function1 onEvent = (Function1)this.third;
                Composer composer = (Composer)arg1;
-               HomeScreenKt.HomeScreen(modifier, state, onEvent, composer, Composables.updateChangedFlags(1));
+               HomeScreenKt.tabRow((ui.UiModifier) modifier, state, (functions.ValueCallback) onEvent, (runtime.TreeComposer) composer, Composables.updateChangedFlags(1));
                break;
             }
             case 3: {
@@ -207,7 +207,7 @@ public final class ActionLambda implements Function2 {
                ComposableLambda content = (ComposableLambda)this.third;
                Modifier2 modifier = (Modifier2)this.first;
                Composer composer = (Composer)arg1;
-               CommonUtils.TitledSection(title, content, modifier, composer, Composables.updateChangedFlags(49));
+               CommonUtils.fadingMessage(title, content, modifier, (c0.o_2) composer, Composables.updateChangedFlags(49));
                break;
             }
             case 9: {
@@ -251,7 +251,7 @@ public final class ActionLambda implements Function2 {
                Selectable selectable = (Selectable)this.second;
                Function1 onSelect = (Function1)this.third;
                Composer composer = (Composer)arg1;
-               SelectionContent.Content(modifier, selectable, onSelect, composer, Composables.updateChangedFlags(7));
+               SelectionContent.CardContent(modifier, selectable, onSelect, (c0.o_2) composer, Composables.updateChangedFlags(7));
                break;
             }
             case 13: {

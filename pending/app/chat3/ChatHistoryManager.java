@@ -149,7 +149,7 @@ public final class ChatHistoryManager implements MessageResolver {
     }
 
     public final U_2 observeRetryable(ViewModel message) {
-        FlowBuilder flow = c0.b_2.z(new ActionTask(14, this, message));
+        kotlinx.coroutines.flow.Flow flow = c0.b_2.z(new ActionTask(14, this, message));
         Integer integer = message.getId();
         // As in resolve, the initial value is the selection at call time.
         Boolean selected = selectedIds.contains(integer);

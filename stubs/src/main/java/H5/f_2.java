@@ -1,4 +1,4 @@
-// Stand-in for org.intellij.markdown's TokensCache.Iterator under its shrunk name H5.f_2: c (the cache), h(delta) the character next to the token, o(delta) a token's info (b = its start). Also (merged under this name) a bounded entry list: the (char, int) constructor, b = its bound, s = add an entry.
+// Stand-in for org.intellij.markdown's TokensCache.Iterator under its shrunk name H5.f_2: c (the cache), h(delta) the character next to the token, o(delta) a token's info (b = its start). Also (merged under this name) a bounded entry list: the (char, int) constructor, b = its bound, s = add an entry. Also Coil's RealWeakMemoryCache (the (int, byte) constructor).
 package H5;
 
 public class f_2 {
@@ -8,6 +8,13 @@ public class f_2 {
     public final int[] ends;
     /** As the merged bounded entry list (the (char, int) constructor): b = the most entries c keeps. */
     public int b;
+
+    /** As Coil's RealWeakMemoryCache (merged under this name): the entries it is handed are held weakly, so c stays without a list here. */
+    public f_2(int unused, byte unusedToo) {
+        this.index = 0;
+        this.starts = new int[0];
+        this.ends = new int[0];
+    }
 
     public f_2(char unused, int kind) {
         this.index = kind;

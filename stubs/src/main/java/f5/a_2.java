@@ -13,10 +13,15 @@ public class a_2 {
     public final Koin koin;
     /** The scope registry. */
     public final sf.b_2 a;
+    /** The instance registry: its factory map (c) is kept by the real Koin, which drops a closed scope's instances itself. */
+    public final app.session3.L_2 b = new app.session3.L_2();
+    /** The logger. */
+    public final Q6.c_2 e;
 
     protected a_2(Koin koin) {
         this.koin = koin;
         wrappers.put(koin, this);
+        this.e = new Q6.c_2(koin.getLogger());
         this.a = new cache.ScopeManager(this);
     }
 

@@ -7,4 +7,8 @@ public class k {
     public k(int initialCapacity) {
         this.a = new kotlin.collections.ArrayDeque<>(initialCapacity);
     }
+
+    public void clear() {
+        a.clear();
+    }
 }

@@ -14,6 +14,8 @@ public class b_2 {
     public static final rf.b_2 e = new rf.b_2(ScopeRegistry.Companion.getRootScopeQualifier().getValue());
 
     public final f5.a_2 koin;
+    /** The Koin (same as koin). */
+    public final f5.a_2 a;
     /** The root scope. */
     public final tf.a_2 d;
     /** The open scopes by id. */
@@ -21,6 +23,7 @@ public class b_2 {
 
     public b_2(f5.a_2 koin) {
         this.koin = koin;
+        this.a = koin;
         ScopeRegistry registry = koin.koin.getScopeRegistry();
         this.d = tf.a_2.of(registry.getRootScope());
         this.c = new AbstractMap<String, tf.a_2>() {
@@ -28,6 +31,20 @@ public class b_2 {
             public tf.a_2 get(Object id) {
                 Scope scope = id instanceof String ? registry.getScopeOrNull((String) id) : null;
                 return scope == null ? null : tf.a_2.of(scope);
+            }
+
+            /** deleteScope's last step: the real scope closes (its callbacks, its instances, its registry entry). */
+            @Override
+            public tf.a_2 remove(Object id) {
+                Scope scope = id instanceof String ? registry.getScopeOrNull((String) id) : null;
+                if (scope == null) {
+                    return null;
+                }
+                tf.a_2 wrapper = tf.a_2.of(scope);
+                if (!scope.getClosed()) {
+                    scope.close();
+                }
+                return wrapper;
             }
 
             @Override

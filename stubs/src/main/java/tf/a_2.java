@@ -17,6 +17,14 @@ public class a_2 implements di.DependencyScope {
     public final String b;
     /** The Koin this scope belongs to. */
     public final f5.a_2 d;
+    /** The source object (close sets it to null; the real scope keeps its own). */
+    public Object f;
+    /** The close callbacks kept on this wrapper (the real scope runs its own on close). */
+    public final java.util.LinkedHashSet<Object> g = new java.util.LinkedHashSet<>();
+    /** The parameter stack per thread (ArrayDeque kc.k), null when none was made. */
+    public ThreadLocal<kc.k> h;
+    /** Closed. */
+    public boolean i;
 
     protected a_2(Scope scope) {
         this.scope = scope;

@@ -13,6 +13,11 @@ public class F0_2 {
         return (Integer) a.getValue();
     }
 
+    /** canScrollBackward: the position is past the start */
+    public boolean b() {
+        return g() > 0;
+    }
+
     /** animateScrollTo(value) / scrollTo(value): settles at once (nothing scrolls on this device) */
     public Object scrollTo(int value) {
         a.setValue(value);

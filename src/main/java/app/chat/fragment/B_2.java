@@ -14,7 +14,7 @@ public final class B_2 implements yc.a_2 {
     public Object a() {
         switch (kind) {
             case 6:
-                return ((a0.t_2) a).a > 0.0F;
+                return ((Number) ((a0.t_2) a).a.d()).floatValue() > 0.0F;
             default:
                 throw new IllegalStateException("app.chat.fragment.B_2 kind " + kind);
         }
