@@ -270,7 +270,7 @@ public final class ActionDispatcher extends zc.i_2 implements yc.k {
                 }
                 return z_2.a;
             case 16:
-                SessionChatViewModel.onSessionDeleted2((SessionChatViewModel) this.b, (String) obj);
+                SessionChatViewModel.onSessionDeleted((SessionChatViewModel) this.b, (String) obj);
                 return z_2.a;
             case 17:
                 UploadFilesState newFilesState = (UploadFilesState) obj;
@@ -305,7 +305,7 @@ public final class ActionDispatcher extends zc.i_2 implements yc.k {
                 model2.handleAction(ResetAction.INSTANCE);
                 return z_2.a;
             case 19:
-                SessionChatViewModel.onSessionDeleted2((SessionChatViewModel) this.b, (String) obj);
+                SessionChatViewModel.onSessionDeleted((SessionChatViewModel) this.b, (String) obj);
                 return z_2.a;
             case 20:
                 ((h0_2) this.b).l((Throwable) obj);

@@ -149,7 +149,7 @@ public final class MultiActionFunction implements yc.n_2 {
                 SessionChatViewModel sessionChatViewModel = (SessionChatViewModel) this.target;
                 ChatSessionComponent component = (ChatSessionComponent) obj;
                 String sessionId = (String) obj2;
-                Map components = sessionChatViewModel.sessionComponents;
+                Map components = sessionChatViewModel.sessionStates;
                 // This runs put and then remove(null), so a component passed with a null sessionId
                 // is stored and then dropped again.
                 components.put(sessionId, component);
@@ -157,10 +157,10 @@ public final class MultiActionFunction implements yc.n_2 {
                 l0_2 uiState = sessionChatViewModel.uiState;
                 // uiState changes only while no session id is set yet. An existing session in the
                 // state is left in place.
-                if (((ChatTextState) uiState.getValue()).sessionId == null) {
+                if (((ChatTextState) uiState.getValue()).text == null) {
                     while (true) {
                         Object value2 = uiState.getValue();
-                        if (uiState.h(value2, ChatTextState.copy$default((ChatTextState) value2, sessionId, component, false, 4))) {
+                        if (uiState.h(value2, ChatTextState.copy((ChatTextState) value2, sessionId, component, false, 4))) {
                             break;
                         }
                     }

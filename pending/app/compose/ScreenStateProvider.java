@@ -21,9 +21,9 @@ public final class ScreenStateProvider implements yc.a_2 {
     public final Object a() {
         switch (classId) {
             case 0:
-                return ((ChatTextState) this.viewModel.uiState.getValue()).model.snapshot();
+                return ((ChatTextState) this.viewModel.uiState.getValue()).model.getCurrentSession();
             case 1:
-                return this.viewModel.session.messages.store.current().lastAssistantMessageId;
+                return this.viewModel.sessionRepository.eventBus.getSessionList().toList();
             default:
                 // Reached for every classId except 0 and 1. The return value carries no data.
                 this.viewModel.handleAction(SessionAction.INSTANCE);

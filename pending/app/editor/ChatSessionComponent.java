@@ -126,6 +126,8 @@ public final class ChatSessionComponent implements ChatApi {
 
     public final MutableStateFlow searchState;
     public final MutableStateFlow titleState;
+    public final MutableStateFlow j;
+    public final MutableStateFlow cameraActionState;
     public final MutableSharedFlow events;
     public final FileUploader fileUploader;
     public final FunctionAdapter sessionCallback;
@@ -169,7 +171,11 @@ public final class ChatSessionComponent implements ChatApi {
         this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
         CameraAction cameraAction = CameraAction.INSTANCE;
-        this.uploadFilesState = StateFlowKt.MutableStateFlow(cameraAction);
+        this.cameraActionState = StateFlowKt.MutableStateFlow(cameraAction);
+        // uploadFilesState and j are the composer's flow (titleState) under the names other files
+        // read it by, as recordingStatus and pendingStatus below.
+        this.uploadFilesState = this.titleState;
+        this.j = this.titleState;
 
         ResultAction resultAction = ResultAction.INSTANCE;
         this.searchState = StateFlowKt.MutableStateFlow(resultAction);

@@ -190,7 +190,7 @@ public final class TaskDispatcher implements yc.a_2 {
                 // Memory cache size is a fraction of the app's memory class; smaller on low-RAM devices.
                 double percentOfActivity = 0.2;
                 try {
-                    ActivityManager am = (ActivityManager) CommonUtils.getSystemServiceCompat(context, ActivityManager.class);
+                    ActivityManager am = (ActivityManager) CommonUtils.getSystemService(context, ActivityManager.class);
                     // Low-RAM devices get 15% instead of 20%. If the lookup fails, 20% is kept.
                     if (am.isLowRamDevice()) {
                         percentOfActivity = 0.15;
@@ -207,7 +207,7 @@ public final class TaskDispatcher implements yc.a_2 {
                 // A 256 MB fallback is used when the memory class can't be read.
                 int memClass = 256;
                 try {
-                    ActivityManager am2 = (ActivityManager) CommonUtils.getSystemServiceCompat(context, ActivityManager.class);
+                    ActivityManager am2 = (ActivityManager) CommonUtils.getSystemService(context, ActivityManager.class);
                     // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP, so large-heap apps size the
                     // cache from getLargeMemoryClass.
                     if ((context.getApplicationInfo().flags & 1048576) != 0) {

@@ -56,7 +56,7 @@ public final class SessionChatViewModel extends androidx.lifecycle.ViewModel imp
         this.sessionStates.put(null, sessionState);
         this.uiState = Yd.s_2.b(new ChatTextState(sessionState));
         Vd.C_2.v(3, scope, null, new InitialSessionJob(this, null));
-        Vd.C_2.v(3, androidx.lifecycle.U_2.h(this), null, (yc.n_2) (s, c) -> new ObserveBackgroundTask(this).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c));
+        Vd.C_2.v(3, androidx.lifecycle.U_2.h(this), null, (s, c) -> new ObserveBackgroundTask(this).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c));
     }
 
     @Override
