@@ -34,7 +34,7 @@ import x.L_2;
  * passing the wrong argument throws ClassCastException. Kinds 16, 26 and any unlisted kind return
  * Unit.
  */
-public final class DispatchingFunction implements Function1 {
+public final class DispatchingFunction implements yc.k {
     public final int kind;
 
     public DispatchingFunction(int kind) {
