@@ -10,6 +10,18 @@ public class UiHelpers {
         return I5.g_2.V(mode, initializer);
     }
 
+    /**
+     * The reset screen over a content model, the region settings and the navigation host (the
+     * restart of app.chat.ActionLambda kind 4). Nothing else of it is known: it composes an empty
+     * group.
+     */
+    public static void ResetScreen(app.content.ContentModel content, app.session.ResetParams params,
+            host.ComponentHost host, runtime.Composer composer, int changed) {
+        c0.o_2 c = c0.o_2.of(composer);
+        c.T(-1);
+        c.p(false);
+    }
+
     /** The username-or-email field (restarted by app.invoke.ExecInvoker, mode 0): typing hands the text to onValueChange. */
     public static void showUsernameEmailForm(String value, yc.Function1 onValueChange, o0.Modifier2 modifier, c0.Composer composer, int changed) {
         field(composer, modifier, "username", value, onValueChange);
