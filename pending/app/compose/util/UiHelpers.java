@@ -1784,7 +1784,7 @@ public abstract class UiHelpers {
                } else {
                   kotlinType = null;
                }
-               int variance = projection.a;
+               int variance = projection.a == null ? 0 : projection.a.ordinal() + 1;
                int varianceCase;
                if (variance == 0) {
                   varianceCase = -1;
