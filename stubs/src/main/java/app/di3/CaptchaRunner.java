@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under a made-up name app.di3.CaptchaRunner: the same type as f4.i_2, its structure calls without the descriptor. Also the app composables merged under this name: PrimaryText, SecondaryText, TwoLineText (text nodes), ActionButton (a button).
+// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under a made-up name app.di3.CaptchaRunner: the same type as f4.i_2, its structure calls without the descriptor. Also the app composables merged under this name: PrimaryText, SecondaryText, TwoLineText (text nodes), ActionButton (a button), ActionLabel (a tappable text).
 package app.di3;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -147,5 +147,15 @@ public interface CaptchaRunner extends f4.i_2 {
                              Y0.O_2 textStyle, G.l0_2 contentPadding, E.l_2 interactionSource, k0.b_2 content, c0.o_2 composer,
                              int changed, int defaults) {
         c(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The app's action label merged under this name (restarted by app.chat.ModeLambda, mode 0): the label as a text node, tapped to run the callback. */
+    static void ActionLabel(int changed, runtime.Composer composerArg, String label, ui.Modifier2 modifier, functions.Action callback) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
+        composer.T(-1_407_310_534);
+        o0.q_2 base = modifier == null ? o0.n_2.a : modifier;
+        androidx.compose.ui.node.Emit.node(composer, base.y(new androidx.compose.foundation.ClickableElement(true, null, callback)), null, null,
+                N0.j_2.text, label);
+        composer.p(false);
     }
 }
