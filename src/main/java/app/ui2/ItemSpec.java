@@ -7,7 +7,7 @@ import yc.a_2;
 /**
  * Immutable holder; the action argument is stored as factory.
  */
-public final class ItemSpec {
+public class ItemSpec {
     public final b_2 content;
     public final int index;
     public final a_2 factory;

@@ -2,4 +2,6 @@
 package O0;
 
 public interface q0_2 {
+    /** Puts text on the clipboard (setText). */
+    void setText(String text);
 }
