@@ -1,6 +1,6 @@
 package app.bitmap;
 
-import Cb.X_2;
+import client.TimeoutConfig;
 
 import O0.w_2;
 
@@ -58,8 +58,8 @@ import kc.B_2;
 
 import m0.q_2;
 
-import passwordreset.PasswordResetEvent;
-import passwordreset.PasswordResetIntent;
+import passwordreset.MessageStore;
+import app.state.UiState;
 import passwordreset.PasswordResetViewModel;
 
 import status.UploadState;
@@ -93,10 +93,10 @@ public final class ActionDispatcher extends zc.i_2 implements yc.k {
         // cast.
         switch (this.kind) {
             case 0:
-                X_2 timeoutConfig = (X_2) obj;
-                ResultHolder holder = (ResultHolder) this.b;
+                TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+                engine.OkHttpEngine holder = (engine.OkHttpEngine) this.b;
                 holder.getClass();
-                t_2 current = (t_2) ResultHolder.defaultClient.getValue();
+                t_2 current = (t_2) engine.OkHttpEngine.defaultClient.getValue();
                 current.getClass();
                 // Each field of the shared default is copied into a new builder one by one. The
                 // configure callback and the timeout edits then act on this builder rather than on
@@ -135,7 +135,7 @@ public final class ActionDispatcher extends zc.i_2 implements yc.k {
                 // is overwritten when timeoutConfig carries b or c.
                 holder.config.configure.i(resolved);
                 if (timeoutConfig != null) {
-                    Number curNum = timeoutConfig.b;
+                    Number curNum = timeoutConfig.connectTimeoutMillis;
                     if (curNum != null) {
                         long longValue = curNum.longValue();
                         // Long.MAX_VALUE is mapped to 0 before conversion; every other value
@@ -149,7 +149,7 @@ public final class ActionDispatcher extends zc.i_2 implements yc.k {
                     }
                     // One value c sets both w and x, with the same Long.MAX_VALUE-to-0 mapping as
                     // b.
-                    Number minNum = timeoutConfig.c;
+                    Number minNum = timeoutConfig.socketTimeoutMillis;
                     if (minNum != null) {
                         long longValue2 = minNum.longValue();
                         long clamped = longValue2 == Long.MAX_VALUE ? 0L : longValue2;
@@ -234,16 +234,16 @@ public final class ActionDispatcher extends zc.i_2 implements yc.k {
                 }
                 return false;
             case 10:
-                ((PasswordResetViewModel) this.b).onEvent((PasswordResetEvent) obj);
+                ((PasswordResetViewModel) this.b).executeAction((MessageStore) obj);
                 return z_2.a;
             case 11:
-                ((PasswordResetViewModel) this.b).onIntent((PasswordResetIntent) obj);
+                ((PasswordResetViewModel) this.b).executeInputAction((UiState) obj);
                 return z_2.a;
             case 12:
-                ((PasswordResetViewModel) this.b).onEvent((PasswordResetEvent) obj);
+                ((PasswordResetViewModel) this.b).executeAction((MessageStore) obj);
                 return z_2.a;
             case 13:
-                ((PasswordResetViewModel) this.b).onIntent((PasswordResetIntent) obj);
+                ((PasswordResetViewModel) this.b).executeInputAction((UiState) obj);
                 return z_2.a;
             case 14:
                 c0_2.O0((c0_2) this.b, ((d1.a_2) obj).a);
@@ -270,7 +270,7 @@ public final class ActionDispatcher extends zc.i_2 implements yc.k {
                 }
                 return z_2.a;
             case 16:
-                SessionChatViewModel.onSessionDeleted2((SessionChatViewModel) this.b, (String) obj);
+                SessionChatViewModel.onSessionDeleted((SessionChatViewModel) this.b, (String) obj);
                 return z_2.a;
             case 17:
                 UploadFilesState newFilesState = (UploadFilesState) obj;
@@ -305,7 +305,7 @@ public final class ActionDispatcher extends zc.i_2 implements yc.k {
                 model2.handleAction(ResetAction.INSTANCE);
                 return z_2.a;
             case 19:
-                SessionChatViewModel.onSessionDeleted2((SessionChatViewModel) this.b, (String) obj);
+                SessionChatViewModel.onSessionDeleted((SessionChatViewModel) this.b, (String) obj);
                 return z_2.a;
             case 20:
                 ((h0_2) this.b).l((Throwable) obj);

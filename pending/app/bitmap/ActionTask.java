@@ -125,7 +125,7 @@ public final class ActionTask implements yc.a_2 {
                 result = O_2.G(2, Y_2.a, context, messageStore).a;
                 break;
             case 1:
-                WebViewState webViewState = (CaptchaHolder) this.first;
+                CaptchaHolder webViewState = (CaptchaHolder) this.first;
                 WebView webView = (WebView) ((W_2) this.second).getValue();
                 // goBack runs only if a WebView exists. The state is cleared either way.
                 if (webView != null) {
@@ -136,7 +136,7 @@ public final class ActionTask implements yc.a_2 {
                 break;
             case 2:
                 yc.a_2 action = (yc.a_2) this.first;
-                WebViewState webViewState2 = (CaptchaHolder) this.second;
+                CaptchaHolder webViewState2 = (CaptchaHolder) this.second;
                 // The action runs before the state is cleared, so it still sees the old state.
                 action.a();
                 webViewState2.clear();
@@ -302,7 +302,7 @@ public final class ActionTask implements yc.a_2 {
             case 14:
                 ChatHistoryManager chatHistoryManager = (ChatHistoryManager) this.first;
                 ViewModel it = (ViewModel) this.second;
-                result = chatHistoryManager.selectedIds.layoutInfo().ids.contains(it.id());
+                result = chatHistoryManager.selectedIds.contains(it.id());
                 break;
             case 15:
                 SettingsCache settingsCache = (SettingsCache) this.first;
