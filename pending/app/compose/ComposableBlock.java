@@ -276,7 +276,7 @@ public final class ComposableBlock implements yc.n_2 {
                 if (skipFlags == 2 && composer.x())
                     composer.N();
                 else
-                    app.util.AppUtils.a(null, (yc.a_2) firstValue, 0L, 0L,
+                    Ra.a_2.a(null, (yc.a_2) firstValue, 0L, 0L,
                             (Boolean) ((W_2) secondValue).getValue(), app.sync2.J_2.a, composer,
                             196608, 13
                     );
