@@ -11,4 +11,10 @@ public class B_2 implements e_2 {
         this.b = descriptor;
         this.c = isDefault;
     }
+
+    /** parameterTypes: those of the wrapped caller */
+    @Override
+    public java.util.List w() {
+        return a.w();
+    }
 }
