@@ -38,4 +38,11 @@ public class a_2 {
         composer.T(1_844_214_003);
         composer.p(false);
     }
+
+    /** Offset.coerceIn(rect): x and y (packed as float bits) each clamped into the rectangle's span. */
+    public static long s(long offset, u0.b_2 rect) {
+        float x = Math.max(rect.a, Math.min(rect.c, Float.intBitsToFloat((int) (offset >> 32))));
+        float y = Math.max(rect.b, Math.min(rect.d, Float.intBitsToFloat((int) offset)));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -1,11 +1,18 @@
-// Stand-in for androidx.compose.foundation.text.input.TextFieldCharSequence under its shrunk name P.b_2: the characters (b) of a field's text.
+// Stand-in for androidx.compose.foundation.text.input.TextFieldCharSequence under its shrunk name P.b_2: the characters (b) of a field's text and its selection (c).
 package P;
 
 public class b_2 implements CharSequence {
     public final CharSequence b;
+    /** selection (a packed TextRange) */
+    public final long c;
 
     public b_2(CharSequence chars) {
+        this(chars, 0L);
+    }
+
+    public b_2(CharSequence chars, long selection) {
         this.b = chars;
+        this.c = selection;
     }
 
     @Override

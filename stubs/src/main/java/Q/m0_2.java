@@ -10,7 +10,7 @@ public class m0_2 {
 
     /** the visual text */
     public P.b_2 d() {
-        return new P.b_2(a.b.toString());
+        return new P.b_2(a.b.toString(), a.b.selection);
     }
 
     /** mapFromTransformed(range) */
