@@ -10,6 +10,9 @@ public final class N_2 {
     }
 
     /** TextRange(start, end) packed */
+    /** TextRange.Zero (packed 0, start and end 0) */
+    public static final int c = 0;
+
     public static long a(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
