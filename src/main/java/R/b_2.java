@@ -1,12 +1,6 @@
 package R;
 
-/**
- * The when-mapping of UiHelpers.packOrdinal: a gives, by the kind's ordinal, the case it takes (the
- * first kind case 1, the second case 2).
- */
-public final class b_2 {
-    public static final int[] a = {1, 2};
-
-    private b_2() {
-    }
+/** The same ordinal-to-case table as ActionOrdinalHolder under its shrunk name: a = the table. */
+public abstract class b_2 extends ActionOrdinalHolder {
+    public static final int[] a = ORDINAL_MAP;
 }

@@ -5,14 +5,14 @@ public final class N_2 {
     /** the packed value */
     public final long a;
 
+    /** TextRange.Zero's start and end (read only to load the class). */
+    public static final int c = 0;
+
     public N_2(long packed) {
         this.a = packed;
     }
 
     /** TextRange(start, end) packed */
-    /** TextRange.Zero (packed 0, start and end 0) */
-    public static final int c = 0;
-
     public static long a(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
