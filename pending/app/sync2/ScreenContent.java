@@ -1,39 +1,29 @@
 package app.sync2;
 
-import chat.ChatSession;
+import app.util4.AppUtils;
 
 import core.Unit;
 
 import app.editor.ChatSessionComponent;
 
-import foundation.ScrollLayout;
-
 import functions.Function2;
 
-import lazy.ScreenOwner;
-
 import runtime.Composables;
-import runtime.ComposerImpl;
 
-import screens.ScreenContentKt;
-
-import snapshots.MutableItemList;
-
-import ui.Modifier;
 
 /**
  * Callback that calls ScreenContentKt.ScreenContent again with the captured arguments.
  */
 public final class ScreenContent implements Function2 {
-    public final ScreenOwner $scrollState;
+    public final I.A_2 $scrollState;
     public final ChatSessionComponent $itemList;
-    public final ChatSession $viewModel;
-    public final MutableItemList $layoutHost;
-    public final ScrollLayout $callbacks;
+    public final i7.j_2 $viewModel;
+    public final m0.q_2 $layoutHost;
+    public final G.n0_2 $callbacks;
     public final boolean $enabled;
-    public final Modifier $modifier;
+    public final o0.q_2 $modifier;
 
-    public ScreenContent(ScreenOwner scrollState, ChatSessionComponent chatSessionComponent, ChatSession itemView, MutableItemList layoutHost, ScrollLayout actions, boolean enabled, Modifier modifier, int changed) {
+    public ScreenContent(I.A_2 scrollState, ChatSessionComponent chatSessionComponent, i7.j_2 itemView, m0.q_2 layoutHost, G.n0_2 actions, boolean enabled, o0.q_2 modifier, int changed) {
         this.$scrollState = scrollState;
         this.$itemList = chatSessionComponent;
         this.$viewModel = itemView;
@@ -45,11 +35,11 @@ public final class ScreenContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composerImpl = (ComposerImpl) composerArg;
+        c0.o_2 composerImpl = (c0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags passed on come from 1 alone, not from the caller's changed value.
         int changedFlags = Composables.updateChangedFlags(1);
-        ScreenContentKt.ScreenContent(this.$scrollState, this.$itemList, this.$viewModel, this.$layoutHost, this.$callbacks, this.$enabled, this.$modifier, composerImpl, changedFlags);
+        AppUtils.AnimatedItemList(this.$scrollState, this.$itemList, this.$viewModel, this.$layoutHost, this.$callbacks, this.$enabled, this.$modifier, composerImpl, changedFlags);
         return Unit.INSTANCE;
     }
 }
