@@ -1,4 +1,4 @@
-// Stand-in for org.koin.compose.KoinApplicationKt / koinInject under the shrunk name Z1.Y_2: the Koin scope of the composition and gets from it.
+// Stand-in for org.koin.compose.KoinApplicationKt / koinInject under the shrunk name Z1.Y_2: the Koin scope of the composition and gets from it; r = an R8-outlined string step (append an int and a text, then toString).
 package Z1;
 
 public final class Y_2 {
@@ -28,5 +28,12 @@ public final class Y_2 {
     /** outlined concatenation: builder + first + second */
     public static String t(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
+    }
+
+    /** builder.append(value).append(suffix).toString() (outlined by the shrinker) */
+    public static String r(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }
