@@ -31,4 +31,9 @@ public final class l_2 {
                 N0.j_2.text, value == null ? null : String.valueOf(value), N0.j_2.onClick, action);
         composer.p(false);
     }
+
+    /** The row's selection toggle: toggleable(value = selected, onValueChange) while it can be selected, else no change. */
+    public static o0.q_2 J(boolean selected, boolean enabled, yc.k onToggle, c0.o_2 composer) {
+        return enabled ? androidx.compose.foundation.selection.b_2.b(o0.n_2.a, selected, null, null, null, onToggle) : o0.n_2.a;
+    }
 }
