@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.DefaultImpls under the shrunk name ib.k (K = plus). a = the sign-in agreement dialog, M = Modifier.padding(all).
+// Stand-in for kotlin.coroutines.CoroutineContext.DefaultImpls under the shrunk name ib.k (K = plus). a = the sign-in agreement dialog, c = the chat text field, M = Modifier.padding(all).
 package ib;
 
 public class k {
@@ -30,5 +30,20 @@ public class k {
     /** Modifier.padding(all = value) (merged here by the shrinker; mask keeps the Kotlin defaults) */
     public static o0.q_2 M(float value, int mask, c0.o_2 composer, o0.q_2 modifier) {
         return androidx.compose.foundation.layout.a_2.k(modifier, new G.n0_2(value, value, value, value));
+    }
+
+    /**
+     * The app's chat text field with a placeholder (merged here by the shrinker): a "field" node with the text,
+     * onValueChange and the placeholder as its field name. Line limits, colours, focus and keyboard-action
+     * callbacks are kept out: the screen tree has no focus or IME.
+     */
+    public static void c(String text, yc.k onValueChange, Y0.O_2 textStyle, String placeholder, long placeholderColor,
+            o0.q_2 modifier, int minLines, int maxLines, boolean singleLine, long cursorColor, Object a, Object b,
+            Object d, yc.k onFocusChange, yc.k onFirstAction, yc.k onSecondAction, c0.o_2 composer, int changed,
+            int changed1, int defaults) {
+        composer.T(-1_396_405_061);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "field", N0.j_2.value, text,
+                N0.j_2.onValueChange, onValueChange, N0.j_2.fieldName, placeholder);
+        composer.p(false);
     }
 }
