@@ -963,6 +963,11 @@ public final class ChatSessionComponent implements ChatApi {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sessionEventTask);
     }
 
+    /** Tells the editor an event (REFRESH, FOCUS): emitted to events in the component's scope. */
+    public final void handleEditorEvent(EditorEvent event) {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEditorEvent(this, event, null));
+    }
+
     public final ChatSession getCurrentSession() {
         MutableStateFlow msf = this.sessionState;
         Object value = msf.getValue();

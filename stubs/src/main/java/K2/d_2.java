@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name K2.d_2 for a merged library base class; here the TransitionState of a Transition (g1 = currentState), and AppLog's device cache over an MMKV store (X0 read, R0 write, M0 reconcile).
+// Stand-in under the shrunk name K2.d_2 for a merged library base class; here the TransitionState of a Transition (g1 = currentState), and AppLog's device cache over an MMKV store (X0 read, R0 write, M0 reconcile). s0 = StringValuesBuilder.appendAll (the values kept by a served StringValuesBuilderImpl).
 package K2;
 
 public class d_2 {
@@ -38,5 +38,16 @@ public class d_2 {
             return candidate;
         }
         return accessor.e(stored) ? stored : current;
+    }
+
+    /** StringValuesBuilderImpl's values (headers or parameters), kept by a served builder. */
+    public final io.ktor.util.StringValuesBuilderImpl values = new io.ktor.util.StringValuesBuilderImpl(false, 8);
+
+    protected d_2() {
+    }
+
+    /** StringValuesBuilder.appendAll: adds each of the values under the name. */
+    public void s0(String name, Iterable values) {
+        this.values.appendAll(name, (Iterable<String>) values);
     }
 }

@@ -19,9 +19,9 @@ public class b_2 {
         return composer.H();
     }
 
-    /** prefix + value + suffix */
-    public static String n(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    /** outlined new StringBuilder(prefix).append(value).append(suffix) */
+    public static StringBuilder n(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     /** outlined new StringBuilder(text) */

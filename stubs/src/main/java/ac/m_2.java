@@ -1,0 +1,5 @@
+// Stand-in for io.ktor.http.ParametersBuilder under its shrunk name ac.m_2: the query parameters of a URL builder, a StringValuesBuilder (K2.d_2, s0 = appendAll).
+package ac;
+
+public class m_2 extends K2.d_2 {
+}
