@@ -921,7 +921,7 @@ public abstract class CommonUtils {
                 composer.e0(scrollEffect);
                 effect = scrollEffect;
             }
-            yc.k effectBlock = (yc.k) effect;
+            yc.n_2 effectBlock = (yc.n_2) effect;
             composer.p(false);
             c0.b_2.c(indexKey, firstValue, secondValue, effectBlock, composer);
         }

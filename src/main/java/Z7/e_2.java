@@ -1,5 +1,14 @@
 package Z7;
 
-/** The navigation view model (resolved from Koin) the main screen and the nav host share. */
+import com.tencent.mmkv.MMKV;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The settings cache (resolved from Koin) the main screen reads: remote values cached by key in a, persisted
+ * overrides under "kv_settings_" keys in the MMKV store b (the same store app.config.SettingsCache reads).
+ */
 public class e_2 {
+    public final ConcurrentHashMap a = new ConcurrentHashMap();
+    public final MMKV b = MMKV.defaultMMKV();
 }
