@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.chat.session.ChatSession;
+import app.chat.session.SessionController;
 
 import app.chat4.ViewModel;
 
@@ -13,10 +13,10 @@ import yc.Function0;
 public final class ActionRunner implements Function0 {
 
   public final int index;
-  public final ChatSession repository;
+  public final SessionController repository;
   public final ViewModel event;
 
-  public ActionRunner(ChatSession repository, ViewModel event, int index) {
+  public ActionRunner(SessionController repository, ViewModel event, int index) {
     this.index = index;
     this.repository = repository;
     this.event = event;

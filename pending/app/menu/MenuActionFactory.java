@@ -20,7 +20,7 @@ import x.l_2;
 
 import app.chat4.ViewModel;
 
-import app.chat.session.ChatSession;
+import app.chat.session.SessionController;
 
 import app.editor.MessageAction;
 
@@ -56,7 +56,7 @@ public final class MenuActionFactory implements Function0 {
     }
 
     
-    public MenuActionFactory(Function0 source, Function1 kind, ViewModel item, ChatSession session, S0_2 state) {
+    public MenuActionFactory(Function0 source, Function1 kind, ViewModel item, SessionController session, S0_2 state) {
         this.kind1 = 0;
         this.source = source;
         this.kind = kind;
@@ -94,7 +94,7 @@ public final class MenuActionFactory implements Function0 {
                     this.kind.invoke(messageAction);
                     l = "none";
                 }
-                ((ChatSession) this.session).track(item, l, "menu");
+                ((SessionController) this.session).trackFeedback(item, l, "menu");
                 return Unit.INSTANCE;
             // Unlike kind 0, kinds 1 and 2 return an object or null instead of Unit.
             case 1:

@@ -16,7 +16,7 @@ import app.dialog.ChatComposables;
 
 import highlight.rules.Logger;
 
-import app.editor.ChatSessionHolder;
+import app.editor.SessionHolder;
 
 import app.session.ChatSession;
 
@@ -93,7 +93,7 @@ public final class ChatScreenContent implements Function2 {
                     String string = z4.a_2.f0(2131558889, composerx);
                     // The state must hold a non-null ChatSessionHolder. A null session means no
                     // title flow is read.
-                    ChatSession session = ((ChatSessionHolder) this.state.getValue()).getSession();
+                    ChatSession session = (ChatSession) ((SessionHolder) this.state.getValue()).getSession();
                     if (session == null) {
                         flow4 = null;
                     } else {
@@ -132,7 +132,7 @@ public final class ChatScreenContent implements Function2 {
 
                     int composeInt = composerx.P;
                     i0_2 localMap = composerx.m();
-                    Modifier materialized = o0.a_2.c(composerx, Modifier.Companion);
+                    o0.q_2 materialized = o0.a_2.c(composerx, Modifier.Companion);
 
                     N0.i_2 factory = N0.j_2.b;
                     composerx.X();
@@ -152,7 +152,7 @@ public final class ChatScreenContent implements Function2 {
                     c0.b_2.y(composerx, materialized, N0.j_2.d);
 
                     ChatComposables.INSTANCE.renderFill(null, composerx, 48);
-                    Modifier weighted = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 0.0F, 300, 1);
+                    o0.q_2 weighted = androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 0.0F, 300, 1);
 
                     n0_2 padding = new n0_2(8, 4, 8, 4);
 
@@ -165,14 +165,14 @@ public final class ChatScreenContent implements Function2 {
                     // StateCallback(13, state) is rebuilt only when g reports a change or H
                     // returns c0.k.a. Otherwise the stored instance is reused.
                     if (changed || rememberedValue == c0.k.a) {
-                        rememberedValue = new StateCallback(13, composeState);
+                        rememberedValue = new StateCallback(13, (state.MutableStateHolder) composeState);
                         composerx.e0(rememberedValue);
                     }
 
                     Function1 content = (Function1) rememberedValue;
                     composerx.p(false);
 
-                    Logger.Button(weighted, null, padding, spacing, null, null, false, null, content, composerx, 24966, 490);
+                    Logger.i(weighted, null, padding, spacing, null, null, false, null, (yc.k) content, composerx, 24966, 490);
                     composerx.p(true);
                 }
 

@@ -61,6 +61,11 @@ public abstract class ViewModel {
 		return getIndex();
 	}
 
+	/** The message id, under the name the menu runner (app.menu.ActionRunner) reads it by. */
+	public final int getCount() {
+		return getIndex();
+	}
+
 	public final Integer getParentId() {
 		return getMaxTokens();
 	}

@@ -5,13 +5,13 @@ import app.compose.state.MutableItemList;
 import app.text.TextRange;
 
 /** The composer: the text field, the attached files, and the sent message being edited (null when none). */
-public final class SessionState extends UploadFilesState {
+public final class SessionState extends InputState {
     public final TextRange input;
     public final MutableItemList attachments;
     public final ViewModel editingMessage;
 
     public SessionState(TextRange input, MutableItemList attachments, ViewModel editingMessage) {
-        super(attachments);
+        super(input, attachments);
         this.input = input;
         this.attachments = attachments;
         this.editingMessage = editingMessage;

@@ -55,6 +55,16 @@ public class SessionController {
         return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : null;
     }
 
+    /** The menu's copy entry, tracked after the copy (app.menu.ActionRunner 0 and 1). */
+    public final void attach(ViewModel message) {
+        trackCopy(message, "menu");
+    }
+
+    /** Whether messageId is the newest round of role (app.menu.ActionRunner's other kinds). */
+    public final boolean record(int messageId, String role) {
+        return isLatestRound(messageId, role);
+    }
+
     public final void trackRetry(ViewModel message, String position) {
         track("chat_retry_click", message, position, null);
     }
