@@ -262,7 +262,7 @@ public final class ComposableBlock implements yc.n_2 {
                             current != null ? current.a : null,
                             k0.c_2.d(
                                     -1639818220,
-                                    new StatusLambda((S0_2) secondValue, 1),
+                                    new StatusLambda((runtime.StateHolder) secondValue, 1),
                                     composer
                             ),
                             null, composer, 48

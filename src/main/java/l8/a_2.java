@@ -8,6 +8,10 @@ public final class a_2 {
     public static final float b = 3;
     public static final G.l0_2 d = new G.n0_2(12, 0, 12, 0);
     public static final float g = 112;
+    /** A sheet's limits (dp): c = its margin from each edge, e = its width, f = its preferred height. */
+    public static final float c = 16;
+    public static final float e = 640;
+    public static final float f = 600;
     /** The menu's enter (j: 120 ms) and exit (l: 75 ms fade) specs, and the held step between them (k: 1 ms after 74 ms). */
     public static final x.h0_2 j = new x.C0_2(120, 0, null);
     public static final x.h0_2 k = new x.C0_2(1, 74, null);

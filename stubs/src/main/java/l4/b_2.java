@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name l4.b_2 for a merged facade: i0 = rememberSaveable (runtime-saveable); a0/b0/c0 = foundation's text code-point tests. d = CircularProgressIndicator, J = the sign-in agreement text. a = Dialog.
+// Stand-in under the shrunk name l4.b_2 for a merged facade: i0 = rememberSaveable (runtime-saveable); a0/b0/c0 = foundation's text code-point tests. d (and l) = CircularProgressIndicator, J = the sign-in agreement text. a = Dialog.
 package l4;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function0;
 
 public class b_2 {
     /** CircularProgressIndicator(modifier, color) (merged here by the shrinker): a "progress" node. */
+    /** l: the same CircularProgressIndicator, reached under a second shrunk name. */
+    public static void l(o0.q_2 modifier, long color, c0.o_2 composer, int changed, int defaults) {
+        d(modifier == null ? o0.n_2.a : modifier, color, composer, changed, defaults);
+    }
+
     public static void d(o0.q_2 modifier, long color, c0.o_2 composer, int changed, int defaults) {
         composer.T(-1_212_020_651);
         androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "progress");

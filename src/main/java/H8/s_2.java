@@ -1,0 +1,5 @@
+package H8;
+
+/** The state a measured row shows. */
+public interface s_2 {
+}
