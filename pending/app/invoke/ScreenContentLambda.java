@@ -7,6 +7,8 @@ import app.compose.util.UiHelpers;
 
 import app.core.AppUtils;
 
+import com.garletro.chat.R;
+
 import app.theme.ThemeLocals;
 
 import composable.ComposableLambdaKt;
@@ -57,7 +59,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 ButtonContentScope scope = (ButtonContentScope) obj;
-                Composer composer = (Composer) obj2;
+                c0.o_2 composer = (c0.o_2) obj2;
                 // The body is skipped only when the bits masked by 17 equal exactly 16 and
                 // composer.x() is also true; otherwise the content is emitted.
                 if ((iIntValue & 17) != 16 || !composer.x()) {

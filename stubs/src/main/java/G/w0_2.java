@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its shrunk name G.w0_2: a is the instance.
 package G;
 
-public final class w0_2 implements v0_2 {
+public final class w0_2 implements v0_2, layout.ButtonContentScope {
     public static final w0_2 a = new w0_2();
 
     /** weight */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its shrunk name M.d_2: four corner sizes.
 package M;
 
-public class d_2 implements v0.Shape {
+public class d_2 implements v0.Shape, shape.CardDefaults2 {
     public final b_2 a;
     public final b_2 b;
     public final b_2 c;
