@@ -1,0 +1,18 @@
+package I8;
+
+/**
+ * captchaVerification's start effect for the hCaptcha dialog, keyed on the region holder a. Its callers show no
+ * work done on the holder, so it only completes.
+ */
+public final class e_2 implements yc.n_2 {
+    public final T6.A_2 a;
+
+    public e_2(T6.A_2 captchaModel, Object continuation) {
+        this.a = captchaModel;
+    }
+
+    @Override
+    public Object p(Object scope, Object continuation) {
+        return jc.z_2.a;
+    }
+}
