@@ -790,7 +790,7 @@ public final class ComposableBlock implements yc.n_2 {
                       if (stateChanged || toggleCallback == empty) {
                           // The callback is rebuilt only when toggleState itself changes, not when
                           // its value changes.
-                          toggleCallback = new B9.StateCallback(14, toggleState);
+                          toggleCallback = new app.chat.web.StateCallback(14, toggleState);
                           composer.e0(toggleCallback);
                       }
                       yc.k onCheckedChange = (yc.k) toggleCallback;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A state of the real runtime seen under the app's state names: mutableStateOf (mutable), and the
  * read-only states (derivedStateOf, collectAsState …) wrapped through {@link #W_2(State)}.
  */
-public class W_2 implements S0_2, e0_2, state.StateCell, runtime.StateHolder, runtime.FlowState, runtime.SnapshotValue, runtime.ValueState,
+public class W_2 implements S0_2, e0_2, state.StateCell, runtime.StateHolder, state.MutableStateHolder, runtime.FlowState, runtime.SnapshotValue, runtime.ValueState,
         runtime.DerivedState {
     public final State<Object> real;
 
