@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's name.ClassId under its shrunk name md.b_2 (the library class is final): wraps the library's ClassId; a = its package name.
+// Stand-in for kotlin-reflect's name.ClassId under its shrunk name md.b_2 (the library class is final): wraps the library's ClassId; a = its package name, e() its outer class's id.
 package md;
 
 public class b_2 {
@@ -29,5 +29,10 @@ public class b_2 {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    public b_2 e() {
+        kotlin.reflect.jvm.internal.impl.name.ClassId outer = real.getOuterClassId();
+        return outer == null ? null : new b_2(outer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's DescriptorUtilsKt under its shrunk name td.d_2: c is fqNameOrNull, f the fqNameSafe text.
+// Stand-in for kotlin-reflect's DescriptorUtilsKt under its shrunk name td.d_2: c is fqNameOrNull, f the fqNameSafe text (of a class descriptor: its classId).
 package td;
 
 public final class d_2 {
@@ -12,5 +12,11 @@ public final class d_2 {
 
     public static Object c(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor) {
         return kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.fqNameOrNull(descriptor);
+    }
+
+    /** classId of a class descriptor (null when it has none) */
+    public static md.b_2 f(Oc.e_2 descriptor) {
+        kotlin.reflect.jvm.internal.impl.name.ClassId id = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getClassId(descriptor);
+        return id == null ? null : new md.b_2(id);
     }
 }
