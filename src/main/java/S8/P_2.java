@@ -19,4 +19,6 @@ public final class P_2 {
     public static final G.l0_2 m = new G.n0_2(16, 0, 0, 0);
     public static final float n = 24;
     public static final G.l0_2 j = new G.n0_2(0, 0, 0, 0);
+    /** The chat input row's text field padding (CommonUtils.chatInputRow). */
+    public static final G.l0_2 x = new G.n0_2(16, 12, 16, 12);
 }
