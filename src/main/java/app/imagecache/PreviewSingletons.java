@@ -3,7 +3,7 @@ package app.imagecache;
 /**
  * First and Second have no fields, so only identity tells them apart.
  */
-public final class PreviewSingletons implements PreviewOption {
+public final class PreviewSingletons implements PreviewResult {
     public static final PreviewSingletons First;
     public static final PreviewSingletons Second;
 
@@ -11,4 +11,8 @@ public final class PreviewSingletons implements PreviewOption {
         First = new PreviewSingletons();
         Second = new PreviewSingletons();
     }
+
+    /** First and Second under the names the preview dialog's result handler reads them by. */
+    public static final PreviewSingletons RUN_ACTION = First;
+    public static final PreviewSingletons FORWARD = Second;
 }
