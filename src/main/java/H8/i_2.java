@@ -2,29 +2,9 @@ package H8;
 
 /** The permission rationale's title (a) and text (b). Not in the first commit; they compose nothing here. */
 public final class i_2 {
-    public static final k0.b_2 a = new k0.b_2(1000, new Empty(), false);
-    public static final k0.b_2 b = new k0.b_2(8919, new Empty(), false);
+    public static final k0.b_2 a = new k0.b_2(1000, new l8.c_2.Empty(), false);
+    public static final k0.b_2 b = new k0.b_2(8919, new l8.c_2.Empty(), false);
 
     private i_2() {
-    }
-
-    private static final class Empty implements yc.n_2, yc.o_2 {
-        @Override
-        public Object p(Object composerArg, Object changedArg) {
-            c0.o_2 composer = (c0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                composer.N();
-            }
-            return jc.z_2.a;
-        }
-
-        @Override
-        public Object h(Object scope, Object composerArg, Object changedArg) {
-            c0.o_2 composer = (c0.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-                composer.N();
-            }
-            return jc.z_2.a;
-        }
     }
 }

@@ -1,7 +1,7 @@
 package b9;
 
 /** A progress row's content (progress, showText, blurConfig, displayConfig). Not in the first commit; it composes nothing here. */
-public final class l_2 implements yc.n_2, yc.o_2 {
+public final class l_2 extends l8.c_2.Empty {
     public final Object progress;
     public final Object showText;
     public final Object blurConfig;
@@ -12,23 +12,5 @@ public final class l_2 implements yc.n_2, yc.o_2 {
         this.showText = showText;
         this.blurConfig = blurConfig;
         this.displayConfig = displayConfig;
-    }
-
-    @Override
-    public Object p(Object composerArg, Object changedArg) {
-        c0.o_2 composer = (c0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
-        }
-        return jc.z_2.a;
-    }
-
-    @Override
-    public Object h(Object scope, Object composerArg, Object changedArg) {
-        c0.o_2 composer = (c0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.N();
-        }
-        return jc.z_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package d9;
 
 /** A task status row's content (modifier, finished, onRetry, status, onShare, onOpen, onDelete, onClick). Not in the first commit; it composes nothing here. */
-public final class d_2 implements yc.n_2, yc.o_2 {
+public final class d_2 extends l8.c_2.Empty {
     public final Object modifier;
     public final Object finished;
     public final Object onRetry;
@@ -20,23 +20,5 @@ public final class d_2 implements yc.n_2, yc.o_2 {
         this.onOpen = onOpen;
         this.onDelete = onDelete;
         this.onClick = onClick;
-    }
-
-    @Override
-    public Object p(Object composerArg, Object changedArg) {
-        c0.o_2 composer = (c0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
-        }
-        return jc.z_2.a;
-    }
-
-    @Override
-    public Object h(Object scope, Object composerArg, Object changedArg) {
-        c0.o_2 composer = (c0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.N();
-        }
-        return jc.z_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package l8;
 
 /** The menu surface's popup content (density, surfaceColor, expandedState, containerColor, scrollState, contentPadding, modifier, elevation, content). Not in the first commit; it composes nothing here. */
-public final class j_2 implements yc.n_2, yc.o_2 {
+public final class j_2 extends l8.c_2.Empty {
     public final Object density;
     public final Object surfaceColor;
     public final Object expandedState;
@@ -22,23 +22,5 @@ public final class j_2 implements yc.n_2, yc.o_2 {
         this.modifier = modifier;
         this.elevation = elevation;
         this.content = content;
-    }
-
-    @Override
-    public Object p(Object composerArg, Object changedArg) {
-        c0.o_2 composer = (c0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
-        }
-        return jc.z_2.a;
-    }
-
-    @Override
-    public Object h(Object scope, Object composerArg, Object changedArg) {
-        c0.o_2 composer = (c0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.N();
-        }
-        return jc.z_2.a;
     }
 }
