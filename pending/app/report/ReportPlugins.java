@@ -44,8 +44,8 @@ public abstract class ReportPlugins {
     public static final EditorSessionController reportPlugin = new EditorSessionController("ReportPlugin", new Gb.s_2(25), new CaptchaSetupAction(7));
 
     static {
-        // The debug state holder is built here but not stored in any field.
-        new EditorSessionController("DebugReportPlugin", new Gb.s_2(25), new CaptchaSetupAction(8));
+        // The debug report plugin is kept in v7.d_2.a, which the chat's HTTP client installs.
+        v7.d_2.a = new EditorSessionController("DebugReportPlugin", new Gb.s_2(25), new CaptchaSetupAction(8));
         // Uses ReportHolderFactory, so each holder for this plugin starts with a null config.
         networkStateInterceptPlugin = new EditorSessionController("NetworkStateInterceptPlugin", ReportHolderFactory.INSTANCE, new CaptchaSetupAction(9));
     }

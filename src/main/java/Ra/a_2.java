@@ -12,4 +12,17 @@ public final class a_2 {
                 null, content, N0.j_2.value, checked);
         composer.p(false);
     }
+
+    /** (merged here) kotlin's AbstractList.checkBoundsIndexes(startIndex, endIndex, size) */
+    public static void u(int startIndex, int endIndex, int size) {
+        kotlin.collections.AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(startIndex, endIndex, size);
+    }
+
+    /** (merged here) Text(annotated text, modifier, style): a node showing the text; the style is not drawn */
+    public static void f(Y0.g_2 text, o0.q_2 modifier, Y0.O_2 style, c0.o_2 composer, int changed, int defaults) {
+        composer.T(1_364_277_963);
+        androidx.compose.ui.node.Emit.node(composer, (defaults & 2) != 0 || modifier == null ? o0.n_2.a : modifier, null, null,
+                N0.j_2.text, text.b);
+        composer.p(false);
+    }
 }

@@ -19,4 +19,13 @@ public class e_2 implements a_2, app.dialog.DialogEvent {
     public void c(int slot, k0.b_2 content, yc.a_2 action) {
         entries.add(new Entry(slot, content, action));
     }
+
+    /** Content(changed, composer): the bar's entries in order, each its content in a node whose tap runs its action. */
+    public void b(int changed, c0.o_2 composer) {
+        composer.T(-1392340611);
+        for (Entry entry : entries) {
+            androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, entry.content, N0.j_2.onClick, entry.action);
+        }
+        composer.p(false);
+    }
 }

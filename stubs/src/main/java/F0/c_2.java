@@ -36,4 +36,18 @@ public class c_2 {
         androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.text, text.b);
         composer.p(false);
     }
+
+    /** (merged here) the cached milliseconds per kernel clock tick; -1 until computed */
+    public static long a = -1L;
+
+    /** (merged here) Compose's Float.toStringAsFixed(1): the value rounded to one decimal */
+    public static String b0(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0F ? "-Infinity" : "Infinity";
+        }
+        return String.valueOf(Math.round(value * 10.0F) / 10.0F);
+    }
 }

@@ -29,4 +29,11 @@ public final class a_2 {
     public static int x(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** (merged here) a composable over one action: a node whose tap runs it */
+    public static void a(yc.a_2 action, c0.o_2 composer, int changed) {
+        composer.T(-1205939125);
+        androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, null, N0.j_2.onClick, action);
+        composer.p(false);
+    }
 }

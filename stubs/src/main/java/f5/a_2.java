@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.Koin under its shrunk name f5.a_2: one wrapper per real Koin, handing on to it.
+// Stand-in for org.koin.core.Koin under its shrunk name f5.a_2: one wrapper per real Koin, handing on to it (merged here: c, a headers builder).
 package f5;
 
 import java.util.Map;
@@ -36,4 +36,7 @@ public class a_2 {
     public final tf.a_2 D(String scopeId, Qualifier qualifier, Object source) {
         return tf.a_2.of(koin.createScope(scopeId, rf.c_2.real(qualifier), source, null));
     }
+
+    /** (merged here) c: the headers builder (an s4.a_2) a request's header callback adds to */
+    public Object c;
 }

@@ -33,4 +33,9 @@ public class b_2 {
     public static String i(String first, String second) {
         return first + second;
     }
+
+    /** outlined concatenation: first + second + third + fourth */
+    public static String k(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -97,4 +97,24 @@ public class l_2 {
         X.A1_2.b(z4.a_2.f0(com.garletro.chat.R.string.app_name, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
     }
+
+    /** (merged here) ktor's CharsetEncoder.encodeToByteArray(text, fromIndex, toIndex) */
+    public static byte[] Q(java.nio.charset.CharsetEncoder encoder, String text, int fromIndex, int toIndex) {
+        return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(encoder, text, fromIndex, toIndex);
+    }
+
+    /** (merged here) a message's extra values as one clickable row: a node showing each value's text, its tap onClick */
+    public static void b(java.util.List values, o0.q_2 modifier, yc.a_2 onClick, c0.o_2 composer, int changed) {
+        composer.T(-1006338526);
+        StringBuilder text = new StringBuilder();
+        for (Object value : values) {
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(value);
+        }
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "extras",
+                N0.j_2.text, text.toString(), N0.j_2.onClick, onClick);
+        composer.p(false);
+    }
 }

@@ -47,4 +47,39 @@ public class a_2 {
     public static long R() {
         return 1L;
     }
+
+    /** (merged here) ktor's CharsetDecoder.decode(input): the whole source decoded as text. */
+    public static String C(java.nio.charset.CharsetDecoder decoder, me.i_2 source) {
+        return io.ktor.utils.io.charsets.EncodingKt.decode(decoder, source.source(), Integer.MAX_VALUE);
+    }
+
+    /** (merged here) kotlinx.serialization's SerializersModule.serializersForParameters: null when one is missing. */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList c0(Z4.a_2 module, java.util.ArrayList typeArguments, boolean failOnMissing) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module.real, typeArguments, failOnMissing);
+        if (serializers == null) {
+            return null;
+        }
+        java.util.ArrayList result = new java.util.ArrayList(serializers.size());
+        for (Object serializer : serializers) {
+            result.add(pe.a_2.of((kotlinx.serialization.KSerializer) serializer));
+        }
+        return result;
+    }
+
+    /** (merged here) kotlinx.serialization's KClass.parametrizedSerializerOrNull(serializers, elementClassifierIfArray). */
+    @SuppressWarnings("unchecked")
+    public static pe.a_2 W(Fc.c_2 kClass, java.util.List serializers, Object elementClassifierIfArray) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
+                (kotlin.reflect.KClass) kClass, serializers, (kotlin.jvm.functions.Function0) elementClassifierIfArray);
+        return serializer == null ? null : pe.a_2.of(serializer);
+    }
+
+    /** (merged here) androidx.credentials' DomExceptionUtils.generateException(domError, message, sample): an exception of the sample's kind for the error */
+    public static Exception x(I1.a_2 domError, String message, Object sample) throws K1.a_2 {
+        if (sample instanceof H1.e_2) {
+            return new H1.e_2(domError, message);
+        }
+        throw new K1.a_2();
+    }
 }
