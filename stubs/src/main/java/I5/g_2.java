@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt under its shrunk name I5.g_2 (V = lazy(mode, initializer), the mode as ordinal + 1; T = the APM SDK's files directory).
+// Stand-in for kotlin.LazyKt under its shrunk name I5.g_2 (V = lazy(mode, initializer), the mode as ordinal + 1; T = the APM SDK's files directory; a, c, e, g = the sign-in forms' text fields).
 package I5;
 
 public class g_2 {
@@ -51,6 +51,46 @@ public class g_2 {
     public static void p(Double progress, o0.q_2 modifier, long color, long trackColor, long textColor, c0.o_2 composer, int changed) {
         composer.T(-1_802_331_775);
         androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "progress", N0.j_2.value, progress);
+        composer.p(false);
+    }
+
+    /** The sign-in form's phone number field (merged here by the shrinker): a "field" node named "phone". */
+    public static void c(String value, yc.k onValueChange, o0.q_2 modifier, Object third, c0.o_2 composer, int changed, int defaults) {
+        composer.T(-1_507_036_244);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "field", N0.j_2.value, value,
+                N0.j_2.onValueChange, onValueChange, N0.j_2.fieldName, "phone");
+        composer.p(false);
+    }
+
+    /** The sign-in form's email field (merged here by the shrinker): a "field" node named "email". */
+    public static void a(String value, yc.k onValueChange, o0.q_2 modifier, c0.o_2 composer, int changed) {
+        composer.T(-1_507_036_245);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "field", N0.j_2.value, value,
+                N0.j_2.onValueChange, onValueChange, N0.j_2.fieldName, "email");
+        composer.p(false);
+    }
+
+    /**
+     * The sign-in form's verification code field (merged here by the shrinker): a "field" node named "code" and the
+     * send-code button beside it (its text the string stateRes, its tap onSendCode). The keyboard action
+     * (onDone), error colouring and autofill hints stay out: the screen tree has no IME or colours.
+     */
+    public static void g(String value, yc.k onValueChange, yc.a_2 onSendCode, yc.a_2 onDone, int stateRes, o0.q_2 modifier,
+                         boolean isError, Object label, String[] autofillHints, c0.o_2 composer, int changed, int defaults) {
+        composer.T(-1_507_036_246);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "field", N0.j_2.value, value,
+                N0.j_2.onValueChange, onValueChange, N0.j_2.fieldName, "code");
+        androidx.compose.ui.node.Emit.node(composer, o0.n_2.a.y(new androidx.compose.foundation.ClickableElement(true, null, onSendCode)),
+                null, null, N0.j_2.text, z4.a_2.f0(stateRes, composer));
+        composer.p(false);
+    }
+
+    /** A labelled text field of the sign-in forms (merged here by the shrinker): a "field" node named by its label. */
+    public static void e(String value, yc.k onValueChange, o0.q_2 modifier, Object keyboardOptions, Object trailingIcon, String label,
+                         c0.o_2 composer, int changed, int defaults) {
+        composer.T(-1_507_036_247);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "field", N0.j_2.value, value,
+                N0.j_2.onValueChange, onValueChange, N0.j_2.fieldName, label);
         composer.p(false);
     }
 }

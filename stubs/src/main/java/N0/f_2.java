@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its shrunk name N0.f_2: e = pop a node off a stack (null when none), b = push a node's layout children (this screen tree keeps no layout children per modifier node, so none).
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its shrunk name N0.f_2: e = pop a node off a stack (null when none), b = push a node's layout children (this screen tree keeps no layout children per modifier node, so none); w = requireLayoutNode (never attached here, so it throws).
 package N0;
 
 public final class f_2 {
@@ -13,5 +13,10 @@ public final class f_2 {
     }
 
     public static void b(e0.d_2 stack, o0.p_2 node) {
+    }
+
+    /** requireLayoutNode(): the modifier nodes here are never attached to a layout node */
+    public static androidx.compose.ui.node.LayoutNode w(o0.p_2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 }

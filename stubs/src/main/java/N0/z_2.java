@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines merged under the shrunk name N0.z_2: hash steps, JSON pairs, string joins, and providing a colour to a local.
+// Stand-in for R8 outlines merged under the shrunk name N0.z_2: hash steps, JSON pairs, string joins, providing a colour to a local, and a two-pair analytics event (v).
 package N0;
 
 public final class z_2 {
@@ -34,5 +34,10 @@ public final class z_2 {
     /** outlined concatenation: prefix + value + suffix */
     public static String o(char suffix, String prefix, String value) {
         return prefix + value + suffix;
+    }
+
+    /** outlined event: event with {key1: value1, key2: value2} goes to the app's analytics */
+    public static void v(String key1, String value1, String key2, String value2, String event) {
+        analytics.Analytics.logEvent(key1, value1, key2, value2, event);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin standard library helpers that the shrinker merged into S9.c_2 (C = Intrinsics.stringPlus, B1 = a tagged logger, f1 = println, k1 = printStackTrace, U0 = kotlin.io.closeFinally, u1 = KTypeProjection.invariant).
+// Stand-in for kotlin standard library helpers that the shrinker merged into S9.c_2 (C = Intrinsics.stringPlus, B1 = a tagged logger, f1 = println, k1 = printStackTrace, U0 = kotlin.io.closeFinally, u1 = KTypeProjection.invariant; merged Compose helpers: a1 = the window's container size, W0 = a list's content padding).
 package S9;
 
 public class c_2 {
@@ -34,5 +34,15 @@ public class c_2 {
             target.put(key, source.get(key));
         }
         return target;
+    }
+
+    /** (merged here) LocalWindowInfo.current.containerSize: the window's width (high) and height (low 32 bits) in pixels */
+    public static long a1(c0.o_2 composer) {
+        return ((O0.H0_2) composer.k(O0.u0_2.t)).a();
+    }
+
+    /** (merged here) the padding values (top, start, bottom, end) as the list's content padding; padding is what they come from */
+    public static G.n0_2 W0(G.n0_2 padding, float top, float start, float bottom, float end, c0.o_2 composer, int changed) {
+        return new G.n0_2(start, top, end, bottom);
     }
 }

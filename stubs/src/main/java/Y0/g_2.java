@@ -10,4 +10,10 @@ public class g_2 extends app.text.TextSource {
         super(text);
         this.b = text;
     }
+
+    /** AnnotatedString(text, annotations): the text with its ranges (Y0.e_2) */
+    public g_2(String text, java.util.List<?> annotations) {
+        this(text);
+        this.a = annotations == null || annotations.isEmpty() ? null : new java.util.ArrayList<Object>(annotations);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its shrunk name m0.q_2: a list that hands every call on to a real SnapshotStateList; subList is an m0.E_2 view, listIterator an N0.r_2.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its shrunk name m0.q_2: a list that hands every call on to a real SnapshotStateList; subList is an m0.E_2 view, listIterator an N0.r_2, h the current record.
 package m0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -54,5 +54,10 @@ public class q_2 extends AbstractList<Object> implements RandomAccess {
     @Override
     public N0.r_2 listIterator() {
         return listIterator(0);
+    }
+
+    /** getReadable(): the record read in the current snapshot; its list is the real list's current persistent list */
+    public StateListStateRecord h() {
+        return new StateListStateRecord(new g0.a_2(real.toList()));
     }
 }

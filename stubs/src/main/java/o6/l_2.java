@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt under its shrunk name o6.l_2: b = DropdownMenu (a "menu" node with its content while expanded).
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt under its shrunk name o6.l_2: b = DropdownMenu (a "menu" node with its content while expanded); e and d are a message's content and search parts (merged here).
 package o6;
 
 public final class l_2 {
     /**
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, ..., content) with the menu's look arguments in the shrunk
-     * order (two colours, two objects, two more colours, an elevation, two objects); only expanded and content matter here.
+     * order (two colours, two objects, two more colours, an elevation, two objects); only expanded and content matter here; e and d are a message's content and search parts (merged here).
      */
     public static void b(boolean expanded, yc.a_2 onDismissRequest, o0.q_2 modifier, long offset, long color1, Object look1, Object look2,
                          long color2, long color3, float elevation, Object look3, Object look4, k0.b_2 content, c0.o_2 composer,
@@ -35,5 +35,20 @@ public final class l_2 {
     /** The row's selection toggle: toggleable(value = selected, onValueChange) while it can be selected, else no change. */
     public static o0.q_2 J(boolean selected, boolean enabled, yc.k onToggle, c0.o_2 composer) {
         return enabled ? androidx.compose.foundation.selection.b_2.b(o0.n_2.a, selected, null, null, null, onToggle) : o0.n_2.a;
+    }
+
+    /**
+     * (merged here) a message's search part: a "search" node showing its status and query (what the providers give),
+     * its tap the action; the results list and extra are kept out.
+     */
+    public static void d(yc.a_2 messageStatus, yc.a_2 status, yc.a_2 query, yc.a_2 results, yc.a_2 extra, yc.a_2 onClick,
+                         o0.q_2 modifier, c0.o_2 composer, int changed) {
+        composer.T(-1_102_318_465);
+        Object state = status.a();
+        String statusText = state instanceof chat.model.SearchStatus ? ((chat.model.SearchStatus) state).value : String.valueOf(state);
+        Object queryText = query.a();
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "search",
+                N0.j_2.text, queryText == null ? statusText : statusText + " " + queryText, N0.j_2.onClick, onClick);
+        composer.p(false);
     }
 }

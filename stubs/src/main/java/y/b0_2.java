@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt under its shrunk name y.b0_2: a is Image(painter, modifier, alignment, contentScale, alpha), a node named by its painter.
+// Stand-in for androidx.compose.foundation.ImageKt under its shrunk name y.b0_2: a is Image(painter, modifier, alignment, contentScale, alpha), a node named by its painter; c is Koin's resolveViewModel, merged here.
 package y;
 
 public final class b0_2 {
@@ -8,5 +8,12 @@ public final class b0_2 {
         String description = painter instanceof A0.c_2 ? ((A0.c_2) painter).describe() : null;
         androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.description, description == null ? null : "image " + description);
         composer.p(false);
+    }
+
+    /** (merged here) Koin's resolveViewModel(type, store, key, extras, scope, parameters): the store's model, else one the scope makes */
+    public static androidx.lifecycle.a0_2 c(kotlin.reflect.KClass type, androidx.lifecycle.e0_2 store, String key, K2.d_2 extras,
+                                           tf.a_2 scope, Object parameters) {
+        // the creation extras are not read by the resolver here
+        return (androidx.lifecycle.a0_2) support.ViewModelResolver.resolve(type, store, key, null, scope, parameters);
     }
 }

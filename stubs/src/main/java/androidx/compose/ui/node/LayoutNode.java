@@ -13,6 +13,8 @@ public class LayoutNode extends Node {
     public Object measurePolicy;
     public Object localMap;
     public int keyHash;
+    /** nodes: its modifier nodes' chain (nothing is laid out here) */
+    public final N0.NodeChain E = new N0.NodeChain();
 
     /** The NodeInfo elements of the modifier chain, outermost first. */
     public java.util.List<NodeInfo> infos() {

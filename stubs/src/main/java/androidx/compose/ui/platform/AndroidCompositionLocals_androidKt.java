@@ -22,7 +22,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     /**
      * ProvideAndroidCompositionLocals: what an activity's compose view provides to its content — context,
-     * configuration, view, lifecycle and view-model owners, density, URI handler, keyboard and focus manager.
+     * configuration, view, lifecycle and view-model owners, density, window info, URI handler, keyboard and focus manager.
      */
     public static void ProvideAndroidCompositionLocals(android.app.Activity activity, Object content, c0.Composer composerArg) {
         c0.o_2 composer = c0.o_2.of(composerArg);
@@ -35,6 +35,7 @@ public final class AndroidCompositionLocals_androidKt {
         values.add(f.a(view));
         values.add(O0.u0_2.h.a(new k1.d_2(metrics.density, configuration.fontScale)));
         values.add(O0.u0_2.r.a(new O0.AndroidUriHandler(activity)));
+        values.add(O0.u0_2.t.a(new O0.H0_2(metrics.widthPixels, metrics.heightPixels)));
         values.add(O0.u0_2.p.a(new O0.SoftwareKeyboard(view)));
         values.add(O0.u0_2.i.a((t0.g_2) force -> {
             android.view.View focused = activity.getCurrentFocus();
