@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under its shrunk name X.A1_2: LocalTextStyle (a), ProvideTextStyle and Text (a text node on the screen tree).
+// Stand-in for androidx.compose.material3.TextKt under its shrunk name X.A1_2: LocalTextStyle (a), ProvideTextStyle and Text (b; c for an annotated string: a text node on the screen tree).
 package X;
 
 import androidx.compose.ui.node.Emit;
@@ -31,6 +31,19 @@ public final class A1_2 {
         c0.o_2 composer = c0.o_2.of(composerArg);
         composer.T(-2055108902);
         Emit.node(composer, modifier, null, null, N0.j_2.text, text);
+        composer.p(false);
+    }
+
+    /**
+     * Text(annotatedText, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+     * inlineContent, onTextLayout, style): a node showing the text; spans and styling stay unread.
+     */
+    public static void c(Y0.g_2 text, o0.q_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+                         boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Y0.O_2 style,
+                         c0.Composer composerArg, int changed) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
+        composer.T(-2055108903);
+        Emit.node(composer, modifier, null, null, N0.j_2.text, text.b);
         composer.p(false);
     }
 }
