@@ -1376,7 +1376,7 @@ public abstract class AppUtils {
                         // before it.
                         if (message instanceof o7.a_2) {
                             if (!pending.isEmpty()) {
-                                result.add(new a9.U_2(pending));
+                                result.add(new app.chat2.ItemListState(pending));
                                 pending = new ArrayList<>();
                             }
                             result.add(new FirstSourceState((o7.a_2) message));
@@ -1398,7 +1398,7 @@ public abstract class AppUtils {
                                 continue;
                             }
                             if (!pending.isEmpty()) {
-                                result.add(new a9.U_2(pending));
+                                result.add(new app.chat2.ItemListState(pending));
                                 pending = new ArrayList<>();
                             }
                             result.add(new ThirdSourceState((o7.g_2) message));
@@ -1407,7 +1407,7 @@ public abstract class AppUtils {
                         pending.add(message);
                     }
                     if (!pending.isEmpty()) {
-                        result.add(new a9.U_2(pending));
+                        result.add(new app.chat2.ItemListState(pending));
                     }
                     cachedGroups = result;
                 }
@@ -1429,7 +1429,7 @@ public abstract class AppUtils {
                         lastIndex = -1;
                         break;
                     }
-                    if (!((a9.Y_2) iterator.previous() instanceof ThirdSourceState)) {
+                    if (!((app.chat2.ScreenState) iterator.previous() instanceof ThirdSourceState)) {
                         lastIndex = iterator.nextIndex();
                         break;
                     }
@@ -1452,7 +1452,7 @@ public abstract class AppUtils {
             composer.p(false);
             composer.T(-1288844214);
             if (!((Collection) (List) visibleGroups.getValue()).isEmpty()) {
-                G.d_2.d(composer, androidx.compose.foundation.layout.d_2.b(empty, SpacingConstants.a));
+                G.d_2.d(composer, androidx.compose.foundation.layout.d_2.b(empty, SpacingConstants.spacing));
             }
             composer.p(false);
             composer.T(-1288829973);
@@ -1460,10 +1460,10 @@ public abstract class AppUtils {
             int visibleCount = ((Collection) visible).size();
             int messageOffset = 0;
             for (int position = 0; position < visibleCount; position++) {
-                a9.Y_2 group = (a9.Y_2) visible.get(position);
+                app.chat2.ScreenState group = (app.chat2.ScreenState) visible.get(position);
                 if (group instanceof FirstSourceState) {
                     composer.T(-656660984);
-                    yc.a_2 contentProvider = ((FirstSourceState) group).a.f(composer);
+                    yc.a_2 contentProvider = ((FirstSourceState) group).fragment.content(composer);
                     String label = ((S8.a_2) composer.k(S8.b_2.a)).c();
                     composer.T(-1683736484);
                     // The binder captures messageOffset. It is rebuilt when that offset changes or
@@ -1575,11 +1575,11 @@ public abstract class AppUtils {
                             composer, dirty >> 3 & 0xe);
                     messageOffset++;
                     composer.p(false);
-                } else if (group instanceof a9.U_2) {
+                } else if (group instanceof app.chat2.ItemListState) {
                     composer.T(-651100421);
-                    a9.U_2 messageGroup = (a9.U_2) group;
-                    ArrayList groupItems = messageGroup.a;
-                    ArrayList items = messageGroup.a;
+                    app.chat2.ItemListState messageGroup = (app.chat2.ItemListState) group;
+                    ArrayList groupItems = messageGroup.items;
+                    ArrayList items = messageGroup.items;
                     boolean isLast;
                     if (position == lastContentIndex) {
                         isLast = true;
@@ -1611,7 +1611,7 @@ public abstract class AppUtils {
                             // When the last item is a b_2 with status "WIP", a fixed string is
                             // shown instead of a duration.
                             if (!(lastItem instanceof o7.c_2) && lastItem instanceof o7.b_2) {
-                                String status = ((SearchStatus) ((o7.b_2) lastItem).n(composer).a()).a;
+                                String status = ((SearchStatus) ((o7.b_2) lastItem).n(composer).a()).value;
                                 SearchStatus.Companion.getClass();
                                 if (zc.k.a(status, "WIP")) {
                                     showDuration = 0;
@@ -1656,8 +1656,8 @@ public abstract class AppUtils {
                             // "WIP" shows a fixed string. "WIP" shows text chosen by the last
                             // item's type and marks the footer with true.
                             composer.T(1268289223);
-                            String status = ((D7.J_2) statusProvider.a()).a;
-                            D7.J_2.Companion.getClass();
+                            String status = ((chat.model.ChatMessageStatus) statusProvider.a()).value;
+                            chat.model.ChatMessageStatus.Companion.getClass();
                             if (!zc.k.a(status, "WIP")) {
                                 composer.T(1268381510);
                                 footer = new c9.b_2(z4.a_2.f0(2131558779, composer), false);
@@ -1724,7 +1724,7 @@ public abstract class AppUtils {
                     int shifted = dirty >> 6;
                     int shiftedLeft = dirty << 12;
                     scrollCounter = counter;
-                    ib.o_2.a(index, isLast, items, messageOffset, itemCallbacks, lambdaWrapper, groupKeyInfo,
+                    app.util2.ComposeUtils.AnimatedMessageBlock(index, isLast, items, messageOffset, itemCallbacks, lambdaWrapper, groupKeyInfo,
                             statusProvider, footerAction, onEvent, groupModifier, isEditing, composer,
                             dirty & 0xe | shifted & 0xe000 | shifted & 0x70000 | dirty << 18 & 0x1c00000
                             | shiftedLeft & 0xe000000 | shiftedLeft & 0x70000000);
@@ -1739,17 +1739,17 @@ public abstract class AppUtils {
                         throw new I5.h_2(0);
                     }
                     composer.T(-648726069);
-                    o7.g_2 notice = ((ThirdSourceState) group).a;
-                    String level = notice.j();
-                    o7.f_2.Companion.getClass();
+                    app.chat.fragment.TipFragmentBase notice = ((ThirdSourceState) group).tip;
+                    String level = notice.getLabel();
+                    app.chat.fragment.TipStyle.Companion.getClass();
                     // Levels other than INFO and WARNING draw nothing.
                     if (zc.k.a(level, "INFO")) {
                         composer.T(-648574603);
-                        f4.i_2.f(notice.f(), null, composer, 0, 2);
+                        f4.i_2.f(notice.getBody(), null, composer, 0, 2);
                         composer.p(false);
                     } else if (zc.k.a(level, "WARNING")) {
                         composer.T(-648395051);
-                        f4.i_2.e(notice.f(), null, composer, 0, 2);
+                        f4.i_2.e(notice.getBody(), null, composer, 0, 2);
                         composer.p(false);
                     } else {
                         composer.T(-648258744);
@@ -1764,11 +1764,11 @@ public abstract class AppUtils {
                 composer.p(false);
             }
             composer.p(false);
-            a9.Y_2 lastGroup = (a9.Y_2) m_2.F0(lastContentIndex, groups);
+            app.chat2.ScreenState lastGroup = (app.chat2.ScreenState) m_2.F0(lastContentIndex, groups);
             composer.T(-1288549231);
             // The trailing footer content is drawn only when the last content group is not a
             // message group, which carries its own footer.
-            if (!(lastGroup instanceof a9.U_2)) {
+            if (!(lastGroup instanceof app.chat2.ItemListState)) {
                 List visibleValue = (List) visibleGroups.getValue();
                 composer.T(-1288545897);
                 boolean emptyChanged = composer.g(visibleValue);
@@ -1868,7 +1868,7 @@ public abstract class AppUtils {
             t0.g_2 focusManager = (t0.g_2) composer.k(u0_2.i);
             boolean isCompact = F0.c_2.C(composer).equals(t2.c_2.b);
             q_2 empty = o0.n_2.a;
-            c0.W_2 paddingModifier = c0.b_2.x(!isCompact ? androidx.compose.foundation.layout.a_2.k(empty, ChatDimens.c)
+            c0.W_2 paddingModifier = c0.b_2.x(!isCompact ? androidx.compose.foundation.layout.a_2.k(empty, ChatDimens.contentPadding)
                     : empty, composer);
             g0.a_2 itemsVersion = items.h().c;
             composer.T(-904656300);
@@ -1906,7 +1906,7 @@ public abstract class AppUtils {
                 int count = ((Collection) rows).size();
                 for (int i = 0; i < count; i++) {
                     i9.r_2 row = (i9.r_2) rows.get(i);
-                    i9.b_2 entry;
+                    app.sync2.ItemKey entry;
                     if (row instanceof i9.q_2) {
                         k7.a_2 item = ((i9.q_2) row).a;
                         String key = item.c.toString();
@@ -1917,7 +1917,7 @@ public abstract class AppUtils {
                         G7.c_2 contentType = new G7.c_2(type);
                         i9.t_2 itemContent = new i9.t_2(i, listState, session, handler, paddingModifier);
                         k0.b_2 content = new k0.b_2(-1152487173, itemContent, true);
-                        entry = new i9.b_2(key, contentKey, item, contentType, content);
+                        entry = new app.sync2.ItemKey(key, contentKey, item, contentType, content);
                     } else {
                         if (!(row instanceof i9.p_2)) {
                             // Rows are either items or padding rows; anything else throws.
@@ -1928,7 +1928,7 @@ public abstract class AppUtils {
                         g9.l_2 paddingContent = new g9.l_2(1, padding);
                         k0.b_2 content = new k0.b_2(-1381277124, paddingContent, true);
                         // A padding row uses its name both as key and as content key.
-                        entry = new i9.b_2(key, key, null, "padding", content);
+                        entry = new app.sync2.ItemKey(key, key, null, "padding", content);
                     }
                     entries.add(entry);
                 }

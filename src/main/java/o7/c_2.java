@@ -1,14 +1,12 @@
 package o7;
 
-/** A content part: f gives the provider of its content for the composition. */
-public class c_2 extends n_2 {
-    public final yc.a_2 content;
-
-    public c_2(yc.a_2 content) {
-        this.content = content;
+/** A content part: a ChatFragment under the name the message views read it by. f gives the provider of its content, i the provider of its duration (its title block). */
+public abstract class c_2 extends app.chat.fragment.ChatFragment implements n_2 {
+    public yc.a_2 f(c0.o_2 composer) {
+        return content(composer);
     }
 
-    public yc.a_2 f(c0.o_2 composer) {
-        return content;
+    public yc.a_2 i(c0.o_2 composer) {
+        return title(composer);
     }
 }

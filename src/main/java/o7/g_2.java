@@ -1,26 +1,24 @@
 package o7;
 
-/** A notice part: f (its text), j (its level: INFO, WARNING or UNSUPPORTED), i (hidden while the message is in progress). */
-public class g_2 extends n_2 {
-    public final String text;
-    public final String level;
-    public final boolean hiddenWhileInProgress;
-
-    public g_2(String text, String level, boolean hiddenWhileInProgress) {
-        this.text = text;
-        this.level = level;
-        this.hiddenWhileInProgress = hiddenWhileInProgress;
-    }
-
+/**
+ * A notice part: a TipFragmentBase under the name the message views read it by. f (its text, the body),
+ * j (its level, the label: INFO, WARNING or UNSUPPORTED), i (finished: hidden while the message is in
+ * progress), k (visible: it stands alone in the message list instead of joining a group).
+ */
+public abstract class g_2 extends app.chat.fragment.TipFragmentBase implements n_2 {
     public String f() {
-        return text;
+        return getBody();
     }
 
     public String j() {
-        return level;
+        return getLabel();
     }
 
     public boolean i() {
-        return hiddenWhileInProgress;
+        return isFinished();
+    }
+
+    public boolean k() {
+        return isVisible();
     }
 }

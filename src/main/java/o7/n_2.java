@@ -1,5 +1,5 @@
 package o7;
 
-/** A part of a chat message as the message view renders it: content (o7.c_2), search (o7.b_2) or notice (o7.g_2). */
-public abstract class n_2 {
+/** A part of a chat message as the message view renders it: content (o7.c_2), search (o7.b_2), notice (o7.g_2) or composable (o7.a_2); a fragment with its key and id. */
+public interface n_2 extends app.chat.fragment.FragmentBase {
 }

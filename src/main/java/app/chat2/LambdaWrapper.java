@@ -4,7 +4,7 @@ package app.chat2;
  * equals accepts only another LambdaWrapper and defers to supplier.equals; hashCode uses the same
  * supplier, so the two stay consistent.
  */
-public final class LambdaWrapper implements zc.g_2 {
+public final class LambdaWrapper extends v_2 implements zc.g_2 {
     public final yc.k supplier;
 
     public LambdaWrapper(yc.k supplier) {
