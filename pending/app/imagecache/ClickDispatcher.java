@@ -82,7 +82,7 @@ public final class ClickDispatcher implements Function1 {
                 boolean z = ((Boolean) obj).booleanValue();
                 // The state is cleared before the action is forwarded, whether or not the boolean
                 // is true.
-                stateSetter.state.invoke(null);
+                stateSetter.state.i(null);
                 if (z) {
                     function1.invoke(PreviewSingletons.RUN_ACTION);
                 }

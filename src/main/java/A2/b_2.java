@@ -38,4 +38,14 @@ public class b_2 extends text.FileSourceMapper {
     public static String u(c0.o_2 group, int key, int resId, c0.o_2 composer, boolean end) {
         return stringInGroup(group, key, resId, composer, end);
     }
+
+    /** LazyListScope.item(content) with no key or content type: one item whose content gets the item scope. */
+    public static void q(I.i_2 scope, k0.b_2 content) {
+        scope.b(1, null, null, new yc.p_2() {
+            @Override
+            public Object m(Object itemScope, Object index, Object composer, Object changed) {
+                return content.h(itemScope, composer, changed);
+            }
+        });
+    }
 }

@@ -1,7 +1,7 @@
 package j8;
 
 /** A screen's bar: entries added in slots 1 (primary), 2 (secondary) and 3 (tertiary), each a content with its action. */
-public class e_2 implements a_2, app.dialog.DialogEvent {
+public class e_2 implements a_2, app.dialog.DialogEvent, app.dialog.DialogContentBuilder {
     public static final class Entry {
         public final int slot;
         public final k0.b_2 content;

@@ -1153,6 +1153,11 @@ public abstract class ComposeUtils {
         }, content);
     }
 
+    /** sendAction: the entry goes to target's primary slot (as addPrimaryEntry). */
+    public static void sendAction(j8.a_2 receiver, j8.a_2 target, yc.a_2 action, k0.b_2 content) {
+        addPrimaryEntry(receiver, target, action, content);
+    }
+
     public static void addSecondaryEntry(j8.a_2 receiver, j8.a_2 target, yc.a_2 action, k0.b_2 content) {
         ((j8.e_2) target).c(2, content, action);
     }

@@ -16,6 +16,11 @@ public class Ranges extends pa.l_2 {
     public static void f(int changed, c0.o_2 composer) {
     }
 
+    /** A dialog bar's entry outlined here: action and content go to the receiver's primary slot (as ComposeUtils.addPrimaryEntry). */
+    public static void applyTo(j8.a_2 receiver, yc.a_2 action, k0.b_2 content) {
+        app.util2.ComposeUtils.addPrimaryEntry(receiver, receiver, action, content);
+    }
+
     /** until(from, to): from up to to - 1 */
     public static app.ranges.IndexRange until(int from, int to) {
         return new app.ranges.IndexRange(from, to - 1);
