@@ -39,7 +39,7 @@ public class b_2 extends text.FileSourceMapper {
         return stringInGroup(group, key, resId, composer, end);
     }
 
-    /** LazyListScope.item(content) with no key or content type: one item whose content gets the item scope. */
+    /** LazyListScope.item(content) with no key or content type: one item composed by content (scope, composer, changed) */
     public static void q(I.i_2 scope, k0.b_2 content) {
         scope.b(1, null, null, new yc.p_2() {
             @Override
