@@ -1,20 +1,20 @@
-// Stand-in for the Compose runtime's PersistentList (the list a SnapshotStateList's state record holds) under the shrunk name g0.a_2: a = the record's list; two of them are equal when they hold the same list object, so a new list means a change.
+// Stand-in for androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList under its shrunk name g0.a_2: a read-only view of the runtime's persistent list (the list a snapshot list holds, a new one after every change); equal when the lists are equal.
 package g0;
 
-public final class a_2 {
-    public final java.util.List a;
+public final class a_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public final java.util.List<Object> real;
 
-    public a_2(java.util.List list) {
-        this.a = list;
+    public a_2(java.util.List<Object> real) {
+        this.real = real;
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof a_2 && ((a_2) other).a == a;
+    public Object get(int index) {
+        return real.get(index);
     }
 
     @Override
-    public int hashCode() {
-        return System.identityHashCode(a);
+    public int size() {
+        return real.size();
     }
 }
