@@ -15,6 +15,11 @@ public class O_2 implements N_2 {
     }
 
     @Override
+    public int a() {
+        return a;
+    }
+
+    @Override
     public w_2 b() {
         return b;
     }

@@ -11,7 +11,7 @@ public final class c_2 {
     }
 
     /** KotlinTypeFactory.simpleType(attributes, constructor, arguments, nullable) */
-    public static A_2 p(Object attributes, TypeConstructor constructor, java.util.List arguments, boolean nullable) {
+    public static A_2 p(Object attributes, K_2 constructor, java.util.List arguments, boolean nullable) {
         return (A_2) kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.simpleType(
                 (kotlin.reflect.jvm.internal.impl.types.TypeAttributes) attributes,
                 (kotlin.reflect.jvm.internal.impl.types.TypeConstructor) constructor, arguments, nullable);

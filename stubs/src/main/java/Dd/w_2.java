@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name Dd.w_2 for kotlin-reflect's internals: a type value a function copy builder takes (j): kotlin-reflect's types.KotlinType, with getAnnotations, T = getArguments, s0 = getConstructor.
+// Stand-in under the shrunk name Dd.w_2 for kotlin-reflect's internals: a type value a function copy builder takes (j): kotlin-reflect's types.KotlinType, with getAnnotations, T = getArguments, s0 = getConstructor, z0 = isMarkedNullable.
 package Dd;
 
 public interface w_2 {
@@ -9,5 +9,8 @@ public interface w_2 {
     java.util.List T();
 
     /** constructor */
-    TypeConstructor s0();
+    K_2 s0();
+
+    /** isMarkedNullable */
+    boolean z0();
 }

@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name Fe.l_2 for a merged helper class: H() = the application coroutine scope (App.scope), A = Compose's collectAsState (z of a Flow with its initial value), a = BackHandler. e = the app's item grid, u = Modifier.alpha.
+// Stand-in under the shrunk name Fe.l_2 for a merged helper class: H() = the application coroutine scope (App.scope), A = Compose's collectAsState (z of a Flow with its initial value), a = BackHandler. e = the app's item grid, u = Modifier.alpha. C = kotlin-reflect's computeJvmSignature (MethodSignatureMappingKt).
 package Fe;
 
 public final class l_2 {
@@ -48,5 +48,11 @@ public final class l_2 {
         public Object b(Object[] args) {
             return ((android.content.Context) args[0]).getSharedPreferences("applog_stats", 0);
         }
+    }
+
+    /** kotlin-reflect's computeJvmSignature(descriptor): the JVM signature text, null when it has none */
+    public static String C(Object descriptor) {
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt.computeJvmSignature(
+                (kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor) descriptor);
     }
 }

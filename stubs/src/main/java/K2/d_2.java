@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name K2.d_2 for a merged library base class; here the TransitionState of a Transition (g1 = currentState), and AppLog's device cache over an MMKV store (X0 read, R0 write, M0 reconcile). s0 = StringValuesBuilder.appendAll (the values kept by a served StringValuesBuilderImpl).
+// Stand-in under the shrunk name K2.d_2 for a merged library base class; here the TransitionState of a Transition (g1 = currentState), and AppLog's device cache over an MMKV store (X0 read, R0 write, M0 reconcile). s0 = StringValuesBuilder.appendAll (the values kept by a served StringValuesBuilderImpl). Also kotlin-reflect's AnnotatedImpl, the base of its descriptors (getAnnotations).
 package K2;
 
 public class d_2 {
@@ -49,5 +49,12 @@ public class d_2 {
     /** StringValuesBuilder.appendAll: adds each of the values under the name. */
     public void s0(String name, Iterable values) {
         this.values.appendAll(name, (Iterable<String>) values);
+    }
+
+    /** kotlin-reflect's AnnotatedImpl: the annotations of a descriptor built on this base. */
+    public Pc.h_2 annotations;
+
+    public Pc.h_2 getAnnotations() {
+        return annotations;
     }
 }

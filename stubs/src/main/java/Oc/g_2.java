@@ -3,5 +3,5 @@ package Oc;
 
 public interface g_2 extends j_2, kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor {
     /** typeConstructor */
-    Dd.TypeConstructor A();
+    Dd.K_2 A();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.coroutines builders (BuildersKt, CoroutineScopeKt, JobKt, SupervisorKt) under the shrunk name Vd.C_2: each hands on to the real one.
+// Stand-in for the kotlinx.coroutines builders (BuildersKt, CoroutineScopeKt, JobKt, SupervisorKt, JobSupportKt's e = COMPLETING_WAITING_CHILDREN and C = unboxState) under the shrunk name Vd.C_2: each hands on to the real one.
 package Vd
 
 import kotlinx.coroutines.CoroutineScope
@@ -42,4 +42,17 @@ object C_2 {
     @JvmStatic
     suspend fun run(block: Function2<Any?, Any?, Any?>, scope: CoroutineScope): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(B_2.of(scope), nc.c_2.of(continuation)) }
+
+    /** JobSupportKt (internal in the library, so read through its class) */
+    private val jobSupport: Class<*> = Class.forName("kotlinx.coroutines.JobSupportKt")
+
+    /** COMPLETING_WAITING_CHILDREN: the state a completing job answers while it waits for its children. */
+    @JvmField
+    val e: Any = jobSupport.getField("COMPLETING_WAITING_CHILDREN").get(null)
+
+    private val unboxState = jobSupport.getMethod("unboxState", Any::class.java)
+
+    /** unboxState(state): the job's state without its incomplete-state box. */
+    @JvmStatic
+    fun C(state: Any?): Any? = unboxState.invoke(null, state)
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's name.ClassId under its shrunk name md.b_2 (the library class is final): wraps the library's ClassId; a = its package name, e() its outer class's id.
+// Stand-in for kotlin-reflect's name.ClassId under its shrunk name md.b_2 (the library class is final): wraps the library's ClassId; a = its package name, e() its outer class's id, d = createNestedClassId.
 package md;
 
 public class b_2 {
@@ -34,5 +34,10 @@ public class b_2 {
     public b_2 e() {
         kotlin.reflect.jvm.internal.impl.name.ClassId outer = real.getOuterClassId();
         return outer == null ? null : new b_2(outer);
+    }
+
+    /** createNestedClassId(name) */
+    public b_2 d(e_2 name) {
+        return new b_2(real.createNestedClassId(name.real));
     }
 }

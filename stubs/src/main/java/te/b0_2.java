@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt / PluginExceptionsKt under the shrunk name te.b0_2 (b = EMPTY_SERIALIZER_ARRAY, j = throwMissingFieldException).
+// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt / PluginExceptionsKt under the shrunk name te.b0_2 (b = EMPTY_SERIALIZER_ARRAY, j = throwMissingFieldException, h = Platform_commonKt.kclass (the class of a type).
 package te;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,5 +35,11 @@ public class b0_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         j(seen, goldenMask, descriptor);
+    }
+
+    /** kclass(type): the type's class, as Fc.c_2 */
+    public static Fc.c_2 h(Fc.u_2 type) {
+        kotlin.reflect.KClass kClass = kotlinx.serialization.internal.Platform_commonKt.kclass(type);
+        return kClass instanceof Fc.c_2 ? (Fc.c_2) kClass : new Fc.KClassRef(kClass);
     }
 }
