@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (what MutableStateFlow() makes) under its shrunk name Yd.l0_2 (h = compareAndSet, i = setValue, j = updateState): hands on to the real one.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (what MutableStateFlow() makes) under its shrunk name Yd.l0_2 (h = compareAndSet, i = setValue, j = updateState, invoke = setValue as a callback): hands on to the real one.
 package Yd
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,6 +12,11 @@ class l0_2(val flow: MutableStateFlow<Any?>) : S_2, MutableStateFlow<Any?> by fl
     }
 
     fun i(value: Any?) {
+        flow.value = value
+    }
+
+    /** setValue, for callers that hold the state as a setter callback (clearing it with null) */
+    fun invoke(value: Any?) {
         flow.value = value
     }
 

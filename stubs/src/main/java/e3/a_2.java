@@ -1,4 +1,4 @@
-// Stand-in for helpers the shrinker merged under e3.a_2: J = io.ktor.client.HttpClient(engineFactory, block), k0 = Koin's getScopeId(object), m0 = the app theme's default colour set, c0 = androidx.core's Preconditions.checkNotNull(object, message), v0 = androidx.compose.ui.layout visibleBounds(coordinates).
+// Stand-in for helpers the shrinker merged under e3.a_2: J = io.ktor.client.HttpClient(engineFactory, block), k0 = Koin's getScopeId(object), m0 = the app theme's default colour set, c0 = androidx.core's Preconditions.checkNotNull(object, message), v0 = androidx.compose.ui.layout visibleBounds(coordinates), w0 = kotlin-reflect's wrapWithCapturingSubstitution(substitution).
 package e3;
 
 import io.ktor.client.HttpClientKt;
@@ -32,5 +32,10 @@ public final class a_2 {
     public static u0.b_2 v0(L0.v_2 coordinates) {
         long size = coordinates.getSize();
         return new u0.b_2(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
+    }
+
+    /** kotlin-reflect's wrapWithCapturingSubstitution(substitution, needApproximation = true) */
+    public static kotlin.reflect.jvm.internal.impl.types.TypeSubstitution w0(kotlin.reflect.jvm.internal.impl.types.TypeSubstitution substitution) {
+        return kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt.wrapWithCapturingSubstitution(substitution, true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.res.PainterResources_androidKt (and kotlin.ranges.RangesKt's coerceIn, until), merged under the shrunk name pa.l_2.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.res.PainterResources_androidKt (and kotlin.ranges.RangesKt's coerceIn, until; kotlin-reflect's approximateCapturedTypes as p), merged under the shrunk name pa.l_2.
 package pa;
 
 public class l_2 {
@@ -96,5 +96,13 @@ public class l_2 {
         c0.o_2 composer = c0.o_2.of(composerArg);
         X.A1_2.b(z4.a_2.f0(com.garletro.chat.R.string.app_name, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
+    }
+
+    /** kotlin-reflect's approximateCapturedTypes(type): its bounds as a pair (a = lower, b = upper) */
+    public static jc.h_2 p(Dd.w_2 type) {
+        kotlin.reflect.jvm.internal.impl.types.typesApproximation.ApproximationBounds bounds =
+                kotlin.reflect.jvm.internal.impl.types.typesApproximation.CapturedTypeApproximationKt.approximateCapturedTypes(
+                        (kotlin.reflect.jvm.internal.impl.types.KotlinType) (Object) type);
+        return new jc.h_2(bounds.getLower(), bounds.getUpper());
     }
 }
