@@ -258,8 +258,8 @@ public final class ComposableBlock implements yc.n_2 {
                     // The state may hold null. A null value passes null as the first argument
                     // instead of failing.
                     model.clickbehavior.MessageClickBehavior current = (model.clickbehavior.MessageClickBehavior) ((S0_2) firstValue).getValue();
-                    CommonUtils.l(
-                            current != null ? current.a : null,
+                    CommonUtils.fadingMessage(
+                            current != null ? current.value : null,
                             k0.c_2.d(
                                     -1639818220,
                                     new StatusLambda((runtime.StateHolder) secondValue, 1),
@@ -552,7 +552,7 @@ public final class ComposableBlock implements yc.n_2 {
                 if (skipFlags == 2 && composer.x())
                     composer.N();
                 else {
-                    v8.ItemWrapper header = content.a;
+                    v8.ItemWrapper header = content.config;
                     composer.T(1911859506);
                     // A null header renders nothing, but group 1911859506 is still closed by the
                     // p(false) that follows.
@@ -575,7 +575,7 @@ public final class ComposableBlock implements yc.n_2 {
                     }
                     composer.p(false);
 
-                    ArrayList<v8.ItemWrapper> rows = (ArrayList<v8.ItemWrapper>) content.b;
+                    ArrayList<v8.ItemWrapper> rows = (ArrayList<v8.ItemWrapper>) content.items;
 
                     // Each row opens its own group 1911881949 and closes it at the end of the same
                     // iteration.
@@ -858,7 +858,7 @@ public final class ComposableBlock implements yc.n_2 {
                               composer,
                               androidx.compose.foundation.layout.d_2.b(baseModifier, 24)
                       );
-                      z9.j_2.a(settingsEntry, baseModifier, 0.0f, null, null, composer, 56);
+                      app.ui.widget.CardLayouts.ItemCard(settingsEntry, baseModifier, 0.0f, null, null, composer, 56);
                       G.d_2.d(
                               composer,
                               androidx.compose.foundation.layout.d_2.b(baseModifier, spacing)

@@ -1,11 +1,11 @@
 package j8;
 
-/** Merged composable blocks of (label, kind): 2 shows the label as text in the current style. */
+/** Merged composable blocks of (label, kind): 2 composes the label slot (in the text style its caller provides). */
 public final class k implements yc.n_2 {
-    public final String a;
+    public final yc.n_2 a;
     public final int b;
 
-    public k(String label, int kind) {
+    public k(yc.n_2 label, int kind) {
         this.a = label;
         this.b = kind;
     }
@@ -16,7 +16,7 @@ public final class k implements yc.n_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else if (b == 2) {
-            X.A1_2.b(a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            a.p(composer, 0);
         } else {
             throw new IllegalStateException("j8.k kind " + b);
         }
