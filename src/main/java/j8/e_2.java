@@ -20,11 +20,12 @@ public class e_2 implements a_2, app.dialog.DialogEvent, app.dialog.DialogConten
         entries.add(new Entry(slot, content, action));
     }
 
-    /** Content(changed, composer): the bar's entries in order, each its content in a node whose tap runs its action. */
+    /** Composes the bar: each entry's content in a clickable node that runs its action, in the order added. */
     public void b(int changed, c0.o_2 composer) {
-        composer.T(-1392340611);
+        composer.T(1_190_431_755);
         for (Entry entry : entries) {
-            androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, entry.content, N0.j_2.onClick, entry.action);
+            androidx.compose.ui.node.Emit.node(composer,
+                    o0.n_2.a.y(new androidx.compose.foundation.ClickableElement(true, null, entry.action)), null, entry.content);
         }
         composer.p(false);
     }

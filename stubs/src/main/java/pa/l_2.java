@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.res.PainterResources_androidKt (and kotlin.ranges.RangesKt's coerceIn, until), merged under the shrunk name pa.l_2.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt and androidx.compose.ui.res.PainterResources_androidKt (and kotlin.ranges.RangesKt's coerceIn, until; kotlin-reflect's approximateCapturedTypes as p), merged under the shrunk name pa.l_2.
 package pa;
 
 public class l_2 {
@@ -117,4 +117,13 @@ public class l_2 {
                 N0.j_2.text, text.toString(), N0.j_2.onClick, onClick);
         composer.p(false);
     }
+
+    /** kotlin-reflect's approximateCapturedTypes(type): its bounds as a pair (a = lower, b = upper) */
+    public static jc.h_2 p(Dd.w_2 type) {
+        kotlin.reflect.jvm.internal.impl.types.typesApproximation.ApproximationBounds bounds =
+                kotlin.reflect.jvm.internal.impl.types.typesApproximation.CapturedTypeApproximationKt.approximateCapturedTypes(
+                        (kotlin.reflect.jvm.internal.impl.types.KotlinType) (Object) type);
+        return new jc.h_2(bounds.getLower(), bounds.getUpper());
+    }
 }
+
