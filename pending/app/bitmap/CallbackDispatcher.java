@@ -577,13 +577,13 @@ public final class CallbackDispatcher implements Function1 {
                 case 25:
                     ChatHistoryManager chatHistoryManager = (ChatHistoryManager) target;
                     int targetId = ((Integer) arg).intValue();
-                    MutableItemList mutableItemList = chatHistoryManager.items;
+                    m0.q_2 mutableItemList = chatHistoryManager.messages;
                     int size = mutableItemList.size();
                     for (int index = 0; index < size; index++) {
                         Object element = mutableItemList.get(index);
                         // Every element is cast to ExpandableSection, so any other element type
                         // throws.
-                        if (((ExpandableSection) element).id() == targetId) {
+                        if (((app.chat4.ViewModel) element).id() == targetId) {
                             match = element;
                             break;
                         }

@@ -168,7 +168,7 @@ public final class ServiceFactory implements yc.n_2 {
                     AppCompanion appCompanion = App.Companion;
                     // The fetch runs in the application scope, so it can finish after this factory
                     // has returned.
-                    C_2.v(3, AppScope.applicationScope(), null, new DeviceIdFetchTask(deviceIdHolder, title, null));
+                    C_2.v(3, AppScope.applicationScope(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new DeviceIdFetchTask(deviceIdHolder, title).invoke((kotlin.coroutines.Continuation) c));
                 }
                 return deviceIdHolder;
             }

@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
     public final Object action;
     public final Object handler;
 
-    public ContentLambda(boolean value, o1.w_2 state, ChatSessionComponent source, Function0 primary,
+    public ContentLambda(boolean value, o1.w_2 state, X8.g0_2 source, Function0 primary,
             Function0 arg, int flags) {
         this.kind = 1;
         this.enabled = value;
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
             }
             default: {
                 o1.w_2 chatState = (o1.w_2) this.target;
-                ChatSessionComponent model = (ChatSessionComponent) this.source;
+                X8.g0_2 model = (X8.g0_2) this.source;
                 Function0 action2 = (Function0) this.action;
                 Function0 action3 = (Function0) this.handler;
                 int flags = c0.b_2.D(3073);

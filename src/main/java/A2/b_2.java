@@ -9,6 +9,10 @@ public class b_2 extends text.FileSourceMapper {
         return prefix + value + suffix;
     }
 
+    /** A(value): takes a result computed only for its effect (ConfigAdapter.submitEvent's report); nothing is kept. */
+    public static void A(Object value) {
+    }
+
     /** MeasurePolicy.minIntrinsicWidth's default: nothing is measured on this renderer, so 0 */
     public static int h(L0.N_2 policy, L0.t_2 scope, java.util.List measurables, int height) {
         return 0;

@@ -59,6 +59,9 @@ class PasswordResetViewModel(account: String, val locale: LocaleInfo) : ViewMode
         }
     }
 
+    /** executeAction under the name ActionTask calls it by (its kind 6, the screen's back request). */
+    fun setState(action: MessageStore) = executeAction(action)
+
     fun executeAction(action: MessageStore) {
         val state = stateFlow.value
         when {

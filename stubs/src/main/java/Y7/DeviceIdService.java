@@ -7,15 +7,26 @@ import android.content.SharedPreferences;
 import java.util.UUID;
 
 public class DeviceIdService {
-    private final Context context;
+    private Context context;
 
     public DeviceIdService(Context context) {
         this.context = context.getApplicationContext();
     }
 
+    /** For the app's holder that extends it (app.deviceid.DeviceIdHolder): the application context comes from Koin when first needed. */
+    protected DeviceIdService() {
+    }
+
+    private Context context() {
+        if (context == null) {
+            context = (Context) ((sf.b_2) a.a_2.K().a).d.a(zc.x_2.a.b(Context.class), null);
+        }
+        return context;
+    }
+
     /** The device id, made once and kept. */
     public synchronized String getDeviceId() {
-        SharedPreferences prefs = context.getSharedPreferences("shumei_device_id", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context().getSharedPreferences("shumei_device_id", Context.MODE_PRIVATE);
         String id = prefs.getString("device_id", null);
         if (id == null) {
             id = "SM" + UUID.randomUUID().toString().replace("-", "");
