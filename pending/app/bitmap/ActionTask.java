@@ -276,7 +276,7 @@ public final class ActionTask implements yc.a_2 {
                     for (int index = 0; index < size; index++) {
                         Object obj = chatHistory.get(index);
                         app.chat2.ScreenState chatItem = (app.chat2.ScreenState) obj;
-                        if (!(chatItem instanceof ThirdSourceState) || !((ThirdSourceState) chatItem).thirdSource.isPending()) {
+                        if (!(chatItem instanceof ThirdSourceState) || ((ThirdSourceState) chatItem).tip.isFinished()) {
                             arrayList.add(obj);
                         }
                     }

@@ -2,8 +2,8 @@ package o7;
 
 /**
  * A notice part: a TipFragmentBase under the name the message views read it by. f (its text, the body),
- * j (its level, the label: INFO, WARNING or UNSUPPORTED), i (finished: hidden while the message is in
- * progress), k (visible: it stands alone in the message list instead of joining a group).
+ * j (its level, the label: INFO, WARNING or UNSUPPORTED), i (pending, not finished: hidden while the message is
+ * in progress), k (visible: it stands alone in the message list instead of joining a group).
  */
 public abstract class g_2 extends app.chat.fragment.TipFragmentBase implements n_2 {
     public String f() {
@@ -15,7 +15,7 @@ public abstract class g_2 extends app.chat.fragment.TipFragmentBase implements n
     }
 
     public boolean i() {
-        return isFinished();
+        return !isFinished();
     }
 
     public boolean k() {

@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name l4.b_2 for a merged facade: i0 = rememberSaveable (runtime-saveable); a0/b0/c0 = foundation's text code-point tests. d (and l) = CircularProgressIndicator, J = the sign-in agreement text. a = Dialog.
+// Stand-in under the shrunk name l4.b_2 for a merged facade: i0 = rememberSaveable (runtime-saveable); a0/b0/c0 = foundation's text code-point tests. d (and l) = CircularProgressIndicator, J = the sign-in agreement text. a = Dialog. f and p = the message list's group footers (c9.b_2).
 package l4;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -32,6 +32,30 @@ public class b_2 {
             text.append(first).append(' ').append(second).append(' ');
         }
         return text.append(termsLink).append(' ').append(privacyLink).toString();
+    }
+
+    /**
+     * A message group's footer under the group (merged here by the shrinker): its text, drawn when it has any, marked
+     * in progress while the reply is being made (the footer state d_2 draws each group's own).
+     */
+    public static void f(c9.b_2 footer, int groupId, c9.d_2 state, o0.q_2 modifier, c0.o_2 composer, int changed) {
+        composer.T(-1_437_166_911);
+        footerNode(footer, modifier, composer);
+        composer.p(false);
+    }
+
+    /** The last message group's footer, drawn once below the list (merged here by the shrinker; the footer state e_2). */
+    public static void p(c9.b_2 footer, int groupId, c9.e_2 state, o0.q_2 modifier, c0.o_2 composer, int changed) {
+        composer.T(-1_437_166_912);
+        footerNode(footer, modifier, composer);
+        composer.p(false);
+    }
+
+    private static void footerNode(c9.b_2 footer, o0.q_2 modifier, c0.o_2 composer) {
+        if (footer.a.length() > 0) {
+            androidx.compose.ui.node.Emit.node(composer, modifier == null ? o0.n_2.a : modifier, null, null,
+                    N0.j_2.kind, footer.b ? "footer in progress" : "footer", N0.j_2.text, footer.a);
+        }
     }
 
     protected b_2() {
