@@ -5,6 +5,15 @@ public class A_2 {
     public final c0.W_2 a;
     public final c0.W_2 b;
 
+    /** the list's scrollable state: h.a() says whether a scroll is in progress (never here) */
+    public final Scrolling h = new Scrolling();
+
+    public static final class Scrolling {
+        public boolean a() {
+            return false;
+        }
+    }
+
     public A_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.a = new c0.W_2(firstVisibleItemIndex);
         this.b = new c0.W_2(firstVisibleItemScrollOffset);
