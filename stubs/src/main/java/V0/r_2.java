@@ -3,6 +3,8 @@ package V0;
 
 public final class r_2 {
     public static final u_2 a = new u_2("ContentDescription");
+    /** ProgressBarRangeInfo */
+    public static final u_2 c = new u_2("ProgressBarRangeInfo");
     public static final u_2 h = new u_2("InvisibleToUser");
     public static final u_2 i = new u_2("Heading");
     public static final u_2 k = new u_2("Focused");
