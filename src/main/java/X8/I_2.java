@@ -1,7 +1,11 @@
 package X8;
 
-/** Merged one-argument blocks of the main screen by kind: 18 = the semantics of a disabled row (it marks nothing on this renderer). */
-public final class I_2 implements yc.k {
+/**
+ * Merged one-argument blocks by kind: 15 = the chat input field's filter (CommonUtils.chatInputRow hands it to
+ * chatTextField, which never calls it; the text passes through), 18 = the semantics of a disabled row (it marks
+ * nothing on this renderer). app.editor.I_2 is the same class under another name.
+ */
+public class I_2 implements yc.k {
     public final int kind;
 
     public I_2(int kind) {
@@ -10,6 +14,9 @@ public final class I_2 implements yc.k {
 
     @Override
     public Object i(Object receiver) {
+        if (kind == 15) {
+            return receiver;
+        }
         if (kind == 18) {
             return jc.z_2.a;
         }

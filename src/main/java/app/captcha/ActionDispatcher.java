@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * A single Function1 whose behaviour is chosen by actionId. Each case casts obj to the type that
  * its action expects, so a mismatched id and argument throws ClassCastException.
  */
-public final class ActionDispatcher implements Function1 {
+public class ActionDispatcher implements Function1<Object, Object> {
     public final int actionId;
     public final Function1 callback;
 

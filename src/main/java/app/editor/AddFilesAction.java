@@ -3,7 +3,7 @@ package app.editor;
 import java.util.List;
 
 /** Attach the picked files (content URIs); source is the file source number (1 = camera). */
-public final class AddFilesAction implements ChatFileAction {
+public class AddFilesAction implements ChatFileAction {
     public final int source;
     public final List uris;
 
