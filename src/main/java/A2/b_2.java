@@ -9,6 +9,10 @@ public class b_2 extends text.FileSourceMapper {
         return prefix + value + suffix;
     }
 
+    /** A(value): takes a result computed only for its effect (ConfigAdapter.submitEvent's report); nothing is kept. */
+    public static void A(Object value) {
+    }
+
     /** MeasurePolicy.minIntrinsicWidth's default: nothing is measured on this renderer, so 0 */
     public static int h(L0.N_2 policy, L0.t_2 scope, java.util.List measurables, int height) {
         return 0;
@@ -37,5 +41,15 @@ public class b_2 extends text.FileSourceMapper {
     /** The outlined string resource read in its own replace group (as stringInGroup). */
     public static String u(c0.o_2 group, int key, int resId, c0.o_2 composer, boolean end) {
         return stringInGroup(group, key, resId, composer, end);
+    }
+
+    /** LazyListScope.item(content) with no key or content type: one item composed by content (scope, composer, changed) */
+    public static void q(I.i_2 scope, k0.b_2 content) {
+        scope.b(1, null, null, new yc.p_2() {
+            @Override
+            public Object m(Object itemScope, Object index, Object composer, Object changed) {
+                return content.h(itemScope, composer, changed);
+            }
+        });
     }
 }
