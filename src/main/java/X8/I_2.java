@@ -1,10 +1,12 @@
 package X8;
 
 /**
- * Merged one-argument blocks of the main screen by kind: 16 = the shimmer's keyframes (AppUtils.shimmer: its progress
- * runs from 0 at the start to 1 at 1000 ms); 18 = the semantics of a disabled row (it marks nothing on this renderer).
+ * Merged one-argument blocks of the main screen by kind: 15 = the chat input field's filter (CommonUtils.chatInputRow
+ * hands it to chatTextField, which never calls it; the text passes through); 16 = the shimmer's keyframes
+ * (AppUtils.shimmer: its progress runs from 0 at the start to 1 at 1000 ms); 18 = the semantics of a disabled row (it
+ * marks nothing on this renderer). app.editor.I_2 is the same class under another name.
  */
-public final class I_2 implements yc.k {
+public class I_2 implements yc.k {
     public final int kind;
 
     public I_2(int kind) {
@@ -13,6 +15,9 @@ public final class I_2 implements yc.k {
 
     @Override
     public Object i(Object receiver) {
+        if (kind == 15) {
+            return receiver;
+        }
         if (kind == 16) {
             x.L_2 spec = (x.L_2) receiver;
             spec.a = 1000;
