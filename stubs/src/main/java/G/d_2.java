@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under its shrunk name G.d_2: d is Spacer.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under its shrunk name G.d_2: d is Spacer; e is WindowInsets(left, top, right) (merged here).
 package G;
 
 public final class d_2 {
@@ -30,5 +30,10 @@ public final class d_2 {
             }
         });
         composer.p(false);
+    }
+
+    /** (merged here) WindowInsets(left, top, right) in dp with its default mask (1 left, 4 right, 8 bottom: 0); the bottom is 0 */
+    public static H_2 e(float left, float top, float right, int mask) {
+        return new H_2((mask & 1) != 0 ? 0f : left, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : right, 0f);
     }
 }
