@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's CallableMemberDescriptor under its shrunk name Oc.c_2: f0 = getValueParameters, o = getOverriddenDescriptors.
 package Oc;
 
-public interface c_2 extends kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor {
+public interface c_2 extends b_2, kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor {
     default java.util.List<?> f0() {
         return getValueParameters();
     }
