@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose runtime steps (Updater.set of the compositeKeyHash, group-then-remember) under the shrunk name m3.b_2.
+// Stand-in for R8-outlined Compose runtime steps (Updater.set of the compositeKeyHash, group-then-remember) under the shrunk name m3.b_2; e = the markdown children loop step (wrap a node as a v8.a_2 table/item node, add it, move on).
 package m3;
 
 public class b_2 {
@@ -32,5 +32,11 @@ public class b_2 {
     /** outlined concatenation: first + second */
     public static String i(String first, String second) {
         return first + second;
+    }
+
+    /** outlined loop step over a markdown node's children: adds the child wrapped as a v8.a_2 to out and returns the next index */
+    public static int e(Ne.a_2 child, java.util.ArrayList out, int index, int step) {
+        out.add(new v8.a_2(child));
+        return index + step;
     }
 }
