@@ -34,6 +34,11 @@ public class b_2 {
         return first + second;
     }
 
+    /** outlined concatenation: first + second + third + fourth */
+    public static String k(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     /** outlined loop step over a markdown node's children: adds the child wrapped as a v8.a_2 to out and returns the next index */
     public static int e(Ne.a_2 child, java.util.ArrayList out, int index, int step) {
         out.add(new v8.a_2(child));
