@@ -4,7 +4,7 @@ package O8;
  * The password reset form as its pages read it (AppUtils.DisplayOtpScreen and ResetPasswordForm): a the phone,
  * b the code typed on the phone page, c the code typed on the reset page, d the new password.
  */
-public final class t_2 {
+public class t_2 {
     public final String a;
     public final String b;
     public final String c;

@@ -1,6 +1,5 @@
 package passwordreset
 
-import androidx.lifecycle.ViewModel
 import api.ApiService
 import app.auth.register.MobileResetPasswordErrorCode
 import app.auth.register.MobileResetPasswordRequest
@@ -37,16 +36,22 @@ import verify.VerificationRequest
  * The password reset by SMS: the form page takes the phone, PRIMARY sends it a code and moves to
  * the code page, where PRIMARY resets the password with the code and SECONDARY goes back. A
  * refused request hands its business code to the error presenter (FetchRequestCont); the done
- * state is ResetStateReady. account is the phone the screen opens with.
+ * state is ResetStateReady. account is the phone the screen opens with. It is the UiStateSink the shrunk reset
+ * screen (AppUtils.PasswordResetScreen) reads: h the form, e the page state, d the code button's state.
  */
-class PasswordResetViewModel(account: String, val locale: LocaleInfo) : ViewModel(), KoinComponent, password.PasswordResetViewModel {
-    data class Form(val phone: String, val code: String = "", val password: String = "")
+class PasswordResetViewModel private constructor(
+    val locale: LocaleInfo,
+    val formState: MutableStateFlow<Form>,
+    val stateFlow: MutableStateFlow<ResetUiState>,
+) : UiStateSink(formState, stateFlow, MutableStateFlow<F8.d_2>(F8.b_2.a)), KoinComponent, password.PasswordResetViewModel {
+    constructor(account: String, locale: LocaleInfo) :
+        this(locale, MutableStateFlow(Form(account)), MutableStateFlow<ResetUiState>(ResetStateEmpty.INSTANCE))
+
+    /** The form, as O8.t_2 for the shrunk pages: the code typed on either page is the one code. */
+    data class Form(val phone: String, val code: String = "", val password: String = "") : O8.t_2(phone, code, code, password)
 
     private val api: ApiService by inject()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-
-    val stateFlow = MutableStateFlow<ResetUiState>(ResetStateEmpty.INSTANCE)
-    val formState = MutableStateFlow(Form(account))
 
     fun executeInputAction(input: UiState) {
         val form = formState.value
