@@ -40,7 +40,7 @@ import window.WindowSize;
  * view. (Function1, Action) gives 0, the dialog body. Variant 1 builds a variant 0 with the same
  * callbacks as its inner content.
  */
-public final class CaptchaScreen implements Function2 {
+public class CaptchaScreen implements Function2 {
     public final int variant;
     public final Action content;
     public final Function1 onResult;

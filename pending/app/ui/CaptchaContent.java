@@ -39,7 +39,7 @@ import yc.n_2;
  * Serves two composable contents, picked by mode. The fields hold different types per mode, so
  * each branch must cast them exactly as its constructor stored them.
  */
-public final class CaptchaContent implements n_2 {
+public class CaptchaContent implements n_2 {
     public final int mode;
     public final Serializable siteKey;
     public final Object theme;
