@@ -37,7 +37,12 @@ public final class i_2 implements yc.o_2 {
         int place = ((Number) b.getValue()).intValue();
         composer.T(-1_320_417_533);
         if (total > 1 && place >= 0) {
-            yc.k onPick = number -> d.i(new app.editor.IndexEvent(e.A(), ((Number) number).intValue() - 1));
+            yc.k onPick = new yc.k() {
+                @Override
+                public Object i(Object number) {
+                    return d.i(new app.editor.IndexEvent(e.A(), ((Number) number).intValue() - 1));
+                }
+            };
             app.compose.util.UiHelpers.IconLabel(place + 1, total, onPick, c, composer, 0);
         }
         composer.p(false);

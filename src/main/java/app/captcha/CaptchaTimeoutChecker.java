@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * hCaptcha retry predicate. Only a session timeout is retried, and that also flags the UI state.
  */
-public final class CaptchaTimeoutChecker implements IHCaptchaRetryPredicate, Serializable {
+public class CaptchaTimeoutChecker implements IHCaptchaRetryPredicate, Serializable {
     public final MutableState isLoading;
     public final Ref.LongRef lastTimeout;
     public final MutableState isTimedOut;
@@ -28,7 +28,7 @@ public final class CaptchaTimeoutChecker implements IHCaptchaRetryPredicate, Ser
     }
 
     @Override
-    public final boolean shouldRetry(HCaptchaConfig config, HCaptchaException exception) {
+    public boolean shouldRetry(HCaptchaConfig config, HCaptchaException exception) {
         // Every other error returns false and leaves both states and the timestamp untouched.
         boolean result = exception.getHCaptchaError() == HCaptchaError.SESSION_TIMEOUT;
         if (result) {
