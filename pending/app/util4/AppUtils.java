@@ -1507,7 +1507,7 @@ public abstract class AppUtils {
                     }
                     yc.a_2 secondProvider = (yc.a_2) cachedSecond;
                     composer.p(false);
-                    nf.c_2.h(label, index, contentProvider, binder, lambdaWrapper, options,
+                    app.ui.compose.UiComposables.SettingsRow(label, index, contentProvider, binder, lambdaWrapper, options,
                             new B8.v_2(label, boxedIndex, secondProvider), itemModifier, composer,
                             dirty << 3 & 0x70 | dirty >> 9 & 0xe000);
                     composer.T(-1683696006);
@@ -1958,7 +1958,7 @@ public abstract class AppUtils {
     /**
      * Lays out a Markdown table node. Header and body rows are separated. The column count comes
      * from the header's cell children, or from the first body row when there is no header.
-     * Measuring is done by w8.c_2 with column widths and row heights that persist across
+     * Measuring is done by app.startup2.GridMeasurePolicy with column widths and row heights that persist across
      * recompositions.
      */
     public static final void MarkdownTable(String source, v8.a_2 node, q_2 modifier, F0_2 scrollState,
@@ -2026,14 +2026,14 @@ public abstract class AppUtils {
                         bodyRows.add(child);
                     }
                 }
-                w8.a_2 parts = new w8.a_2(header, bodyRows);
+                app.startup2.ContentHolder parts = new app.startup2.ContentHolder(header, bodyRows);
                 composer.e0(parts);
                 cachedParts = parts;
             }
-            w8.a_2 parts = (w8.a_2) cachedParts;
+            app.startup2.ContentHolder parts = (app.startup2.ContentHolder) cachedParts;
             composer.p(false);
             La.C_2 cellType = Re.b_2.k;
-            v8.a_2 header = parts.a;
+            v8.a_2 header = (v8.a_2) parts.config;
             Integer columnCount;
             if (header != null) {
                 List children = header.a.a();
@@ -2048,7 +2048,7 @@ public abstract class AppUtils {
                 }
                 columnCount = cells.size();
             } else {
-                v8.a_2 firstRow = (v8.a_2) m_2.E0(parts.b);
+                v8.a_2 firstRow = (v8.a_2) m_2.E0(parts.items);
                 if (firstRow != null) {
                     List children = firstRow.a.a();
                     ArrayList childNodes = new ArrayList<>(children.size());
@@ -2070,7 +2070,7 @@ public abstract class AppUtils {
             if (columnCount == null) {
                 n0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new w8.b_2(source, node, resolvedModifier, resolvedScroll, changed, 0);
+                    scope.d = new app.startup2.SectionContent(source, node, resolvedModifier, resolvedScroll, changed, 0);
                 }
                 return;
             }
@@ -2154,7 +2154,7 @@ public abstract class AppUtils {
                     | composer.e(maxCellWidthPx) | composer.f(lineColor) | composer.d(lineWidthPx);
             Object cachedLayout = composer.H();
             if (layoutChanged || cachedLayout == sentinel) {
-                w8.c_2 layout = new w8.c_2(parts, source, columns, columnWidths, maxCellWidthPx, rowHeights,
+                app.startup2.GridMeasurePolicy layout = new app.startup2.GridMeasurePolicy(parts, source, columns, columnWidths, maxCellWidthPx, rowHeights,
                         lineColor, lineWidthPx);
                 composer.e0(layout);
                 cachedLayout = layout;
@@ -2166,7 +2166,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w8.b_2(source, node, resolvedModifier, resolvedScroll, changed, 1);
+            scope.d = new app.startup2.SectionContent(source, node, resolvedModifier, resolvedScroll, changed, 1);
             return;
         }
     }
@@ -2223,7 +2223,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w8.d_2(source, node, resolvedModifier, changed, 1);
+            scope.d = new app.startup2.ContentLambda(source, node, resolvedModifier, changed, 1);
         }
     }
 
@@ -2277,7 +2277,7 @@ public abstract class AppUtils {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w8.d_2(source, node, resolvedModifier, changed, 0);
+            scope.d = new app.startup2.ContentLambda(source, node, resolvedModifier, changed, 0);
         }
     }
 
