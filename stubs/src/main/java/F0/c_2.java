@@ -50,4 +50,10 @@ public class c_2 {
         }
         return String.valueOf(Math.round(value * 10.0F) / 10.0F);
     }
+
+    /** (merged here) a markdown node's inline content appended to an annotated string: the text its offsets cover in the source, trimmed when trim is set (the styling is not drawn) */
+    public static void v(Y0.d_2 builder, String source, v8.a_2 node, boolean trim, c0.o_2 composer, int changed, int defaults) {
+        String text = source.substring(node.a.b, node.a.c);
+        builder.append(trim ? text.trim() : text);
+    }
 }

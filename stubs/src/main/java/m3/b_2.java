@@ -38,4 +38,10 @@ public class b_2 {
     public static String k(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** outlined loop step: wraps the markdown node as a table node (v8.a_2), adds it to the list, and gives the next index */
+    public static int e(Ne.a_2 node, java.util.ArrayList list, int index, int step) {
+        list.add(new v8.a_2(node));
+        return index + step;
+    }
 }

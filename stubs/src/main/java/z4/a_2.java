@@ -82,4 +82,28 @@ public class a_2 {
         }
         throw new K1.a_2();
     }
+
+    /**
+     * (merged here) an animated lazy column of keyed entries (app.sync2.ItemKey: key, content key, payload, content type,
+     * body): a "list" node with each entry's body composed (scope, payload) under its key; the animations settle at once.
+     */
+    public static void e(java.util.List entries, o0.q_2 modifier, I.A_2 state, Object contentPadding, Object verticalArrangement,
+                         Object horizontalAlignment, boolean userScrollEnabled, int animationDuration, Object enter, Object exit,
+                         Object flingBehavior, Object overscroll, c0.o_2 composer, int changed) {
+        composer.T(-1579437061);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, new yc.n_2() {
+            @Override
+            public Object p(Object c, Object flags) {
+                c0.o_2 inner = (c0.o_2) c;
+                for (Object value : entries) {
+                    app.sync2.ItemKey entry = (app.sync2.ItemKey) value;
+                    inner.real.startMovableGroup(-1049184297, entry.key);
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.body).invoke(null, entry.payload, inner, 0);
+                    inner.real.endMovableGroup();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, N0.j_2.kind, "list");
+        composer.p(false);
+    }
 }
