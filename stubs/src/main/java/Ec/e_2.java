@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression under its shrunk name Ec.e_2: a = first, b = last (as the library computes it), c = step; iterates as the served progression.
+// Stand-in for kotlin.ranges.IntProgression under its shrunk name Ec.e_2: a = first, b = last (as the library computes it), c = step; iterates as the served progression (its iterator an Ec.f_2).
 package Ec;
 
 import java.util.Iterator;
@@ -19,7 +19,7 @@ public class e_2 implements Iterable<Integer> {
     }
 
     @Override
-    public Iterator<Integer> iterator() {
-        return real.iterator();
+    public f_2 iterator() {
+        return new f_2(real.iterator());
     }
 }
