@@ -16,7 +16,7 @@ public final class Y_2 {
     }
 
     /** koinInject: the instance of type from scope */
-    public static Object l(intrinsics.ReflectionFactory reflection, Class type, tf.a_2 scope, Object qualifier, c0.Composer composer) {
+    public static Object l(zc.y_2 reflection, Class type, tf.a_2 scope, Object qualifier, c0.Composer composer) {
         return scope.a(reflection.b(type), (rf.c_2) qualifier);
     }
 

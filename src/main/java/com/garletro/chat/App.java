@@ -13,13 +13,20 @@ import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
 
 import app.AppCompanion;
+import app.bitmap.CallbackDispatcher;
+import app.compose.util.T_2;
+import app.di2.ServiceHolder;
+import app.di2.SessionRepository;
+import app.session.Constants;
 import app.setup.KoinLogger;
 
 import com.tencent.mmkv.MMKV;
 
 /**
  * The application. Its companion is one object that callers reach as App.Companion and
- * App.companion. onCreate starts Koin with the modules the code defines.
+ * App.companion. onCreate starts Koin with the modules the code defines: the app's bindings
+ * (CallbackDispatcher case 16), the root-scope services (Constants.DEFAULT_FLOW) and the view models
+ * (app.di2.ServiceHolder).
  */
 public final class App extends Application {
     public static final AppCompanion Companion = new AppCompanion();
@@ -53,11 +60,17 @@ public final class App extends Application {
         });
         List<org.koin.core.module.Module> modules = new ArrayList<>();
         modules.add(contextModule().real);
+        modules.add(T_2.D(new CallbackDispatcher(16, this)).real);
+        modules.add(Constants.DEFAULT_FLOW.real);
+        modules.add(ServiceHolder.instance.real);
         application.modules(modules);
         jf.a_2.start(application);
     }
 
-    /** What koin-android's androidContext declares: this application as Context and as Application. */
+    /**
+     * What koin-android's androidContext declares (this application as Context and as Application), the session
+     * repository and the root content's view models.
+     */
     private pf.a_2 contextModule() {
         pf.a_2 module = new pf.a_2();
         yc.n_2 self = new yc.n_2() {
@@ -68,6 +81,14 @@ public final class App extends Application {
         };
         module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(Context.class), self, 1)));
         module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(Application.class), self, 1)));
+        SessionRepository sessions = new app.di2.SignedInSession();
+        module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(SessionRepository.class), (scope, parameters) -> sessions, 1)));
+        // The root content's view models, which no module of the code binds: the user, the settings, the user
+        // store, the dialog host, the status banner and the host screen.
+        for (Object instance : new Object[] {new R6.i_2(), new U7.a_2(), new T6.g_2(), new H9.h_2(),
+                new app.status.StatusViewModel(), new app.host.HostViewModel()}) {
+            module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(instance.getClass()), (scope, parameters) -> instance, 1)));
+        }
         return module;
     }
 }

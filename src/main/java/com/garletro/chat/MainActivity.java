@@ -16,9 +16,9 @@ import c0.o_2;
 import device.Screen;
 
 /**
- * The launcher activity: it hosts the app's content. Its content is the chain of
- * app/setup/ComposeContentFactory (case 4, which nests the activity's own {@link #AppContent}) once that
- * chain builds; until then it is {@link #AppContent} alone.
+ * The launcher activity: it hosts the app's content, the chain of app/setup/ComposeContentFactory (its
+ * outermost layer, any id above 3, which nests the status banner, the theme, the activity's own
+ * {@link #AppContent} and the welcome screen).
  */
 public final class MainActivity extends Activity implements OnBackPressedDispatcherOwner {
     public static final int $stable = 0;
@@ -30,10 +30,7 @@ public final class MainActivity extends Activity implements OnBackPressedDispatc
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Screen.setContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            AppContent(0, (o_2) composer);
-            return kotlin.Unit.INSTANCE;
-        });
+        Screen.setContent(this, new app.setup.ComposeContentFactory(this, 4));
     }
 
     /**
