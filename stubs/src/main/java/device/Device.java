@@ -64,9 +64,9 @@ public final class Device {
                     break;
                 case "type":
                     String[] field = rest.split(" ", 2);
-                    Node typed = Screen.of(activity) == null ? null : field(Screen.of(activity).root, field[0]);
+                    Node typed = Screen.of(activity) == null ? null : field(Screen.of(activity).root, rest);
                     if (typed != null) {
-                        typed.type(field.length > 1 ? field[1] : "");
+                        typed.type(rest.substring(Math.min(rest.length(), typed.fieldName().length() + 1)));
                         break;
                     }
                     View edit = find(root(), field[0]);
@@ -167,12 +167,14 @@ public final class Device {
         return false;
     }
 
-    private static Node field(Node node, String name) {
-        if (name.equals(node.fieldName())) {
+    /** The field whose name starts the command (a name may have spaces: "Phone number 138..."). */
+    private static Node field(Node node, String rest) {
+        String name = node.fieldName();
+        if (name != null && (rest.equals(name) || rest.startsWith(name + " "))) {
             return node;
         }
         for (Node child : node.children) {
-            Node found = field(child, name);
+            Node found = field(child, rest);
             if (found != null) {
                 return found;
             }
