@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The messages the chat puts into a session before the server answers: the user's message and the
- * placeholder of the reply to it. A message follows its parent (index parent + 1, or 1 with no
+ * placeholder of the reply to it (its fragments a snapshot list the reply's stream appends to). A message follows its parent (index parent + 1, or 1 with no
  * parent), as the server numbers them; its time is the current time in whole seconds.
  */
 public final class LocalMessages {
@@ -36,6 +36,6 @@ public final class LocalMessages {
         int index = parentIndex == null ? 1 : parentIndex + 1;
         double insertedAt = (double) (System.currentTimeMillis() / 1000);
         return new ChatMessage(index, parentIndex, role, insertedAt, EmptyList.INSTANCE, false, false, status, false, 0, null,
-                MessageSource.DEFAULT, EmptyList.INSTANCE, null, new ChatMessageState(), null, false);
+                MessageSource.DEFAULT, new snapshot.MutableItemList(), null, new ChatMessageState(), null, false);
     }
 }

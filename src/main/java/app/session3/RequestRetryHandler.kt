@@ -18,12 +18,19 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import monitor.result.ValueResult
+import region.PrintDefaults
+import sse.ErrorContext
+import sse.SseDispatch
+import sse.SseFrame
+import sse.SseMessageRoot
+import sse.SseMessageRootSerializer
+import sse.SseState
 
 /**
  * Runs the chat requests of ChatResponder: collects the reply's events on [dispatcher], keeps the
  * reply's status and the session's title up to date, tells the caller of an error or of the end,
  * and afterwards (applyRetryPolicy) takes back what a refused request put in the session. The
- * reply's fragments are the stream dispatcher's work (sse), not done here.
+ * reply's fragments and status are the stream dispatcher's work (sse): its deltas go through SseMessageRoot.
  */
 class RequestRetryHandler(
     val settings: ChatSessionState,
@@ -53,6 +60,10 @@ class RequestRetryHandler(
         var acknowledged = false
         var syncInfo: Double? = null
         val reply: ViewModel? = assistantMessage ?: message
+        var root: SseMessageRoot? = null
+        var path: String? = null
+        var operation: String? = null
+        val state = SseState()
         try {
             withContext(dispatcher) {
                 call.collect { value ->
@@ -63,9 +74,17 @@ class RequestRetryHandler(
                         "update_session" -> syncInfo = content(event)?.get("updated_at")?.jsonPrimitive?.doubleOrNull
                         null -> {
                             val delta = content(event)
-                            // The reply's status is set by a delta on response/status.
-                            if (delta != null && delta["p"]?.jsonPrimitive?.contentOrNull == "response/status") {
-                                reply?.setStatus(delta["v"]?.jsonPrimitive?.contentOrNull)
+                            // The first delta carries the new message ({"v": {"response": …}}): the stream's root then
+                            // leads to the reply the session shows. Each later delta (one without p and o repeats the
+                            // last ones) goes from the root to the part of the reply its path names (sse.SseDispatch).
+                            if (delta != null && delta["p"] == null && (delta["v"] as? JsonObject)?.containsKey("response") == true) {
+                                root = if (reply is ChatMessage) SseMessageRoot().apply { response = chat.ChatMessage(reply) }
+                                    else PrintDefaults.printer.decodeFromJsonElement(SseMessageRootSerializer.INSTANCE, delta["v"]!!) as SseMessageRoot
+                            } else if (delta != null && root != null) {
+                                path = delta["p"]?.jsonPrimitive?.contentOrNull ?: path
+                                operation = delta["o"]?.jsonPrimitive?.contentOrNull ?: operation
+                                val frame = SseFrame(path, operation, ue.k.of(delta["v"]))
+                                root!!.onFrame(frame, SseDispatch.segments(path), ErrorContext(session.id, reply?.id() ?: 0, null), state)
                             }
                         }
                     }
