@@ -1,6 +1,7 @@
 package api
 
 import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
@@ -14,9 +15,12 @@ import kotlinx.serialization.json.Json
 class ApiConfig(val baseUrl: String = System.getProperty("api.base.url") ?: error("api.base.url is not set")) {
 
     /** A client whose relative URLs ("/api/v0/…") resolve against the base URL and whose bodies are JSON. */
-    fun client(): HttpClient = HttpClient(CIO) {
-        defaultRequest { url(baseUrl) }
-        install(ContentNegotiation) { json(json) }
+    fun client(): HttpClient = HttpClient(CIO) { configure(this) }
+
+    /** Relative URLs resolve against the base URL, bodies are JSON. */
+    fun configure(config: HttpClientConfig<*>) {
+        config.defaultRequest { url(baseUrl) }
+        config.install(ContentNegotiation) { json(json) }
     }
 
     companion object {

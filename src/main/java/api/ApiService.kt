@@ -8,6 +8,9 @@ open class ApiService(val client: ApiClient) : app.source.DataSource, repository
     /** A client for the configured base URL that sends no token (the sign-in calls come before one exists). */
     constructor(config: ApiConfig) : this(ApiClient(config) { null })
 
+    /** Over the app module's network client (app.setup.ModuleFactory 26), its requests sent to the configured API. */
+    constructor(network: app.http.NetworkClient) : this(ApiClient(wb.c_2(network.client.client.config { ApiConfig().configure(this) })))
+
     /** Over the network client the app's module builds. */
     constructor(service: HttpService) : this(ApiClient(service))
 

@@ -7,7 +7,8 @@ import io.ktor.client.engine.HttpClientEngineFactory;
 public final class a_2 {
     /** HttpClient(engineFactory, block): a real Ktor client */
     public static wb.c_2 J(HttpClientEngineFactory<?> engineFactory, kotlin.jvm.functions.Function1 block) {
-        return new wb.c_2(HttpClientKt.HttpClient(engineFactory, block));
+        // A block under a shrunk name (yc.k) configures through the config's shrunk name, wb.e_2.
+        return new wb.c_2(HttpClientKt.HttpClient(engineFactory, block instanceof yc.k ? (kotlin.jvm.functions.Function1) config -> block.invoke(new wb.e_2((io.ktor.client.HttpClientConfig<?>) config)) : block));
     }
 
     /** getScopeId: the object's class name and its identity hash */

@@ -5,22 +5,37 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.JvmClassMappingKt;
 
 import org.koin.core.KoinApplication;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
 import org.koin.core.logger.Level;
 import org.koin.core.logger.Logger;
+import org.koin.dsl.DefinitionBindingKt;
 
+import api.ApiService;
 import app.AppCompanion;
+import app.config.AppConfig;
+import app.prefs.AppPreferences;
 import app.bitmap.CallbackDispatcher;
 import app.compose.util.T_2;
 import app.di2.ServiceHolder;
 import app.di2.SessionRepository;
+import app.login.LoginUi;
 import app.session.Constants;
 import app.setup.KoinLogger;
+import auth.TokenProvider;
+import report.ChatApi;
+import report.ReportConfig;
+import repository.SharedRepository;
 
 import com.tencent.mmkv.MMKV;
+
+import net.ApiError;
+import net.ApiFailure;
 
 /**
  * The application. Its companion is one object that callers reach as App.Companion and
@@ -63,6 +78,12 @@ public final class App extends Application {
         modules.add(T_2.D(new CallbackDispatcher(16, this)).real);
         modules.add(Constants.DEFAULT_FLOW.real);
         modules.add(ServiceHolder.instance.real);
+        // The app module binds classes under second names that the code also resolves them by (Koin secondary types).
+        Map<Class<?>, Class<?>> names = Map.of(SharedRepository.class, ApiService.class, ReportConfig.class, AppConfig.class, ChatApi.class, AppPreferences.class);
+        for (InstanceFactory<?> factory : new ArrayList<>(modules.get(1).getMappings().values())) {
+            Class<?> name = names.get(JvmClassMappingKt.getJavaClass(factory.getBeanDefinition().getPrimaryType()));
+            if (name != null) DefinitionBindingKt.bind(new KoinDefinition(modules.get(1), factory), JvmClassMappingKt.getKotlinClass(name));
+        }
         application.modules(modules);
         jf.a_2.start(application);
     }
@@ -83,6 +104,14 @@ public final class App extends Application {
         module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(Application.class), self, 1)));
         SessionRepository sessions = new app.di2.SignedInSession();
         module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(SessionRepository.class), (scope, parameters) -> sessions, 1)));
+        // No module binds these: no captcha is passed before a code request, and the sign-in form shows its own states.
+        module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(TokenProvider.class), (scope, parameters) -> (TokenProvider) continuation -> null, 1)));
+        module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(LoginUi.class), (scope, parameters) -> new LoginUi() {
+            public void afterLoginUi() { }
+            public void showLoginError(ApiError<?> error) { }
+            public void showSmsError(int code, ApiError<?> error) { }
+            public void showFlowError(ApiFailure failure) { }
+        }, 1)));
         // The root content's view models, which no module of the code binds: the user, the settings, the user
         // store, the dialog host, the status banner and the host screen.
         for (Object instance : new Object[] {new R6.i_2(), new U7.a_2(), new T6.g_2(), new H9.h_2(),

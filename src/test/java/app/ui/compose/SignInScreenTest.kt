@@ -1,23 +1,15 @@
 package app.ui.compose
 
 import android.os.Looper
-import api.ApiConfig
-import api.ApiService
-import app.login.LoginUi
-import auth.TokenProvider
 import com.garletro.chat.MainActivity
 import device.Node
 import device.Screen
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
-import net.ApiError
-import net.ApiFailure
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -27,7 +19,6 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class SignInScreenTest {
     private val server = ApiServer(0).start()
-    private val users = R6.i_2()
 
     @After
     fun stop() = server.stop()
@@ -46,26 +37,11 @@ class SignInScreenTest {
 
     @Test
     fun phoneAndSentCodeSignIn() {
-        loadKoinModules(module {
-            single { users }
-            single { U7.a_2() }
-            single { T6.g_2() }
-            single { H9.h_2() }
-            single { ApiService(ApiConfig(server.baseUrl())) }
-            single<TokenProvider> { TokenProvider { null } }
-            single<LoginUi> { object : LoginUi {
-                override fun afterLoginUi() {}
-                override fun showLoginError(error: ApiError<*>) {}
-                override fun showSmsError(code: Int, error: ApiError<*>) {}
-                override fun showFlowError(failure: ApiFailure) {}
-            } }
-        })
+        // What the screen resolves comes from App's Koin modules; the app module's API service reads this setting.
+        System.setProperty("api.base.url", server.baseUrl())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen.setContent(activity) { composer: Any?, _: Any? ->
-            UiComposables.WelcomeScreen(48, composer as c0.o_2, androidx.compose.foundation.layout.d_2.c, object : yc.a_2 {
-                override fun a(): Any = jc.z_2.a
-            })
-        }
+        // The activity's own content: its root chain opens on the SMS sign-in form.
+        val screen = Screen.of(activity)!!
         screen.waitFor { it.fieldName() == "Phone number" }.type("13900002222")
         val shown = ByteArrayOutputStream()
         val console = System.out
