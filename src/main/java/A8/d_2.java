@@ -3,7 +3,7 @@ package A8;
 /**
  * Merged restart blocks (changed, kind, three arguments) or (four arguments, changed, kind) of
  * app.compose.util.CommonUtils: kind 3 hCaptchaDialog, 4 listScrollEffect, 10 chatInput. They recompose
- * those functions and wait in pending/ with them.
+ * those functions.
  */
 public final class d_2 implements yc.n_2 {
     public final Object a;

@@ -2,7 +2,7 @@ package B9;
 
 /**
  * Restart block of SignInScreen; built from (expanded, densityStrategy, mainViewModel, onNavigate, granted, changed) it is
- * the restart block of app.looper.AppHelpersKt.renderSettingsScreen, which recomposes once AppHelpersKt is back from pending/.
+ * the restart block of app.looper.AppHelpersKt.renderSettingsScreen.
  */
 public final class p_2 implements yc.n_2 {
     public final i2.C_2 a;
@@ -38,7 +38,9 @@ public final class p_2 implements yc.n_2 {
     public Object p(Object composerArg, Object changedArg) {
         c0.o_2 composer = (c0.o_2) composerArg;
         if (settings != null) {
-            throw new IllegalStateException("B9.p_2: recomposing app.looper.AppHelpersKt.renderSettingsScreen waits for app/looper/AppHelpersKt");
+            app.looper.AppHelpersKt.renderSettingsScreen(c, (o1.w_2) settings[0], (X8.g0_2) settings[1], (yc.a_2) settings[2],
+                    (yc.a_2) settings[3], composer, c0.b_2.D(f | 1));
+            return jc.z_2.a;
         }
         app.ui.compose.UiComposables.SignInScreen(a, b, c, d, e, composer, c0.b_2.D(f | 1));
         return jc.z_2.a;

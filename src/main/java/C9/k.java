@@ -3,7 +3,7 @@ package C9;
 /**
  * Merged restart blocks (four arguments, changed[, kind]): kind 7 app.compose.util.CommonUtils.scrollSyncEffect,
  * kind 6 app.util4.AppUtils.ResetPasswordForm, the five-argument form AppUtils.PasswordResetScreen. They
- * recompose those functions and wait in pending/ with them.
+ * recompose those functions.
  */
 public final class k implements yc.n_2 {
     public final Object a;

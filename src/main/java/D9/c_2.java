@@ -51,9 +51,7 @@ public final class c_2 implements yc.n_2 {
                         composer, flags);
                 break;
             default:
-                // kind 13: app/util4/AppUtils is not built together with this file yet.
-                throw new IllegalStateException("D9.c_2: recomposing app.util4.AppUtils.HorizontalItemRow (kind " + kind
-                        + ") waits for app/util4/AppUtils");
+                app.util4.AppUtils.HorizontalItemRow((m0.q_2) granted, (yc.k) title, (o0.q_2) description, composer, flags);
         }
         return jc.z_2.a;
     }

@@ -4,8 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Restart block of MessageContent (kind 0); built from (onClick, modifier, enabled, shape, colors, contentPadding,
- * interactionSource, content, changed, defaults) it is the restart block of app.compose.util.UiHelpers.SwitchRow (kind 1),
- * which recomposes once UiHelpers is back from pending/.
+ * interactionSource, content, changed, defaults) it is the restart block of app.compose.util.UiHelpers.SwitchRow (kind 1).
  */
 public final class c_2 implements yc.n_2 {
     public final int a;
@@ -75,7 +74,9 @@ public final class c_2 implements yc.n_2 {
     @Override
     public Object p(Object composer, Object changed) {
         if (kind == 1) {
-            throw new IllegalStateException("J8.c_2: recomposing app.compose.util.UiHelpers.SwitchRow waits for app/compose/util/UiHelpers");
+            app.compose.util.UiHelpers.SwitchRow(g, j, b, shape, colors, contentPadding, interactionSource, content,
+                    (c0.o_2) composer, c0.b_2.D(k | 1), defaults);
+            return jc.z_2.a;
         }
         app.util2.ComposeUtils.MessageContent(a, b, c, d, e, f, g, h, i, j, (c0.o_2) composer, c0.b_2.D(k | 1));
         return jc.z_2.a;

@@ -3,7 +3,7 @@ package J8;
 /**
  * Restart block of SettingsRow (kind 0); built from (label, labelContent, modifier, contentPadding, leadingContent,
  * middleContent, trailingContent, changed, defaults) it is the restart block of app.compose.util.UiHelpers.LabeledContent
- * (kind 1), which recomposes once UiHelpers is back from pending/.
+ * (kind 1).
  */
 public final class f_2 implements yc.n_2 {
     public final String a;
@@ -66,7 +66,9 @@ public final class f_2 implements yc.n_2 {
     public Object p(Object composerArg, Object changedArg) {
         c0.o_2 composer = (c0.o_2) composerArg;
         if (kind == 1) {
-            throw new IllegalStateException("J8.f_2: recomposing app.compose.util.UiHelpers.LabeledContent waits for app/compose/util/UiHelpers");
+            app.compose.util.UiHelpers.LabeledContent(a, labelContent, h, contentPadding, leadingContent, middleContent,
+                    trailingContent, composer, c0.b_2.D(i | 1), defaults);
+            return jc.z_2.a;
         }
         app.ui.compose.UiComposables.SettingsRow(a, b, c, d, e, f, g, h, composer, c0.b_2.D(i | 1));
         return jc.z_2.a;

@@ -1,6 +1,6 @@
 package K8;
 
-/** The restart block of app.compose.util.CommonUtils.chatTextField: it recomposes that function and waits in pending/ with it. */
+/** The restart block of app.compose.util.CommonUtils.chatTextField: it recomposes that function. */
 public final class d_2 implements yc.n_2 {
     public final P.g_2 textState;
     public final yc.k inputFilter;

@@ -1,6 +1,6 @@
 package O8;
 
-/** The restart block of AppUtils.DisplayOtpScreen: recomposes it with the same arguments. It waits in pending/ with AppUtils. */
+/** The restart block of AppUtils.DisplayOtpScreen: recomposes it with the same arguments. */
 public final class c_2 implements yc.n_2 {
     public final t_2 a;
     public final Yd.j0_2 b;

@@ -3,7 +3,7 @@ package S8;
 /**
  * The effect of CommonUtils.scrollSyncEffect (keys: the list, a's value, c, b): app.chat.session.WatchSelection
  * under its shrunk name, run with a as whether the list shows, b the current title, c whether the list is
- * paused and d the list state. It waits in pending/ with WatchSelection.
+ * paused and d the list state.
  */
 public final class f_2 implements yc.n_2 {
     public final Object a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks of (changed, kind, a): 1 recomposes AppUtils.ThemedIcon with the modifier a. It waits in pending/ with AppUtils. */
+/** Restart blocks of (changed, kind, a): 1 recomposes AppUtils.ThemedIcon with the modifier a. */
 public final class b_2 implements yc.n_2 {
     public final int changed;
     public final int kind;

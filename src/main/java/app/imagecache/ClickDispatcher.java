@@ -62,7 +62,7 @@ import y.F0_2;
  * One callback type whose meaning of first and second depends on mode. Each case casts them to its
  * own types, so a mismatched mode throws ClassCastException.
  */
-public final class ClickDispatcher implements Function1 {
+public final class ClickDispatcher implements yc.k {
     public final int mode;
     public final Object first;
     public final Object second;
