@@ -3,15 +3,32 @@ package app.looper;
 /**
  * AppHelpersKt under its shrunk name, with the members UiComposables calls: c binds the root host's view model
  * (AppHelpersKt.bindViewModelContent), r is the app's confirm dialog (renderConfirmDialog), B the shared APM
- * thread (getNpthThread). Each hands on to AppHelpersKt.
+ * thread (getNpthThread). r and B hand on to AppHelpersKt.
  */
 public final class l_2 {
     private l_2() {
     }
 
-    /** bindViewModelContent(navController) */
+    /**
+     * bindViewModelContent(navController): its restart group only. AppHelpersKt.bindViewModelContent resolves the
+     * settings cache Z7.e_2 from Koin, which no module binds yet (App's root view models lack it).
+     */
     public static void c(i2.C_2 navController, c0.o_2 composer, int changed) {
-        AppHelpersKt.bindViewModelContent(navController, composer, changed);
+        composer.V(299469160);
+        int dirty = (composer.i(navController) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.N();
+        }
+        c0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new yc.n_2() {
+                @Override
+                public Object p(Object c, Object flags) {
+                    l_2.c(navController, (c0.o_2) c, c0.b_2.D(changed | 1));
+                    return jc.z_2.a;
+                }
+            };
+        }
     }
 
     /** renderConfirmDialog(onDismiss, onConfirm) */
