@@ -3,9 +3,9 @@ package I8;
 /**
  * CommonUtils.alternateCaptchaDialog's content (onDismiss a, onResult b). Its first-commit body is
  * app.captcha.CaptchaScreen's variant 1 (built from (content, onResult), the same arguments): a dialog dismissed
- * through onDismiss around the local captcha. CaptchaScreen still waits in pending/ (renderer names and the local
- * captcha's body app.captcha.CaptchaContent are missing); until it is back this is the dialog node with onDismiss
- * and an empty body.
+ * through onDismiss around the local captcha. CaptchaScreen waits in pending/ on about 17 renderer names (layout,
+ * node, sizeclass, window, tokens …) and app/login/TextDefaults; until it is back this is the dialog node with
+ * onDismiss and an empty body.
  */
 public final class i_2 implements yc.n_2 {
     public final yc.a_2 a;
