@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 import app.compose.state.MutableItemList
 
@@ -40,6 +41,7 @@ class ChatSendTest {
     @Test
     fun sentMessageGetsStreamedReply() {
         val server = ApiServer(0).start().also { System.setProperty("api.base.url", it.baseUrl()) }
+        val scope = f2.a_2(SupervisorJob() + Dispatchers.IO)
         try {
             var token: String? = null
             val api = ApiClient(ApiConfig(server.baseUrl())) { token }
@@ -49,7 +51,7 @@ class ChatSendTest {
             val settings = ChatSessionState("chat", "user", token, "en", 0, null, null, null, false)
             val store = SessionStore(Database(RuntimeEnvironment.getApplication().getDatabasePath("chat.db").absolutePath))
             val services = ChatServices(api, store, RateLimiter(api), FileUploadService(api, Dispatchers.IO), settings)
-            val component = ChatSessionComponent(null, services, ModelRepository(), settings, f2.a_2(SupervisorJob() + Dispatchers.IO), null, Ignored, Ignored, 0x20)
+            val component = ChatSessionComponent(null, services, ModelRepository(), settings, scope, null, Ignored, Ignored, 0x20)
 
             component.titleState.value = SessionState(TextRange(0L, "hello there"), MutableItemList(), null)
             component.handleAction(SendEvent.INSTANCE)
@@ -61,6 +63,9 @@ class ChatSendTest {
             assertEquals("FINISHED", reply.status)
             assertEquals("You wrote: hello there", (reply.fragments.single() as ContentFragment).title)
         } finally {
+            // The reply's fragments are snapshot state written off the main thread: their apply runs on the main looper.
+            ShadowLooper.idleMainLooper()
+            scope.close()
             server.stop()
         }
     }
