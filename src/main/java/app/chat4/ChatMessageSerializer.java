@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import re.m_2;
 
-public final class ChatMessageSerializer implements pe.KSerializer {
+public class ChatMessageSerializer implements pe.KSerializer {
     public final static ChatMessageSerializer INSTANCE;
     public final static m_2 descriptor;
 

@@ -23,7 +23,7 @@ public final class ScreenStateProvider implements yc.a_2 {
             case 0:
                 return ((ChatTextState) this.viewModel.uiState.getValue()).model.getCurrentSession();
             case 1:
-                return this.viewModel.sessionRepository.eventBus.getSessionList().toList();
+                return this.viewModel.sessionRepository.eventBus.sessionList.toList();
             default:
                 // Reached for every classId except 0 and 1. The return value carries no data.
                 this.viewModel.handleAction(SessionAction.INSTANCE);

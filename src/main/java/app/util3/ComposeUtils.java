@@ -16,6 +16,11 @@ public class ComposeUtils extends org.intellij.markdown.parser.sequentialparsers
         return listEntries();
     }
 
+    /** Dialog(onDismissRequest, properties, content) with a defaults mask: the dialog node of l4.b_2.a. */
+    public static void renderComposeView(yc.a_2 onDismissRequest, o1.o_2 properties, k0.b_2 content, o_2 composer, int changed, int defaults) {
+        l4.b_2.a(onDismissRequest, properties, content, composer, changed);
+    }
+
     /** Composes the content with the theme provided (the theme locals keep their values). */
     public static void renderProvidedTheme(k0.b_2 content, o_2 composer, int changed) {
         composer.V(-1_714_388_207);

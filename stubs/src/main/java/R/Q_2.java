@@ -14,4 +14,19 @@ public class Q_2 {
     public long n() {
         return (Long) handleDragPosition.getValue();
     }
+
+    /** A suspending selection step (re-entered through R.ResultContinuation); text selection is not modelled here, so it ends at once. */
+    public Object t(pc.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A suspending selection step (re-entered through R.UpdateContinuation); ends at once, as t. */
+    public Object u(pc.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A suspending selection step (re-entered through R.ToggleContinuation); ends at once, as t. */
+    public Object y(pc.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

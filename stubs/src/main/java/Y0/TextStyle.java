@@ -12,6 +12,11 @@ public class TextStyle {
         this.c = platformStyle;
     }
 
+    /** getColor: the span style's foreground colour */
+    public long b() {
+        return a.a.a;
+    }
+
     /** merge: other's specified attributes over these */
     public O_2 d(TextStyle other) {
         if (other == null) {

@@ -24,7 +24,7 @@ class SessionRepository(
   val api: ApiClient,
   val share: SessionStore
 ) {
-  val sessionList = mutableStateListOf<ChatSession>()
+  @JvmField val sessionList = mutableStateListOf<ChatSession>()
   /**
    * Guards loadMore, reloadSessions and refreshAll against overlapping runs; PAGINATION_EXHAUST
    * blocks only loadMore.

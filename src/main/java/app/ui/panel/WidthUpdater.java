@@ -37,7 +37,7 @@ public final class WidthUpdater implements yc.Function1 {
                 return unit;
             default:
                 int intValue = ((Integer) arg).intValue();
-                int noFlags = ItemScreenKt.NoFlags;
+                int noFlags = ItemScreenKt.FLAGS;
                 // Unlike the two size branches, this one can lower the value.
                 state.h(intValue);
                 return unit;
