@@ -27,7 +27,10 @@ import responses.requestPath
  */
 class NetworkClient(
     val client: wb.c_2,
-) : app.api.ApiClient(client), AutoCloseable {
+) : app.api.ApiClient(client), app.network.ApiClient, AutoCloseable {
+    /** The prefs store's fetch is execute: the block's answer is the response read as options' type. */
+    override suspend fun fetch(options: ec.a_2, block: suspend (wb.c_2) -> Any?): Any? = execute(options) { block(it) as Ob.c_2 }
+
     suspend fun sendRequest(
         request: Mb.c_2,
         options: RequestOptions,
