@@ -26,6 +26,8 @@ object MainFrames {
 
     /** A Recomposer running on the main looper. */
     fun recomposer(): Recomposer {
+        // A post left from an earlier run of the looper (Robolectric clears it between tests) is gone: post anew.
+        applyPosted = false
         Snapshot.registerGlobalWriteObserver {
             if (!applyPosted) {
                 applyPosted = true
