@@ -31,6 +31,11 @@ public class A_2 implements lazylist.ScreenOwner {
         return new LayoutInfo();
     }
 
+    /** requestScrollToItem under the name lazylist.ScreenOwner calls it by */
+    public void scrollToItem(int index, int scrollOffset) {
+        j(index, scrollOffset);
+    }
+
     /** requestScrollToItem(index, scrollOffset) */
     public final void j(int index, int scrollOffset) {
         this.a.setValue(index);

@@ -2,4 +2,6 @@
 package lazylist;
 
 public interface ScreenOwner {
+    /** requestScrollToItem(index, scrollOffset): the item to show first once the list is measured again */
+    void scrollToItem(int index, int scrollOffset);
 }
