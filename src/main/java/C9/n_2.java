@@ -2,8 +2,10 @@ package C9;
 
 /**
  * The root host's content (WelcomeScreen): the navigation host over the NavHostController b, starting at the route
- * c that WelcomeScreen chose. The sign-in graph shows SignInScreen; the welcome route, the chat route and the
- * E8.c_2 route are destinations whose screens are composed by their own owners (none here yet).
+ * c that WelcomeScreen chose. The sign-in graph is composed by the destination renderer RouteScreenContent's
+ * sign-in case (any classId past 11): SignInScreen with the SignInRoute decoded from the entry's arguments. The welcome
+ * route, the chat route and the E8.c_2 route would compose its chat case (6), whose view models live in the signed-in
+ * Koin scope (app.di2.ComponentMarker) that no file opens yet, so they stay without content here.
  */
 public final class n_2 implements yc.n_2 {
     public final Object a;
@@ -30,13 +32,7 @@ public final class n_2 implements yc.n_2 {
         Object graph = composer.H();
         if (graph == c0.k.a) {
             graph = new i2.M_2(null, c)
-                    .add(pages.AuthNestedGraph.class, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
-                        @Override
-                        public Object invoke(Object entry, Object composer, Object changed) {
-                            app.ui.compose.UiComposables.SignInScreen(navHost, null, false, null, null, (c0.o_2) composer, 0);
-                            return jc.z_2.a;
-                        }
-                    })
+                    .add(pages.AuthNestedGraph.class, new app.compose.RouteScreenContent(navHost, 12))
                     .add(pages.WelcomeRoute.class, null)
                     .add(pages.ChatRoute.class, null)
                     .add(E8.c_2.class, null);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under their shared shrunk name f4.i_2 (B = beginStructure, P = encodeInline, d0 = endStructure ...), with the builtins' nullable (g0) and asJsonDecoder (z); D = coil3 DecodeUtils.computeDstSize; t = AppLog's network access type.
+// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under their shared shrunk name f4.i_2 (B = beginStructure, P = encodeInline, d0 = endStructure ...), with the builtins' nullable (g0) and asJsonDecoder (z); D = coil3 DecodeUtils.computeDstSize; t = AppLog's network access type.; k and q = two destination composables merged here (empty groups)
 package f4;
 
 import kotlinx.serialization.KSerializer;
@@ -162,5 +162,17 @@ public interface i_2 extends Encoder, CompositeEncoder {
     /** kotlin.text's findNext(matcher, from, input): the next match from that index, or null */
     static text.RegexMatch x(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new text.RegexMatch(matcher) : null;
+    }
+
+    /** The mobile-verification destination (RouteScreenContent case 1) for a signature, merged under this name; its body is not in the first commit: an empty group. */
+    static void k(String signature, o0.q_2 modifier, yc.a_2 onAction, c0.o_2 composer, int changed) {
+        composer.T(-1_645_331_714);
+        composer.p(false);
+    }
+
+    /** The destination of RouteScreenContent case 7, merged under this name; its body is not in the first commit: an empty group. */
+    static void q(o0.q_2 modifier, Object viewModel, yc.a_2 onAction, c0.o_2 composer, int changed) {
+        composer.T(-1_645_331_715);
+        composer.p(false);
     }
 }

@@ -7,6 +7,8 @@ public class NavDestination {
     public final int f;
     /** content: a composable of (AnimatedContentScope, NavBackStackEntry) or of (NavBackStackEntry) */
     public final Object content;
+    /** arguments: the declared arguments by name (i2.g_2) */
+    public final java.util.Map<String, g_2> e = new java.util.LinkedHashMap<>();
 
     public NavDestination(Class<?> route, Object content) {
         this.route = route;

@@ -1870,4 +1870,10 @@ public abstract class UiHelpers {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under this name: X.L_2.a. */
+   public static void IconButton(yc.a_2 onClick, o0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+         Object border, k0.b_2 content, c0.o_2 composer, int changed, int defaults) {
+      X.L_2.a(onClick, modifier, false, interactionSource, (X.D_2) colors, content, composer, changed);
+   }
 }

@@ -45,4 +45,16 @@ public class UiHelpers {
                 N0.j_2.value, value, N0.j_2.onValueChange, onValueChange);
         composer.p(false);
     }
+
+    /** The destination of RouteScreenContent case 3, with its action; body not in the first commit: an empty group. */
+    public static void showStateScreen(o0.q_2 modifier, yc.a_2 onAction, c0.o_2 composer, int changed) {
+        composer.T(-1_645_331_712);
+        composer.p(false);
+    }
+
+    /** The destination of RouteScreenContent case 4 over the host; body not in the first commit: an empty group. */
+    public static void showScreenWithViewModel(o0.q_2 modifier, Object viewModel, i2.C_2 host, c0.o_2 composer, int changed) {
+        composer.T(-1_645_331_713);
+        composer.p(false);
+    }
 }

@@ -115,7 +115,7 @@ public final class App extends Application {
         // The root content's view models, which no module of the code binds: the user, the settings, the user
         // store, the dialog host, the status banner and the host screen.
         for (Object instance : new Object[] {new R6.i_2(), new U7.a_2(), new T6.g_2(), new H9.h_2(),
-                new app.status.StatusViewModel(), new app.host.HostViewModel()}) {
+                new app.status.StatusViewModel(), new app.host.HostViewModel(), new app.di2.RouteViewModel()}) {
             module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(instance.getClass()), (scope, parameters) -> instance, 1)));
         }
         return module;

@@ -128,7 +128,7 @@ public final class ScreenRoute implements n_2 {
                     // was remembered. It wraps a ComposableBlock of kind 0 together with the
                     // injected ChatService.
                     if (viewModelChanged || rememberedState == empty) {
-                        rememberedState = new InputState(new ComposableBlock(chatViewModel, 0), chatService);
+                        rememberedState = new InputState(new ScreenStateProvider(chatViewModel, 0), chatService);
                         composer.e0(rememberedState);
                     }
                     InputState inputState = (InputState) rememberedState;
@@ -136,7 +136,7 @@ public final class ScreenRoute implements n_2 {
                     // The inputState is supplied through ChatLocals.LocalInputState to the content
                     // built by ScreenStateProvider(0, controller, chatViewModel).
                     c0.b_2.a(ChatLocals.LocalInputState.a(inputState),
-                            k0.c_2.d(-1821281506, new ScreenStateProvider(0, controller, chatViewModel), composer),
+                            k0.c_2.d(-1821281506, new ComposableBlock(0, controller, chatViewModel), composer),
                             composer, 56);
                 }
                 return z_2.a;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its shrunk name w.j_2: the scope a navigation destination's content runs in (nothing animates here).
+package w;
+
+public interface j_2 {
+}
