@@ -15,9 +15,10 @@ public final class a_2 {
         return new lc.b_2();
     }
 
-    /** build(builder): the list the builder holds, read-only */
-    public static java.util.List t(lc.b_2 builder) {
-        return builder.build();
+    /** build(builder): the builder itself, now read-only (as ListBuilder.build returns itself) */
+    public static lc.b_2 t(lc.b_2 builder) {
+        builder.build();
+        return builder;
     }
 
     /** M(c): whether c is a whitespace character (markdown's delimiter-run test). */
