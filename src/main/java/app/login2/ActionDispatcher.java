@@ -80,7 +80,7 @@ import zc.ReflectionFactory;
  * One Function1 whose body is chosen by kind. The type of obj depends on kind, so passing the
  * wrong type throws ClassCastException.
  */
-public final class ActionDispatcher implements Function1 {
+public class ActionDispatcher implements Function1 {
     public final int kind;
 
     @Override

@@ -22,7 +22,7 @@ import user.VerificationErrorCode;
  * One-argument function whose behaviour is picked by {@code kind}; most kinds turn a
  * {@link Context} into a message text, optionally tagged with an error code.
  */
-public final class ResourceTextProvider implements Function1 {
+public class ResourceTextProvider implements Function1 {
     /**
      * Selects the branch in invoke. Values not listed in the switch take the default branch.
      */
