@@ -32,15 +32,7 @@ public final class d_2 extends l8.c_2.Empty {
             composer.N();
             return jc.z_2.a;
         }
-        kotlin.jvm.functions.Function2<Object, Object, Object> backIcon = (iconComposer, iconChanged) -> {
-            X.H_2.a(null, z4.a_2.f0(com.garletro.chat.R.string.sign_in_back, (c0.o_2) iconComposer), null, 0L, (c0.o_2) iconComposer, 48, 12);
-            return jc.z_2.a;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (navComposer, navChanged) -> {
-            X.L_2.a((yc.a_2) content, null, false, null, null, backIcon, (c0.o_2) navComposer, 0);
-            return jc.z_2.a;
-        };
-        X.h_2.a(l8.c_2.a, null, navigationIcon, null, 0f, null, null, composer, 384, 10);
+        B9.w_2.backBar(l8.c_2.a, (yc.a_2) content, composer);
         return jc.z_2.a;
     }
 }

@@ -94,30 +94,28 @@ public final class App extends Application {
      */
     private pf.a_2 contextModule() {
         pf.a_2 module = new pf.a_2();
-        yc.n_2 self = new yc.n_2() {
-            @Override
-            public Object p(Object scope, Object parameters) {
-                return App.this;
-            }
-        };
-        module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(Context.class), self, 1)));
-        module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(Application.class), self, 1)));
-        SessionRepository sessions = new app.di2.SignedInSession();
-        module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(SessionRepository.class), (scope, parameters) -> sessions, 1)));
+        single(module, Context.class, this);
+        single(module, Application.class, this);
+        single(module, SessionRepository.class, new app.di2.SignedInSession());
         // No module binds these: no captcha is passed before a code request, and the sign-in form shows its own states.
-        module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(TokenProvider.class), (scope, parameters) -> (TokenProvider) continuation -> null, 1)));
-        module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(LoginUi.class), (scope, parameters) -> new LoginUi() {
+        single(module, TokenProvider.class, (TokenProvider) continuation -> null);
+        single(module, LoginUi.class, new LoginUi() {
             public void afterLoginUi() { }
             public void showLoginError(ApiError<?> error) { }
             public void showSmsError(int code, ApiError<?> error) { }
             public void showFlowError(ApiFailure failure) { }
-        }, 1)));
+        });
         // The root content's view models, which no module of the code binds: the user, the settings, the user
         // store, the dialog host, the status banner and the host screen.
         for (Object instance : new Object[] {new R6.i_2(), new U7.a_2(), new T6.g_2(), new H9.h_2(),
                 new app.status.StatusViewModel(), new app.host.HostViewModel(), new app.di2.RouteViewModel()}) {
-            module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(instance.getClass()), (scope, parameters) -> instance, 1)));
+            single(module, instance.getClass(), instance);
         }
         return module;
+    }
+
+    /** A root-scope singleton of type that is instance. */
+    private static void single(pf.a_2 module, Class<?> type, Object instance) {
+        module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(type), (scope, parameters) -> instance, 1)));
     }
 }
