@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.ui.overlay.ErrorPresenter;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -28,5 +30,14 @@ public class AccountInputValidatorTest {
         assertTrue(AccountInputValidator.validateByKind("123456", InputKind.SMS_CODE));
         assertTrue(AccountInputValidator.validateByKind("12345678", InputKind.PASSWORD));
         assertTrue(AccountInputValidator.validateByKind("x".repeat(50), InputKind.PASSWORD));
+    }
+
+    @Test
+    public void refusedEmailShowsItsMessageText() {
+        // the messages are string resources read by number: they used to throw NotFoundException
+        assertFalse(AccountInputValidator.validateEmail("user@", true));
+        java.util.List<ErrorPresenter.Message> messages = AccountInputValidator.getToaster().getMessages();
+        ErrorPresenter.Message shown = messages.get(messages.size() - 1);
+        assertEquals("Enter a valid email address.", ErrorPresenter.text(shown, RuntimeEnvironment.getApplication()));
     }
 }
