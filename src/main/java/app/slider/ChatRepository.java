@@ -22,6 +22,11 @@ public final class ChatRepository {
         this.draggableState = new C.A_2(new c0.W_2(Boolean.FALSE), new c0.a0_2(Float.NaN), value -> Float.NaN);
     }
 
+    /** The value the slider rests at (its anchored drag's current value). */
+    public SliderValue currentValue() {
+        return isOpen() ? SliderValue.Open : SliderValue.Closed;
+    }
+
     public boolean isOpen() {
         return Boolean.TRUE.equals(draggableState.f.getValue());
     }

@@ -14,15 +14,31 @@ public class A_2 implements lazylist.ScreenOwner {
         }
     }
 
+    /** scrollPosition: the first visible item's index (b) and scroll offset (c) as int states, kept with a and b */
+    public final ScrollPosition d;
+
+    public static final class ScrollPosition {
+        public final c0.b0_2 b;
+        public final c0.b0_2 c;
+
+        ScrollPosition(int index, int offset) {
+            this.b = new c0.b0_2(index);
+            this.c = new c0.b0_2(offset);
+        }
+    }
+
     public A_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.a = new c0.W_2(firstVisibleItemIndex);
         this.b = new c0.W_2(firstVisibleItemScrollOffset);
+        this.d = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     /** scrollToItem(index): the given item becomes the first visible one, at offset 0. */
     public final Object f(int index) {
         this.a.setValue(index);
         this.b.setValue(0);
+        this.d.b.h(index);
+        this.d.c.h(0);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -40,5 +56,7 @@ public class A_2 implements lazylist.ScreenOwner {
     public final void j(int index, int scrollOffset) {
         this.a.setValue(index);
         this.b.setValue(scrollOffset);
+        this.d.b.h(index);
+        this.d.c.h(scrollOffset);
     }
 }

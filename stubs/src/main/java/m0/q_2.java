@@ -58,6 +58,8 @@ public class q_2 extends AbstractList<Object> implements RandomAccess {
 
     /** getReadable(): the record read in the current snapshot; its list is the real list's current persistent list */
     public StateListStateRecord h() {
-        return new StateListStateRecord(new g0.a_2(real.toList()));
+        androidx.compose.runtime.snapshots.StateListStateRecord record = (androidx.compose.runtime.snapshots.StateListStateRecord)
+                androidx.compose.runtime.snapshots.SnapshotKt.readable(real.getFirstStateRecord(), real);
+        return new StateListStateRecord(new g0.a_2(real.toList()), record.getModification$runtime());
     }
 }

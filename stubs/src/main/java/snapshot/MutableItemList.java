@@ -2,4 +2,8 @@
 package snapshot;
 
 public class MutableItemList extends m0.q_2 {
+    /** getReadable(): the record read in the current snapshot (h) */
+    public final m0.StateListStateRecord currentRecord() {
+        return h();
+    }
 }

@@ -6,4 +6,8 @@ package app.chat.session;
 public final class ChatIdleState implements ChatState {
     public static final ChatIdleState INSTANCE = new ChatIdleState();
     public static final ChatIdleState SECOND_INSTANCE = new ChatIdleState();
+    /** The first object is the idle mode (instance, IDLE), the second the busy one (BUSY). */
+    public static final ChatIdleState instance = INSTANCE;
+    public static final ChatIdleState IDLE = INSTANCE;
+    public static final ChatIdleState BUSY = SECOND_INSTANCE;
 }
