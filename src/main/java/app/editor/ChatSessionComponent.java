@@ -239,6 +239,11 @@ public final class ChatSessionComponent implements ChatApi {
         }
     }
 
+    /** handleUiEvent as the Kotlin tasks call it, on the component. */
+    public final void handleUiEvent(ResetRepository resetRepository, boolean z) {
+        handleUiEvent(this, resetRepository, z);
+    }
+
     @Override
     public final DiContainer getContainer() {
         return KoinHolder.current();

@@ -58,7 +58,7 @@ public final class ChatServices {
      * Resumes the stream for the view model's message id inside the session. Returns the
      * suspension marker when the coroutine suspends, otherwise the unit value.
      */
-    public final Object submit(ChatSession session, ViewModel viewModel, i_2 continuation) {
+    public final Object submit(ChatSession session, ViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         ChatResponder responder = this.chatRepository;
         // getClass() throws NullPointerException here if chatRepository is null, before the
         // session is touched.

@@ -13,10 +13,10 @@ suspend fun ItemMergeTask(
 ) {
     // Only the replacement's position is passed to merge, not its content.
     val r0 =
-        store.sessionStore.sender.merge(
+        store.sessionStore.chatRepository.regenerateMessage(
         target,
         source,
-        replacement.position(),
+        replacement.messageId,
         force,
         notify,
         LambdaCallback(20)

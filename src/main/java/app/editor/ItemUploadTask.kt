@@ -14,9 +14,9 @@ suspend fun ItemUploadTask(
 ) {
     // Upload state is reset before the section is read and the upload starts.
     store.resetUploads()
-    val section = item.section()
+    val section = item.parentIndex
     val r1 =
-        store.sessionStore.sender.upload(
+        store.sessionStore.chatRepository.editMessage(
         target,
         section,
         item,

@@ -14,8 +14,8 @@ suspend fun ScheduledSyncTask(
     notify: Boolean
 ) {
     // Only the retry count is read on the main dispatcher; sync runs on the caller's context.
-    val retry = withContext(Dispatchers.Main) { target.retryCount() }
-    val r0 = store.sessionStore.sender.sync(
+    val retry = withContext(Dispatchers.Main) { item.parentIndex }
+    val r0 = store.sessionStore.chatRepository.retryMessage(
         target,
         item,
         retry,

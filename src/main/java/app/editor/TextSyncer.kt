@@ -9,15 +9,15 @@ class TextSyncer(
     suspend operator fun invoke() {
         owner.events.emit(SessionEvent.Stop)
         owner.resetUploads()
-        val state = owner.uploadFilesState.value
+        val state = owner.uploadFilesState.value as SessionState
         val text = source.text()
         // Replace the whole input with the source's text in a single edit
-        state.input.edit { replace(0, length, text) }
+        state.input.setTextAndPlaceCursorAtEnd(text)
         // Retries until compareAndSet succeeds, so a state written concurrently between the read
         // and the swap is kept, not overwritten.
         while (true) {
-            val current = owner.uploadFilesState.value
-            val next = current.copy(source = source)
+            val current = owner.uploadFilesState.value as SessionState
+            val next = SessionState(current.input, current.attachments, source)
             if (owner.uploadFilesState.compareAndSet(current, next)) {
                 return
             }
