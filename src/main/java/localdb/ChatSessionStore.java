@@ -26,6 +26,8 @@ import tables.TableAccessor;
  */
 public final class ChatSessionStore {
     public final TableAccessor table;
+    /** The table under the name the session actions use. */
+    public final TableAccessor cacheService;
 
     /**
      * A kind of 1 selects the chat session table; any other value, including 0 or a negative,
@@ -40,6 +42,7 @@ public final class ChatSessionStore {
             accessor.schema = columns;
             accessor.database = database;
             table = accessor;
+            cacheService = accessor;
         } else {
             UserInfoSchema schema = UserInfoSchema.INSTANCE;
             database.f("app_user_info", schema);
@@ -48,6 +51,7 @@ public final class ChatSessionStore {
             accessor.schema = schema;
             accessor.database = database;
             table = accessor;
+            cacheService = accessor;
         }
     }
 

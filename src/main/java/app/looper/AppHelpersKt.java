@@ -2841,4 +2841,25 @@ public abstract class AppHelpersKt {
         return method.getName() + kc.l_2.Y1(method.getParameterTypes(), "", "(", ")", Ic.b_2.m, 24)
                 + Uc.c_2.b(method.getReturnType());
     }
+
+    /**
+     * The deepest message under the one at index in messages (by index): from it, each step goes to
+     * its newest reply (the highest index whose parent it is) until a message has none.
+     */
+    public static Integer findMaxDepth(Integer index, java.util.LinkedHashMap messages) {
+        Integer current = index;
+        while (true) {
+            Integer child = null;
+            for (Object value : messages.values()) {
+                app.chat4.ViewModel message = (app.chat4.ViewModel) value;
+                if (current.equals(message.getParentId()) && (child == null || message.getIndex() > child)) {
+                    child = message.getIndex();
+                }
+            }
+            if (child == null) {
+                return current;
+            }
+            current = child;
+        }
+    }
 }

@@ -2,15 +2,36 @@ package app.session3
 
 import Vd.x_2
 import app.api.ApiClient
+import app.api.ResponseWrapper
 import app.store.SessionStore
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * The chat's loader of a session's message pages (ChatServices.pendingQueue): pages are fetched
  * through [api] on [dispatcher] and kept in [store]; [sessions] is the session list they belong to.
  */
 class PageLoader(
-    val dispatcher: x_2,
+    @JvmField val dispatcher: x_2,
     val api: ApiClient,
-    val store: SessionStore,
+    @JvmField val store: SessionStore,
     val sessions: Any?,
-)
+) {
+    /**
+     * Loads [session]'s history from the server into it (SyncSessionSuspend) and returns once it is
+     * stored in the session's message table. [asNewer] says whether the page is anchored at the
+     * first message shown rather than at the server's current message.
+     */
+    suspend fun syncSession(session: chat.session.ChatSession, asNewer: () -> Boolean = { false }) {
+        val body = withContext(dispatcher) { api.requestSelect(session.id) }
+        coroutineScope {
+            SyncSessionSuspend(null, ResponseWrapper<Any?>(7, 0, "", body), null, session, asNewer, this, this@PageLoader, session.id)
+                .invokeSuspend(Unit)
+        }
+    }
+
+    /** The stored messages of the session [key] (its message table), oldest first. */
+    suspend fun loadPage(key: String?): Any? = withContext(dispatcher) {
+        QueryOrderedCommand(store, key!!, null).v(Unit)
+    }
+}

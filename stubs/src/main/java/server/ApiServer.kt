@@ -332,6 +332,7 @@ class ApiServer(port: Int) {
         put("inserted_at", s.insertedAt)
         put("updated_at", s.updatedAt)
         put("seq_id", s.seq)
+        put("current_message_id", s.messages.lastOrNull()?.id)
     }
 
     private fun createSession(call: Call): JsonElement {

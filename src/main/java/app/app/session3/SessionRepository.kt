@@ -25,6 +25,8 @@ class SessionRepository(
   val share: SessionStore
 ) {
   @JvmField val sessionList = mutableStateListOf<ChatSession>()
+  /** The store under the name the database actions read it by (ChatServices gives an app.store.SessionStore). */
+  @JvmField val sessionStore = share as app.store.SessionStore
   /**
    * Guards loadMore, reloadSessions and refreshAll against overlapping runs; PAGINATION_EXHAUST
    * blocks only loadMore.

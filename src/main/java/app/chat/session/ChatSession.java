@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The live chat session: its id and title, its status/state/upload flows and its messages by
  * index. The same class is named chat.ChatSession, chat.session.ChatSession and others; those
- * names extend this one in one chain (chat.session, app.conversation, chats, session, sessions,
+ * names extend this one in one chain (chat.session, app.conversation, chats, sessions,
  * app.chat.model, chat.completion.event, chatsession, app.session3, app.session), and chat.ChatSession (the one
  * the code makes) is last, so it fits every name.
  */
@@ -162,11 +162,18 @@ public class ChatSession {
 		}
 	}
 
-	/** Puts the loaded messages after those the session holds, each under the next index. */
+	/** Puts the loaded messages (as the history decodes them, or plain) under their indices, in place of those held there. */
 	public static void applyMessages(ChatSession session, List messages) {
-		int next = session.messageMap.size();
 		for (Object message : messages) {
-			session.messageMap.put(next++, message);
+			session.apply(message instanceof chat.ChatMessage ? ((chat.ChatMessage) message).message : message);
 		}
+	}
+
+	/** What pages the session's messages: the session itself (its title follows the loaded one). */
+	public final ChatSession pager = this;
+
+	/** Takes the title the server sent. */
+	public final void setTitle(String title) {
+		this.title.i(title);
 	}
 }

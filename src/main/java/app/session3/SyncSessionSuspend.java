@@ -62,7 +62,7 @@ public final class SyncSessionSuspend extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         JsonElement jsonElementElement = this.$wrapper.body;
-        Json printer = PrintDefaults.printer;
+        Json printer = PrintDefaults.printer.real;
         ChatHistoryMessagesResponseBizData chatHistoryMessagesResponseBizData = (ChatHistoryMessagesResponseBizData) printer.decodeFromJsonElement(ChatHistoryMessagesResponseBizData.Companion.serializer(), jsonElementElement);
         boolean cacheValid = chatHistoryMessagesResponseBizData.cacheValid;
         ChatSessionData chatSessionData = chatHistoryMessagesResponseBizData.chatSession;

@@ -92,7 +92,7 @@ public final class StoreMessagesSuspend extends SuspendLambda implements Functio
                     String role = message.getRole();
                     String text = message.getText();
                     double temperature = message.getTemperature();
-                    Json json = PrintDefaults.printer;
+                    Json json = PrintDefaults.printer.real;
                     List toolCalls = message.getToolCalls();
                     // Each file entry is copied field by field into a stored file. The list is
                     // then encoded as one JSON string.
@@ -111,7 +111,7 @@ public final class StoreMessagesSuspend extends SuspendLambda implements Functio
                     int tokenUsage = message.getTokenUsage();
                     boolean isPartial = message.isPartial();
                     boolean isDone = message.isDone();
-                    Json json2 = PrintDefaults.printer;
+                    Json json2 = PrintDefaults.printer.real;
                     MessageSource source = message.getSource();
                     String sourceJson = json2.encodeToString(MessageSource.Companion.serializer(), source);
                     boolean isStreaming = message.isStreaming();
