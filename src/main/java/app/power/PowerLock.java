@@ -1,13 +1,13 @@
 package app.power;
 
-import G1.c_2;
+import holder.ValueHolder;
 
 import android.os.PowerManager;
 
 /**
- * Adds a public PowerManager slot; all constructor arguments pass straight to c_2.
+ * Adds a public PowerManager slot; all constructor arguments pass straight to ValueHolder.
  */
-public final class PowerLock extends c_2 {
+public final class PowerLock extends ValueHolder {
     public PowerManager powerManager;
 
     public PowerLock(int i, Object obj, Object obj2) {
