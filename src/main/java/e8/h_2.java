@@ -6,7 +6,7 @@ import app.compose.util.UiHelpers;
 public final class h_2 implements yc.n_2 {
     public final boolean checked;
     public final yc.k onCheckedChange;
-    public final l_2 state;
+    public final ui.widgets.ItemState state;
     public final o0.q_2 modifier;
     public final v0.H_2 shape;
     public final G9.i_2 colors;
@@ -15,7 +15,7 @@ public final class h_2 implements yc.n_2 {
     public final k0.b_2 content;
     public final int changed;
 
-    public h_2(boolean checked, yc.k onCheckedChange, l_2 state, o0.q_2 modifier, v0.H_2 shape, G9.i_2 colors, G.n0_2 contentPadding,
+    public h_2(boolean checked, yc.k onCheckedChange, ui.widgets.ItemState state, o0.q_2 modifier, v0.H_2 shape, G9.i_2 colors, G.n0_2 contentPadding,
                E.l_2 interactionSource, k0.b_2 content, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

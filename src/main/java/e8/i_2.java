@@ -5,7 +5,7 @@ import app.compose.util.UiHelpers;
 /** Re-enters UiHelpers.SwitchContent with the arguments of the call that registered it. */
 public final class i_2 implements yc.n_2 {
     public final yc.a_2 onClick;
-    public final l_2 state;
+    public final ui.widgets.ItemState state;
     public final o0.q_2 modifier;
     public final v0.H_2 shape;
     public final G9.e_2 colors;
@@ -14,7 +14,7 @@ public final class i_2 implements yc.n_2 {
     public final yc.n_2 content;
     public final int changed;
 
-    public i_2(yc.a_2 onClick, l_2 state, o0.q_2 modifier, v0.H_2 shape, G9.e_2 colors, G.l0_2 contentPadding, E.l_2 interactionSource,
+    public i_2(yc.a_2 onClick, ui.widgets.ItemState state, o0.q_2 modifier, v0.H_2 shape, G9.e_2 colors, G.l0_2 contentPadding, E.l_2 interactionSource,
                yc.n_2 content, int changed) {
         this.onClick = onClick;
         this.state = state;

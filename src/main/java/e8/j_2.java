@@ -5,14 +5,14 @@ package e8;
  * Enabled, with the row's content composed in it.
  */
 public final class j_2 implements yc.n_2 {
-    public final l_2 state;
+    public final ui.widgets.ItemState state;
     public final E.l_2 interactionSource;
     public final yc.a_2 onClick;
     public final G.l0_2 contentPadding;
     public final yc.n_2 content;
     public final int kind;
 
-    public j_2(l_2 state, E.l_2 interactionSource, yc.a_2 onClick, G.l0_2 contentPadding, yc.n_2 content, int kind) {
+    public j_2(ui.widgets.ItemState state, E.l_2 interactionSource, yc.a_2 onClick, G.l0_2 contentPadding, yc.n_2 content, int kind) {
         this.state = state;
         this.interactionSource = interactionSource;
         this.onClick = onClick;
@@ -27,7 +27,7 @@ public final class j_2 implements yc.n_2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.N();
         } else {
-            androidx.compose.ui.node.Emit.node(c, o0.n_2.a.y(new androidx.compose.foundation.ClickableElement(state == l_2.Enabled, null, onClick)),
+            androidx.compose.ui.node.Emit.node(c, o0.n_2.a.y(new androidx.compose.foundation.ClickableElement(state != ui.widgets.ItemState.Disabled, null, onClick)),
                     null, content);
         }
         return jc.z_2.a;

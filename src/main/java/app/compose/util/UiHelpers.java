@@ -316,7 +316,7 @@ public abstract class UiHelpers {
     * Each parameter owns a three-bit slot in changed starting at bit 1; bit 0 is separate.
     * Container and content colors are chosen by state.
     */
-   public static final void SwitchContent(yc.a_2 onClick, e8.l_2 state, o0.q_2 modifier, v0.H_2 shape, G9.e_2 colors,
+   public static final void SwitchContent(yc.a_2 onClick, ui.widgets.ItemState state, o0.q_2 modifier, v0.H_2 shape, G9.e_2 colors,
          l0_2 contentPadding, E.l_2 interactionSource, yc.n_2 content, c0.o_2 composer, int changed) {
       composer.V(-529848094);
       int dirty;
@@ -356,7 +356,7 @@ public abstract class UiHelpers {
             composer.N();
          }
          composer.q();
-         e8.l_2 enabled = e8.l_2.Enabled;
+         ui.widgets.ItemState enabled = ui.widgets.ItemState.Enabled;
          // Only Enabled uses colors.a and colors.c; every other state falls back to b and d.
          long containerColor = state == enabled ? colors.a : colors.b;
          long contentColor;
@@ -493,7 +493,7 @@ public abstract class UiHelpers {
             composer.p(false);
          }
          composer.q();
-         e8.l_2 state = enabled ? e8.l_2.Enabled : e8.l_2.Disabled;
+         ui.widgets.ItemState state = enabled ? ui.widgets.ItemState.Enabled : ui.widgets.ItemState.Disabled;
          // Shifting left by 3 moves each slot up one position to make room for SwitchContent's
          // state parameter. Modifier's bits 4–6 land at 7–9 (0x380), and state's slot stays zero.
          int shifted = dirtyFinal << 3;
@@ -513,7 +513,7 @@ public abstract class UiHelpers {
     * Content color is d, b or f in the same way. Both pass through c0.b_2.x and are read back from
     * the returned state.
     */
-   public static final void CheckboxRow(boolean checked, yc.k onCheckedChange, e8.l_2 state, o0.q_2 modifier,
+   public static final void CheckboxRow(boolean checked, yc.k onCheckedChange, ui.widgets.ItemState state, o0.q_2 modifier,
          v0.H_2 shape, G9.i_2 colors, G.n0_2 contentPadding, E.l_2 interactionSource, k0.b_2 content,
          c0.o_2 composer, int changed) {
       composer.V(1142054394);
@@ -555,7 +555,7 @@ public abstract class UiHelpers {
             composer.N();
          }
          composer.q();
-         e8.l_2 enabled = e8.l_2.Enabled;
+         ui.widgets.ItemState enabled = ui.widgets.ItemState.Enabled;
          boolean isEnabled = state == enabled;
          // dirty >> 9 moves modifier's slot (bits 10–12) to slot 0 and shape's slot (13–15) to
          // slot 1 for nf.c_2.g.
@@ -637,7 +637,7 @@ public abstract class UiHelpers {
          // The packed bits keep checked and onCheckedChange (0x7e) and shift modifier's slot up
          // one to make room for state (<< 3 & 0x1c00). The remaining slots stay in place, and
          // state's slot stays zero.
-         CheckboxRow(checked, onCheckedChange, enabled ? e8.l_2.Enabled : e8.l_2.Disabled, actualModifier, actualShape,
+         CheckboxRow(checked, onCheckedChange, enabled ? ui.widgets.ItemState.Enabled : ui.widgets.ItemState.Disabled, actualModifier, actualShape,
                colors, contentPadding, actualSource, content, composer,
                dirtyFinal & 0x7e | dirtyFinal << 3 & 0x1c00 | 0xe000 & dirtyFinal | 0x70000 & dirtyFinal
                      | 0x380000 & dirtyFinal | 0x1c00000 & dirtyFinal | dirtyFinal & 0xe000000);
