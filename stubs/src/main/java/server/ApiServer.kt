@@ -104,7 +104,7 @@ class ApiServer(port: Int) {
         val answer: JsonElement = try {
             synchronized(this) {
                 when (path) {
-                    "users/create_sms_verification_code" -> sendCode("sms:" + mobileKey(call), "SMS to +" + area(call.str("area_code")) + " " + mobile(call))
+                    "users/create_sms_verification_code" -> smsCode(call)
                     "users/create_email_verification_code" -> sendCode("email:" + call.str("email"), "Mail to " + call.str("email"))
                     "users/check_email_verification_code" -> if (codes["email:" + call.str("email")] == call.str("email_verification_code")) ok(JsonNull) else biz(BIZ_WRONG_CODE, "wrong verification code")
                     "users/create_guest_challenge" -> ok(buildJsonObject { put("guest_challenge", issue(call.str("target_path"))) })
@@ -154,6 +154,12 @@ class ApiServer(port: Int) {
     private fun mobile(call: Call) = call.str("mobile") ?: call.str("mobile_number")
 
     private fun mobileKey(call: Call) = area(call.str("area_code")) + mobile(call)
+
+    /** A number that is not 5 to 15 digits is refused; any other gets its code by SMS. */
+    private fun smsCode(call: Call): JsonElement {
+        if (mobile(call)?.matches(Regex("[0-9]{5,15}")) != true) return biz(BIZ_BAD_MOBILE, "invalid mobile number")
+        return sendCode("sms:" + mobileKey(call), "SMS to +" + area(call.str("area_code")) + " " + mobile(call))
+    }
 
     /** Makes a six-digit code for the key and shows it, as a phone or mailbox would. */
     private fun sendCode(key: String, shownAs: String): JsonElement {
@@ -567,6 +573,7 @@ class ApiServer(port: Int) {
         const val BIZ_NO_MESSAGE = 9
         const val BIZ_BAD_FILE = 10
         const val BIZ_BAD_CHALLENGE = 11
+        const val BIZ_BAD_MOBILE = 12
         const val PAGE_SIZE = 20
         val STREAMS = setOf("chat/completion", "chat/edit_message", "chat/regenerate", "chat/resume_stream", "chat/continue")
         const val DAILY_QUOTA = 50

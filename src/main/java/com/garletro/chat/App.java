@@ -99,12 +99,7 @@ public final class App extends Application {
         single(module, SessionRepository.class, new app.di2.SignedInSession());
         // No module binds these: no captcha is passed before a code request, and the sign-in form shows its own states.
         single(module, TokenProvider.class, (TokenProvider) continuation -> null);
-        single(module, LoginUi.class, new LoginUi() {
-            public void afterLoginUi() { }
-            public void showLoginError(ApiError<?> error) { }
-            public void showSmsError(int code, ApiError<?> error) { }
-            public void showFlowError(ApiFailure failure) { }
-        });
+        single(module, LoginUi.class, new app.login.PresenterLoginUi());
         // The root content's view models, which no module of the code binds: the user, the settings, the user
         // store, the dialog host, the status banner and the host screen.
         for (Object instance : new Object[] {new R6.i_2(), new U7.a_2(), new T6.g_2(), new H9.h_2(),
