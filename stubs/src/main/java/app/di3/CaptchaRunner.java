@@ -16,6 +16,11 @@ public interface CaptchaRunner extends f4.i_2 {
         f4.i_2.e(text, modifier, (c0.o_2) composer, changed, mask);
     }
 
+    /** showWarning: WarningText under the name the reply's notices show by */
+    static void showWarning(String text, o0.q_2 modifier, c0.Composer composer, int changed, int mask) {
+        WarningText(text, modifier, composer, changed, mask);
+    }
+
     /** (merged here) a card showing an item's text that runs onClick when tapped */
     static void ItemCard(o0.q_2 modifier, app.models.ItemModel item, yc.a_2 onClick, c0.Composer composer, int changed) {
         androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "card", N0.j_2.text, String.valueOf(item.item), N0.j_2.onClick, onClick);

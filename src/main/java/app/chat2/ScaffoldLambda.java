@@ -50,7 +50,7 @@ public final class ScaffoldLambda implements Function2 {
         ((Integer) o2).getClass();
         // Bit 0 is set on changed before ItemScaffold receives it. defaults is passed as is.
         int flags = Composables.updateChangedFlags(this.changed | 1);
-        ItemScreenKt.ItemScaffold(action, modifier, this.panelState, state, fallback, style, actions, header, composer, flags, defaults);
+        ItemScreenKt.ItemScaffold(action, modifier, this.panelState, state, fallback, style, actions, header, (c0.o_2) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }
