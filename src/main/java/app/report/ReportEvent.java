@@ -1,10 +1,11 @@
 package app.report;
 
 /**
- * A request handler of the report plugins (kind 4 with its mode, or one over the plugin's
- * ReportHolder). Its body is not in the first commit, so running it does nothing.
+ * A request handler (onRequest: context, request, content) of the report plugins, a suspend lambda
+ * of arity 4 with its mode, or one over the plugin's ReportHolder. Its body is not in the first
+ * commit, so running it does nothing.
  */
-public final class ReportEvent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ReportEvent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object holder;
     public final Object continuation;
@@ -25,7 +26,7 @@ public final class ReportEvent implements kotlin.jvm.functions.Function3<Object,
     }
 
     @Override
-    public Object invoke(Object scope, Object request, Object continuation) {
+    public Object invoke(Object scope, Object request, Object content, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

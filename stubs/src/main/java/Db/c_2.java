@@ -5,6 +5,8 @@ public class c_2 {
     public final String name;
     public final Object createConfiguration;
     public final Object body;
+    /** The served client plugin made from these (Db.ClientPlugins.ktorPlugin), once installed. */
+    public Object ktor;
 
     public c_2(String name, Object createConfiguration, Object body) {
         this.name = name;

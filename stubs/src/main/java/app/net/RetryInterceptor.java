@@ -1,10 +1,11 @@
-// Stand-in for io.ktor.client.plugins.HttpRequestRetry's interceptor under the made-up name app.net.RetryInterceptor: a retry layer with its policy.
+// Stand-in for io.ktor.client.plugins.RequestExceptionHandlerWrapper under the made-up name app.net.RetryInterceptor: a response exception handler (cause, request) the validator calls before it rethrows.
 package app.net;
 
 public final class RetryInterceptor {
-    public final RetryPolicy policy;
+    public final kotlin.jvm.functions.Function3<Throwable, io.ktor.client.request.HttpRequest, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> handler;
 
-    public RetryInterceptor(RetryPolicy policy) {
-        this.policy = policy;
+    @SuppressWarnings("unchecked")
+    public RetryInterceptor(kotlin.jvm.functions.Function3 handler) {
+        this.handler = handler;
     }
 }
