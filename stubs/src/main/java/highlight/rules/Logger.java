@@ -1,4 +1,4 @@
-// Stand-in for markdown-jvm's org.intellij.markdown.ast.ASTUtilKt (findChildOfType) under the name highlight.rules.Logger, over the Ne.a_2 tree.
+// Stand-in for markdown-jvm's org.intellij.markdown.ast.ASTUtilKt (findChildOfType) under the name highlight.rules.Logger, over the Ne.a_2 tree; log is the crash SDK's log, merged here.
 package highlight.rules;
 
 import org.intellij.markdown.ast.ASTNode;
@@ -50,5 +50,10 @@ public class Logger {
 
     /** A composable of the app merged under this name, restarted by app.sync2.LambdaDispatcher (12); its body is not in the first commit, so it composes nothing. */
     public static void k(int changed, c0.o_2 composer) {
+    }
+
+    /** (merged here) the crash SDK's log of a caught throwable under a tag */
+    public static void log(String tag, Throwable error) {
+        android.util.Log.w(tag, error);
     }
 }
