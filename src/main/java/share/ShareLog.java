@@ -11,6 +11,11 @@ public final class ShareLog {
     public static void Content(int changed, c0.o_2 composer) {
     }
 
+    /** The same block as the maintenance screen's content lambdas (app.maintenance.ResourceContentLambda) call it. */
+    public static void ShareIcon(int changed, c0.Composer composer) {
+        Content(changed, c0.o_2.of(composer));
+    }
+
     /** Whether this runs in the app's main process (the process named after the package). */
     public static boolean isAvailable(android.content.Context context) {
         return context.getPackageName().equals(com.apm.insight.g_2.g());

@@ -194,7 +194,7 @@ public final class ResourceContentLambda implements Function2 {
                     // The only icon branch that passes a string from AppUtils.stringResource and a
                     // modifier to H_2.a. Its trailing ints are 384 and 8 instead of 48 and 12.
                     Painter painter4 = Ranges.painterResource(2131165319, composer12);
-                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.j(o0.n_2.a, 24);
+                    o0.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.j(o0.n_2.a, 24);
                     H_2.a(painter4, AppUtils.stringResource(2131558462, composer12), sizeModifier, 0L, composer12, 384, 8);
                     break;
                 }
