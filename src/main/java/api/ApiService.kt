@@ -18,4 +18,7 @@ open class ApiService(val client: ApiClient) : app.source.DataSource, repository
 
     /** The sign-in requests under the name the one-tap job reads them by. */
     val api: LoginRepository get() = loginRepository
+
+    /** The sign-in requests under the name the WeChat mobile check reads them by. */
+    val sidebar: LoginRepository get() = loginRepository
 }

@@ -2,6 +2,11 @@ package api
 
 import app.auth.LoginSuccess
 import app.auth.register.UsersLoginResponseBizData
+import app.auth.register.WeChatMobileVerificationErrorCode
+import monitor.result.EmptyResult
+import monitor.result.PairResult
+import monitor.result.ResetRepository
+import monitor.result.ValueResult
 import errors.NetworkException
 import kotlinx.serialization.DeserializationStrategy
 import region.PrintDefaults
@@ -56,6 +61,23 @@ class LoginRepository(private val client: network.ApiClient) {
         ApiError(ErrorResponse(e.code, e.message))
     } catch (e: NetworkException) {
         ApiFailure(e)
+    }
+
+    /** WeChat's sign-in of a new account, checked by a mobile number: ValueResult with the user, PairResult with the refusal's code and message. */
+    suspend fun wechatMobileVerification(ticket: String?, mobile: String, smsCode: String): ResetRepository = try {
+        val data = client.call("/api/v0/users/oauth/wechat/mobile_verification", buildJsonObject {
+            put("ticket", ticket)
+            put("mobile", mobile)
+            put("area_code", "86")
+            put("sms_code", smsCode)
+        })
+        @Suppress("UNCHECKED_CAST")
+        val login = UsersLoginResponseBizData.Companion.serializer() as DeserializationStrategy<UsersLoginResponseBizData>
+        ValueResult(PrintDefaults.printer.real.decodeFromJsonElement(login, data).user)
+    } catch (e: ServiceException) {
+        PairResult(WeChatMobileVerificationErrorCode(e.code), e.message, null)
+    } catch (e: NetworkException) {
+        EmptyResult()
     }
 
     private suspend fun requestCode(path: String, body: JsonObject): ApiResult = try {

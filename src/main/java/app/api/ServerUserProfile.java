@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class ServerUserProfile {
+public final class ServerUserProfile extends L7.t_2 {
     public final String avatarUrl;
     public final List items;
     public final int level;
@@ -51,6 +51,7 @@ public final class ServerUserProfile {
         }
         // statusCode is required by the check above; only its int is kept, stored in level.
         this.level = statusCode.value;
+        a = userId; b = this.nickname; c = token; d = this.avatarUrl; e = level;
         if ((seen & 32) == 0) {
             this.userIdProfile = null;
         } else {
