@@ -9,6 +9,8 @@ public class ThemeColors {
     public final long value;
     /** primary = a, indicator = b. */
     public final long primary, indicator;
+    /** As the sign-in texts and the captcha card read a group: titleColor = a, captionColor = c, surface = a. */
+    public final long titleColor, captionColor, surface;
 
     public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         this.a = a;
@@ -25,5 +27,8 @@ public class ThemeColors {
         this.value = a;
         this.primary = a;
         this.indicator = b;
+        this.titleColor = a;
+        this.captionColor = c;
+        this.surface = a;
     }
 }

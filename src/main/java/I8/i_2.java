@@ -1,11 +1,9 @@
 package I8;
 
 /**
- * CommonUtils.alternateCaptchaDialog's content (onDismiss a, onResult b). Its first-commit body is
- * app.captcha.CaptchaScreen's variant 1 (built from (content, onResult), the same arguments): a dialog dismissed
- * through onDismiss around the local captcha. CaptchaScreen waits in pending/ on about 17 renderer names (layout,
- * node, sizeclass, window, tokens …) and app/login/TextDefaults; until it is back this is the dialog node with
- * onDismiss and an empty body.
+ * CommonUtils.alternateCaptchaDialog's content (onDismiss a, onResult b): app.captcha.CaptchaScreen's variant 1
+ * (built from (content, onResult), the same arguments), a dialog dismissed through onDismiss around the local
+ * captcha's card.
  */
 public final class i_2 implements yc.n_2 {
     public final yc.a_2 a;
@@ -23,7 +21,18 @@ public final class i_2 implements yc.n_2 {
             composer.N();
             return jc.z_2.a;
         }
-        l4.b_2.a(a, null, l8.c_2.a, composer, 0);
-        return jc.z_2.a;
+        functions.Action content = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return a.invoke();
+            }
+        };
+        functions.Function1 onResult = new functions.Function1() {
+            @Override
+            public Object invoke(Object result) {
+                return b.invoke(result);
+            }
+        };
+        return new app.captcha.CaptchaScreen(content, onResult).invoke(composer, changedArg);
     }
 }

@@ -152,6 +152,8 @@ public abstract class CommonUtils {
   public static StringBuilder createBuilderFrom(String str) { return new StringBuilder().append(str); }
 
   public static void configureRequest(int selectedTab, o_2 composer, int requestCode, N0.h_2 uiNode) { composer.e0(selectedTab); composer.c(requestCode, uiNode); }
+  /** configureRequest for callers holding the composer and the setter under their readable names. */
+  public static void configureRequest(int selectedTab, runtime.Composer composer, int requestCode, node.ComposeUiNode uiNode) { configureRequest(selectedTab, o_2.of(composer), requestCode, (N0.h_2) uiNode); }
 
   public static void subscribe(Scope scope, Owner owner, Publisher eventStream) { eventStream.subscribe(new Binding(scope, owner)); }
 

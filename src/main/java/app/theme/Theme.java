@@ -19,6 +19,9 @@ public final class Theme {
         }
     });
 
+    /** The app's theme as the captcha card reads it (tokens.Tokens): E9.e_2.a. */
+    public static final c0.T0_2 LocalTokens = E9.e_2.a;
+
     private Theme() {
     }
 

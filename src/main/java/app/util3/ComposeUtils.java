@@ -21,6 +21,11 @@ public class ComposeUtils extends org.intellij.markdown.parser.sequentialparsers
         l4.b_2.a(onDismissRequest, properties, content, composer, changed);
     }
 
+    /** renderComposeView for callers holding the composer under its readable name. */
+    public static void renderComposeView(yc.a_2 onDismissRequest, o1.o_2 properties, k0.b_2 content, runtime.Composer composer, int changed, int defaults) {
+        renderComposeView(onDismissRequest, properties, content, o_2.of(composer), changed, defaults);
+    }
+
     /** Composes the content with the theme provided (the theme locals keep their values). */
     public static void renderProvidedTheme(k0.b_2 content, o_2 composer, int changed) {
         composer.V(-1_714_388_207);

@@ -4,7 +4,7 @@ import G9.ThemeColors;
 import G9.ThemeComponents;
 
 /** The app's theme (G9.j_2, as app.palette.AppColors) under its readable name: palette = a, strokes = b, controls = g. */
-public class AppTheme extends app.style.Theme {
+public class AppTheme extends tokens.Tokens {
     public final ThemeColors palette;
     public final ThemeComponents strokes;
     public final ThemeComponents controls;

@@ -47,8 +47,8 @@ public final class a_2 {
     }
 
     /** padding(all) */
-    public static o0.q_2 l(o0.q_2 modifier, float all) {
-        return modifier.y(new ElementModifier("padding", new G.n0_2(all, all, all, all)));
+    public static ui.Modifier2 l(o0.q_2 modifier, float all) {
+        return (ui.Modifier2) modifier.y(new ElementModifier("padding", new G.n0_2(all, all, all, all)));
     }
 
     /** padding(horizontal, vertical) */

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the made-up name node.Colors: Constructor is its Companion (node.UiNode's).
+package node;
+
+public final class Colors {
+    public static final Object Constructor = UiNode.companion;
+
+    private Colors() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the made-up name ui.Alignment: the alignments of o0.c_2.
+package ui;
+
+public final class Alignment {
+    /** Center */
+    public static final o0.f_2 Center = o0.c_2.e;
+
+    private Alignment() {
+    }
+}
