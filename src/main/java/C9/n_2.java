@@ -4,8 +4,8 @@ package C9;
  * The root host's content (WelcomeScreen): the navigation host over the NavHostController b, starting at the route
  * c that WelcomeScreen chose. The sign-in graph is composed by the destination renderer RouteScreenContent's
  * sign-in case (any classId past 11): SignInScreen with the SignInRoute decoded from the entry's arguments. The welcome
- * route, the chat route and the E8.c_2 route would compose its chat case (6), whose view models live in the signed-in
- * Koin scope (app.di2.ComponentMarker) that no file opens yet, so they stay without content here.
+ * route, the chat route and the E8.c_2 route compose its chat case (6) in the signed-in user's Koin scope
+ * (app.di2.SignedInRoute), where the chat view model and its services are defined (app.di2.ComponentMarker's scope).
  */
 public final class n_2 implements yc.n_2 {
     public final Object a;
@@ -33,9 +33,9 @@ public final class n_2 implements yc.n_2 {
         if (graph == c0.k.a) {
             graph = new i2.M_2(null, c)
                     .add(pages.AuthNestedGraph.class, new app.compose.RouteScreenContent(navHost, 12))
-                    .add(pages.WelcomeRoute.class, null)
-                    .add(pages.ChatRoute.class, null)
-                    .add(E8.c_2.class, null);
+                    .add(pages.WelcomeRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 6)))
+                    .add(pages.ChatRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 6)))
+                    .add(E8.c_2.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 6)));
             composer.e0(graph);
         }
         composer.p(false);

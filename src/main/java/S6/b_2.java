@@ -1,25 +1,35 @@
 package S6;
 
-/** The signed-in user's profile as the root host reads it: a() is its flag that picks the E8.c_2 start route. */
-public class b_2 {
+/**
+ * The signed-in user's profile as the root host reads it: the session (app.chat.model2.ChatSessionState) under the
+ * name the user view model holds it by; a() is its flag that picks the E8.c_2 start route.
+ */
+public class b_2 extends app.chat.model2.ChatSessionState {
     public final Boolean a;
 
     public b_2(Boolean flag) {
-        this.a = flag;
+        this(null, null, null, null, 0, (app.api.ServerScore) null, (app.api.UserIdProfile) null, null, flag);
     }
 
-    /** The profile made from the server's user info (UiHelpers.buildSettings): four texts (the second its display name), a number, the extra value, the selected option, the options (one per key) and the flag. */
-    public b_2(String first, String second, String third, String fourth, int number, L7.z_2 extra, L7.C_2 selectedOption,
-            m0.q_2 options, boolean flag) {
-        this(flag);
+    /** The session of a signed-in user: its id, display name, token and avatar, level, score, id profile, id profiles and flag. */
+    public b_2(String first, String second, String third, String fourth, int number, app.api.ServerScore score,
+            app.api.UserIdProfile profile, m0.q_2 profiles, boolean flag) {
+        super(first, second, third, fourth, number, score, profile, profiles, flag);
+        this.a = flag;
         this.b = first;
         this.name = second;
         this.c = third;
         this.d = fourth;
         this.e = number;
-        this.f = extra;
+        this.f = score;
+        this.h = profiles;
+    }
+
+    /** The profile made from the server's user info (UiHelpers.buildSettings): four texts (the second its display name), a number, the extra value, the selected option, the options (one per key) and the flag. */
+    public b_2(String first, String second, String third, String fourth, int number, L7.z_2 extra, L7.C_2 selectedOption,
+            m0.q_2 options, boolean flag) {
+        this(first, second, third, fourth, number, (app.api.ServerScore) extra, (app.api.UserIdProfile) null, options, flag);
         this.g = selectedOption;
-        this.h = options;
     }
 
     public String b;

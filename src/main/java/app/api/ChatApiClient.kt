@@ -5,8 +5,8 @@ import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 
 /** The API client under the name the chat code uses (ChatResponder); app.api.ApiClient is the same client. */
-open class ChatApiClient : network.ApiClient {
-    constructor(config: ApiConfig, token: () -> String?) : super(config, token)
+open class ChatApiClient : client.ApiClient {
+    constructor(config: ApiConfig, token: () -> String?) : super(config.client(), ApiConfig.json, token)
 
     constructor(http: HttpClient, json: Json, token: () -> String?) : super(http, json, token)
 

@@ -450,7 +450,7 @@ public final class DispatchSupplier implements yc.a_2 {
                     return jc.z_2.a;
                 case 18: {
                     ScopeParams scopeParams = (ScopeParams) this.payload;
-                    return a.a_2.K().D("UserStateScope", new rf.c_2(x_2.a.b(ScopeParams.class)), scopeParams);
+                    return a.a_2.K().D("UserStateScope", new rf.c_2(x_2.a.b(app.di2.ComponentMarker.class)), scopeParams);
                 }
                 case 19:
                     // An IllegalStateException from this call is ignored, and the unit value is

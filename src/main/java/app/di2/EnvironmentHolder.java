@@ -2,7 +2,11 @@ package app.di2;
 
 import app.chat.model2.ChatSessionState;
 
-/** What the user scope is made for: the signed-in session (bound in that scope as ChatSessionState). */
+/**
+ * The signed-in user's environment: the source of the user scope (ScopeParams / ComponentMarker are this object under
+ * the names the scope's creation and its module use), where ServiceFactory resolves it to bind the session
+ * (ChatSessionState) and the clients made for it.
+ */
 public class EnvironmentHolder {
     public final ChatSessionState environment;
 

@@ -1,5 +1,10 @@
 package app.di2;
 
-/** The source object of the Koin "UserStateScope" (its scope is created for it and keyed by its class). */
-public final class ScopeParams {
+import app.chat.model2.ChatSessionState;
+
+/** The environment (EnvironmentHolder) as the source object of the Koin "UserStateScope" (DispatchSupplier 18 creates it for this). */
+public class ScopeParams extends EnvironmentHolder {
+    public ScopeParams(ChatSessionState environment) {
+        super(environment);
+    }
 }

@@ -1,15 +1,30 @@
 package app.di2;
 
+import app.bitmap.DispatchSupplier;
 import app.chat.model2.ChatSessionState;
 
 /**
- * The session repository the device-id factory asks for the signed-in session: the session of the open user
- * scope (ComponentMarker's, where EnvironmentHolder holds it). No file of the first commit opens that scope, so
- * there is no signed-in session to give here and it answers null, as when signed out.
+ * The session repository: the session of the open user scope (ComponentMarker's "UserStateScope", whose source holds
+ * it as EnvironmentHolder). The signed-in routes open the scope for the signed-in user (scopeFor); a new user closes
+ * the old scope first, as the scope id is one.
  */
 public final class SignedInSession implements SessionRepository {
+    private tf.a_2 scope;
+
+    /** The user scope for session (null when nobody is signed in), opened through DispatchSupplier 18 when new. */
+    public synchronized tf.a_2 scopeFor(ChatSessionState session) {
+        if (scope != null && getCurrentSession() == session) {
+            return scope;
+        }
+        if (scope != null) {
+            scope.scope.close();
+        }
+        scope = session == null ? null : (tf.a_2) new DispatchSupplier(18, new ComponentMarker(session)).a();
+        return scope;
+    }
+
     @Override
-    public ChatSessionState getCurrentSession() {
-        return null;
+    public synchronized ChatSessionState getCurrentSession() {
+        return scope == null ? null : ((EnvironmentHolder) scope.scope.getSourceValue()).environment;
     }
 }

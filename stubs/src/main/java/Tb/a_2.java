@@ -7,7 +7,9 @@ public class a_2 implements Vd.B_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public a_2(CoroutineContext context) {
-        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        // A context made under the shrunk names (nc.h_2) hands its real one on: the scope reads its elements by key.
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                context instanceof nc.h_2.ContextRef ? ((nc.h_2.ContextRef) context).context : context);
     }
 
     @Override

@@ -33,7 +33,7 @@ import te.d_2;
  * Only the remote settings, the training flag and the current file can change after construction,
  * because they are held in flows. The other fields are fixed.
  */
-public final class ChatSessionState {
+public class ChatSessionState {
 
 	public final String model;
 	public final String title;

@@ -78,11 +78,16 @@ public final class App extends Application {
         modules.add(T_2.D(new CallbackDispatcher(16, this)).real);
         modules.add(Constants.DEFAULT_FLOW.real);
         modules.add(ServiceHolder.instance.real);
-        // The app module binds classes under second names that the code also resolves them by (Koin secondary types).
-        Map<Class<?>, Class<?>> names = Map.of(SharedRepository.class, ApiService.class, ReportConfig.class, AppConfig.class, ChatApi.class, AppPreferences.class);
-        for (InstanceFactory<?> factory : new ArrayList<>(modules.get(1).getMappings().values())) {
-            Class<?> name = names.get(JvmClassMappingKt.getJavaClass(factory.getBeanDefinition().getPrimaryType()));
-            if (name != null) DefinitionBindingKt.bind(new KoinDefinition(modules.get(1), factory), JvmClassMappingKt.getKotlinClass(name));
+        // The app module binds classes under second names that the code also resolves them by (Koin secondary types),
+        // as ServiceHolder's module the chat view model (S8's name; the chat destination asks for it by its own) and the
+        // API client (the upload service's factory asks for it as client.ApiClient).
+        Map<Class<?>, Class<?>> names = Map.of(SharedRepository.class, ApiService.class, ReportConfig.class, AppConfig.class, ChatApi.class, AppPreferences.class,
+                S8.SessionChatViewModel.class, app.chat.session.SessionChatViewModel.class, app.api.ApiClient.class, client.ApiClient.class);
+        for (org.koin.core.module.Module module : List.of(modules.get(1), modules.get(3))) {
+            for (InstanceFactory<?> factory : new ArrayList<>(module.getMappings().values())) {
+                Class<?> name = names.get(JvmClassMappingKt.getJavaClass(factory.getBeanDefinition().getPrimaryType()));
+                if (name != null) DefinitionBindingKt.bind(new KoinDefinition(module, factory), JvmClassMappingKt.getKotlinClass(name));
+            }
         }
         application.modules(modules);
         jf.a_2.start(application);
@@ -97,7 +102,8 @@ public final class App extends Application {
         single(module, Context.class, this);
         single(module, Application.class, this);
         single(module, SessionRepository.class, new app.di2.SignedInSession());
-        // No module binds these: no captcha is passed before a code request, and the sign-in form shows its own states.
+        // No module binds these: no captcha is passed before a code request, the sign-in form shows its own states, and
+        // the chat view model's model switches and the chat destination's chat service are not defined by any module.
         single(module, TokenProvider.class, (TokenProvider) continuation -> null);
         single(module, LoginUi.class, new LoginUi() {
             public void afterLoginUi() { }
@@ -105,6 +111,8 @@ public final class App extends Application {
             public void showSmsError(int code, ApiError<?> error) { }
             public void showFlowError(ApiFailure failure) { }
         });
+        single(module, app.di2.ModelRepository.class, new app.di2.ModelRepository());
+        single(module, services.ChatService.class, new services.ChatService() { });
         // The root content's view models, which no module of the code binds: the user, the settings, the user
         // store, the dialog host, the status banner and the host screen.
         for (Object instance : new Object[] {new R6.i_2(), new U7.a_2(), new T6.g_2(), new H9.h_2(),

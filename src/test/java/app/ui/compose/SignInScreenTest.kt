@@ -1,6 +1,9 @@
 package app.ui.compose
 
 import android.os.Looper
+import app.chat.session.SessionChatViewModel
+import app.di2.SessionRepository
+import app.di2.SignedInSession
 import com.garletro.chat.MainActivity
 import device.Node
 import device.Screen
@@ -8,6 +11,8 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.koin.core.context.GlobalContext
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The sign-in screen of the welcome host: type the phone, get the code the server sends, type it, sign in. */
+/** The sign-in screen of the welcome host: type the phone, get the code the server sends, type it, sign in; the signed-in route opens the user scope. */
 @RunWith(RobolectricTestRunner::class)
 class SignInScreenTest {
     private val server = ApiServer(0).start()
@@ -57,5 +62,10 @@ class SignInScreenTest {
         screen.waitFor { it.text == "Sign in" }.tap()
         // Signed in, the host leaves the sign-in graph for the welcome route.
         assertEquals("WelcomeRoute", screen.waitFor { it.kind == "navHost" && it.description != "AuthNestedGraph" }.description)
+        // The route opened the user's Koin scope for the signed-in session, whose chat view model is over that session.
+        val sessions = GlobalContext.get().get<SessionRepository>() as SignedInSession
+        val session = sessions.currentSession!!
+        assertSame(GlobalContext.get().get<R6.i_2>().c(), session)
+        assertSame(session, (sessions.scopeFor(session).a(zc.x_2.a.b(SessionChatViewModel::class.java), null) as SessionChatViewModel).settingsRepository)
     }
 }
