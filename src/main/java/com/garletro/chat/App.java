@@ -105,12 +105,7 @@ public final class App extends Application {
         // No module binds these: no captcha is passed before a code request, the sign-in form shows its own states, and
         // the chat view model's model switches and the chat destination's chat service are not defined by any module.
         single(module, TokenProvider.class, (TokenProvider) continuation -> null);
-        single(module, LoginUi.class, new LoginUi() {
-            public void afterLoginUi() { }
-            public void showLoginError(ApiError<?> error) { }
-            public void showSmsError(int code, ApiError<?> error) { }
-            public void showFlowError(ApiFailure failure) { }
-        });
+        single(module, LoginUi.class, new app.login.PresenterLoginUi());
         single(module, app.di2.ModelRepository.class, new app.di2.ModelRepository());
         single(module, services.ChatService.class, new services.ChatService() { });
         // The root content's view models, which no module of the code binds: the user, the settings, the user
