@@ -5,6 +5,11 @@ public final class ShareLog {
     private ShareLog() {
     }
 
+    /** Whether share logging runs here: only in the app's main process (as share.ShareLog.isAvailable). */
+    public static boolean isEnabled(android.content.Context context) {
+        return share.ShareLog.isAvailable(context);
+    }
+
     public static void d(int changed, c0.o_2 composer) {
     }
 

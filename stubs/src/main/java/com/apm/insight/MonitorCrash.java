@@ -21,6 +21,7 @@ public final class MonitorCrash {
     /** The monitor; it starts here unless the config says it starts later. */
     public static MonitorCrash init(Context context, Config config) {
         MonitorCrash monitor = new MonitorCrash(config);
+        g_2.a = context.getApplicationContext();
         if (config.autoStart) {
             monitor.start();
         }
@@ -33,6 +34,7 @@ public final class MonitorCrash {
             return;
         }
         started = true;
+        f_2.b = this;
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
             crashes.add(error);

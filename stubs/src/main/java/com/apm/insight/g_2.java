@@ -1,4 +1,4 @@
-// Stand-in for the APM crash SDK's global holder under the shrunk name com.apm.insight.g_2: a = the application context it was started with.
+// Stand-in for the APM crash SDK's global holder under the shrunk name com.apm.insight.g_2: a = the application context it was started with; a() the holder itself, d() the started monitor's config.
 package com.apm.insight;
 
 public final class g_2 {
@@ -7,5 +7,16 @@ public final class g_2 {
     /** The current process's name (the app's package name for its main process). */
     public static String g() {
         return a == null ? "" : a.getApplicationInfo().processName;
+    }
+
+    private static final g_2 instance = new g_2();
+
+    public static g_2 a() {
+        return instance;
+    }
+
+    /** The config of the started crash monitor, or null before one starts. */
+    public MonitorCrash.Config d() {
+        return f_2.b == null ? null : f_2.b.config;
     }
 }
