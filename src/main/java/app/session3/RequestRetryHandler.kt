@@ -56,6 +56,7 @@ class RequestRetryHandler(
         retry: RetryAction? = null,
         onError: ((Throwable) -> Unit)? = null,
         onComplete: (() -> Unit)? = null,
+        options: config.RequestOptions? = null,
     ): RequestOutcome {
         var acknowledged = false
         var syncInfo: Double? = null
@@ -102,20 +103,33 @@ class RequestRetryHandler(
     }
 
     /**
-     * Follows a reply that is streamed again ([call], the resumed stream) for the message
-     * [pageInfo]; [onMessage] is told of the message when the stream has ended.
+     * Follows a reply that is streamed again ([call]: a resumed stream, or a reload requested with
+     * [options]) for the message [pageInfo] or [message]; [onMessage] is told of the message when
+     * the stream has ended.
      */
     suspend fun request(
         call: Flow<*>,
         session: ChatSession,
         quiet: Boolean,
-        pageInfo: ViewModel?,
+        pageInfo: ViewModel? = null,
         anchor: Any?,
-        onMessage: (Any?) -> Unit,
+        onMessage: (ChatMessage) -> Unit,
+        message: ChatMessage? = null,
+        options: config.RequestOptions? = null,
     ): RequestOutcome {
-        val outcome = execute(call, session, quiet, message = pageInfo)
-        onMessage(pageInfo)
+        val target = pageInfo ?: message
+        val outcome = execute(call, session, quiet, message = target, options = options)
+        (target as? ChatMessage)?.let(onMessage)
         return outcome
+    }
+
+    /**
+     * Ends the reload of [message] (shown as the version at [index] of its versions, -1 when none):
+     * the session takes the update time the reply reported and the state the request ended in.
+     */
+    fun applyResult(outcome: RequestOutcome, session: ChatSession, message: ChatMessage, index: Int) {
+        session.updateSync(outcome.syncInfo)
+        session.finish(outcome.state)
     }
 
     /**
@@ -123,7 +137,7 @@ class RequestRetryHandler(
      * failed before the server took it, both are taken out again (the retry can send them anew);
      * if it failed later, the reply is marked INCOMPLETE. The session then takes the end state.
      */
-    fun applyRetryPolicy(outcome: RequestOutcome, session: ChatSession, userMessage: ChatMessage, assistantMessage: ChatMessage) {
+    suspend fun applyRetryPolicy(outcome: RequestOutcome, session: ChatSession, userMessage: ChatMessage, assistantMessage: ChatMessage) {
         if (outcome.error != null) {
             if (!outcome.acknowledged) {
                 session.update(false) { messages ->

@@ -7,4 +7,11 @@ package chat.tree;
 public class MessageChildren {
     public final m0.q_2 previous = new m0.q_2();
     public final m0.q_2 next = new m0.q_2();
+
+    /** The other versions' indices in order: those before, then those after. */
+    public final java.util.List getPageNumbers() {
+        java.util.ArrayList pages = new java.util.ArrayList(previous);
+        pages.addAll(next);
+        return pages;
+    }
 }
