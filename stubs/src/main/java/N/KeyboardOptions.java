@@ -4,14 +4,17 @@ package N;
 public class KeyboardOptions {
     /** capitalization */
     public final int a;
+    /** autoCorrectEnabled (null: unspecified) */
+    public final Boolean b;
     /** keyboardType (7 Password) */
-    public final int b;
-    /** imeAction (7 Done) */
     public final int c;
+    /** imeAction (7 Done) */
+    public final int d;
 
     public KeyboardOptions(int capitalization, int keyboardType, int imeAction) {
         this.a = capitalization;
-        this.b = keyboardType;
-        this.c = imeAction;
+        this.b = null;
+        this.c = keyboardType;
+        this.d = imeAction;
     }
 }

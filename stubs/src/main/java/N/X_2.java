@@ -10,6 +10,6 @@ public final class X_2 extends KeyboardOptions {
 
     /** copy(keyboardType, imeAction) with defaults: mask bit 4 keeps the keyboard type, bit 8 the IME action */
     public static X_2 a(X_2 options, int keyboardType, int imeAction, int mask) {
-        return new X_2(options.a, (mask & 4) != 0 ? options.b : keyboardType, (mask & 8) != 0 ? options.c : imeAction);
+        return new X_2(options.a, (mask & 4) != 0 ? options.c : keyboardType, (mask & 8) != 0 ? options.d : imeAction);
     }
 }

@@ -39,7 +39,7 @@ public final class h_2 implements node.NodeSetter, yc.n_2 {
                 node.onClick = (kotlin.jvm.functions.Function0<?>) value;
                 break;
             case 8:
-                node.value = (String) value;
+                node.value = value == null ? null : String.valueOf(value);
                 break;
             case 9:
                 node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) value;

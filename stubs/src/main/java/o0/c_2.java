@@ -2,6 +2,10 @@
 package o0;
 
 public final class c_2 {
+    /** The key of the motion duration scale element (androidx.compose.ui.MotionDurationScale.Key, merged here by the shrinker). */
+    public static final nc.g_2 p = new nc.g_2() {
+    };
+
     public static final f_2 a = new f_2(-1, -1);
     public static final f_2 b = new f_2(0, -1);
     public static final f_2 c = new f_2(1, -1);

@@ -58,7 +58,7 @@ public final class BranchContent implements yc.n_2 {
                     // The key hash is written only for a new node or when the stored H() differs,
                     // so an unchanged node skips the write.
                     if (composer.O || !zc.k.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
-                        CommonUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                        m3.b_2.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     c0.b_2.y(composer, materialized, N0.j_2.d);
                     Integer num = 0;
@@ -88,7 +88,7 @@ public final class BranchContent implements yc.n_2 {
                     c0.b_2.y(composer2, compositionLocals2, N0.j_2.e);
                     N0.h_2 setKeyHash2 = N0.j_2.g;
                     if (composer2.O || !zc.k.a(composer2.H(), Integer.valueOf(compoundKeyHash2))) {
-                        CommonUtils.applyCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash2);
+                        m3.b_2.p(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash2);
                     }
                     c0.b_2.y(composer2, materialized2, N0.j_2.d);
                     Integer num2 = 0;
