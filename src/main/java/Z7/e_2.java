@@ -5,10 +5,11 @@ import com.tencent.mmkv.MMKV;
 import j$.util.concurrent.ConcurrentHashMap;
 
 /**
- * The settings cache (resolved from Koin) the main screen reads: remote values cached by key in a, persisted
- * overrides under "kv_settings_" keys in the MMKV store b (the same store app.config.SettingsCache reads).
+ * The settings cache (app.config.SettingsCache) under its shrunk name, with its fields under their shrunk names: a the
+ * remote values cached by key (cache), b the MMKV store of the "kv_settings_" overrides (mmkv). The app module's factory
+ * makes it (ModuleFactory 1) and it is resolved under both names.
  */
-public class e_2 {
-    public final ConcurrentHashMap a = new ConcurrentHashMap();
-    public final MMKV b = MMKV.defaultMMKV();
+public class e_2 extends app.config.SettingsCache {
+    public final ConcurrentHashMap a = cache;
+    public final MMKV b = mmkv;
 }

@@ -14,7 +14,7 @@ import analytics.Analytics;
  * Each remote-config value is cached by key for the life of this object, so a later remote change
  * is seen only by a new instance.
  */
-public final class SettingsCache {
+public class SettingsCache {
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
     public final MMKV mmkv = MMKV.defaultMMKV();
 

@@ -11,8 +11,8 @@ public final class l_2 {
 
     /**
      * bindViewModelContent(navController): its restart group only. AppHelpersKt.bindViewModelContent resolves the
-     * settings cache Z7.e_2 from Koin, which no module binds yet (App's root view models lack it); past that it
-     * needs A8.e_2 kind 10 (its saved state's first value, a state, not Unit) and B9.k kind 1 (the back-stack callback).
+     * settings cache Z7.e_2 from Koin (the app module's SettingsCache), then needs A8.e_2 kind 10 (its saved state's
+     * first value, a state, not Unit) and B9.k kind 1 (the graph builder its NavHost I5.g_2.k runs), not in the first commit.
      */
     public static void c(i2.C_2 navController, c0.o_2 composer, int changed) {
         composer.V(299469160);

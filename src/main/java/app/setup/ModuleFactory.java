@@ -108,7 +108,7 @@ public final class ModuleFactory implements n_2 {
                     return new ComponentHolder(apiService);
                 }
                 case 1:
-                    return new SettingsCache();
+                    return new Z7.e_2();
                 case 2:
                     return new LoginSession();
                 case 3:
