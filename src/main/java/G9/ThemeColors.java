@@ -9,6 +9,8 @@ public class ThemeColors {
     public final long value;
     /** primary = a, indicator = b. */
     public final long primary, indicator;
+    /** main = a (the accents' main colour), link = e (the content colours' accent, what links show in). */
+    public final long main, link;
 
     public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         this.a = a;
@@ -25,5 +27,7 @@ public class ThemeColors {
         this.value = a;
         this.primary = a;
         this.indicator = b;
+        this.main = a;
+        this.link = e;
     }
 }

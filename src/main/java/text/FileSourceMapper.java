@@ -6,6 +6,11 @@ package text;
  * ToStringHelper, StringHelper, HashHelper ...) extend this class.
  */
 public class FileSourceMapper {
+    /** Integer.hashCode: the int itself. */
+    public static int hash(int value) {
+        return value;
+    }
+
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

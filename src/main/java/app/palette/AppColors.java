@@ -4,7 +4,7 @@ package app.palette;
  * The app's theme (G9.j_2) under the name the dialogs read it by: border = b, the colour sets of borders;
  * texts = a, accents = d, surfaces = g (the button colour sets).
  */
-public class AppColors extends G9.j_2 {
+public class AppColors extends app.colors.AppColors {
     public final G9.ThemeComponents border;
     public final G9.ThemeColors texts;
     public final G9.ThemeColors accents;
