@@ -11,6 +11,8 @@ public class ThemeColors {
     public final long primary, indicator;
     /** main = a (the accents' main colour), link = e (the content colours' accent, what links show in). */
     public final long main, link;
+    /** As the sign-in texts and the captcha card read a group: titleColor = a, captionColor = c, surface = a. */
+    public final long titleColor, captionColor, surface;
 
     public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         this.a = a;
@@ -29,5 +31,8 @@ public class ThemeColors {
         this.indicator = b;
         this.main = a;
         this.link = e;
+        this.titleColor = a;
+        this.captionColor = c;
+        this.surface = a;
     }
 }
