@@ -9,6 +9,8 @@ public class ThemeColors {
     public final long value;
     /** primary = a, indicator = b. */
     public final long primary, indicator;
+    /** main = a (the accents' main colour), link = e (the content colours' accent, what links show in). */
+    public final long main, link;
     /** As the sign-in texts and the captcha card read a group: titleColor = a, captionColor = c, surface = a. */
     public final long titleColor, captionColor, surface;
 
@@ -27,6 +29,8 @@ public class ThemeColors {
         this.value = a;
         this.primary = a;
         this.indicator = b;
+        this.main = a;
+        this.link = e;
         this.titleColor = a;
         this.captionColor = c;
         this.surface = a;
