@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its shrunk name I.A_2: the first visible item and its offset (nothing scrolls here).
 package I;
 
-public class A_2 implements lazylist.ScreenOwner {
+public class A_2 extends lazylist.ScreenOwner {
     public final c0.W_2 a;
     public final c0.W_2 b;
 
@@ -20,17 +20,23 @@ public class A_2 implements lazylist.ScreenOwner {
     public static final class ScrollPosition {
         public final c0.b0_2 b;
         public final c0.b0_2 c;
+        /** index and offset: b and c under the names lazylist.ScreenOwner's readers use */
+        public final c0.b0_2 index;
+        public final c0.b0_2 offset;
 
-        ScrollPosition(int index, int offset) {
+        public ScrollPosition(int index, int offset) {
             this.b = new c0.b0_2(index);
             this.c = new c0.b0_2(offset);
+            this.index = b;
+            this.offset = c;
         }
     }
 
     public A_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         this.a = new c0.W_2(firstVisibleItemIndex);
         this.b = new c0.W_2(firstVisibleItemScrollOffset);
-        this.d = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.d = scrollPosition;
     }
 
     /** scrollToItem(index): the given item becomes the first visible one, at offset 0. */
@@ -45,6 +51,11 @@ public class A_2 implements lazylist.ScreenOwner {
     /** layoutInfo: nothing is measured here, so no item is laid out */
     public final LayoutInfo h() {
         return new LayoutInfo();
+    }
+
+    @Override
+    public final LayoutInfo layoutInfo() {
+        return h();
     }
 
     /** requestScrollToItem under the name lazylist.ScreenOwner calls it by */

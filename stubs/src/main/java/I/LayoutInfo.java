@@ -9,4 +9,7 @@ public class LayoutInfo {
     public final int n = 0;
     public final int m = 0;
     public final int p = 0;
+    /** visibleItemsInfo and totalItemsCount under the names lazylist.ScreenOwner's readers use */
+    public final List<s_2> visibleItems = k;
+    public final int totalItemsCount = n;
 }
