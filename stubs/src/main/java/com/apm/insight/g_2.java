@@ -1,4 +1,4 @@
-// Stand-in for the APM crash SDK's global holder under the shrunk name com.apm.insight.g_2: a = the application context it was started with; a() the holder itself, d() the started monitor's config.
+// Stand-in for the APM crash SDK's global holder under the shrunk name com.apm.insight.g_2: a = the application context it was started with; a() the holder itself, d() the started monitor's config, h() the device id its params give.
 package com.apm.insight;
 
 public final class g_2 {
@@ -18,5 +18,10 @@ public final class g_2 {
     /** The config of the started crash monitor, or null before one starts. */
     public MonitorCrash.Config d() {
         return f_2.b == null ? null : f_2.b.config;
+    }
+
+    /** The device id the started monitor's dynamic params give, or null. */
+    public String h() {
+        return f_2.b == null || f_2.b.config.dynamicParams == null ? null : f_2.b.config.dynamicParams.getDid();
     }
 }
