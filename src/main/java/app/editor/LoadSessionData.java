@@ -53,7 +53,7 @@ public final class LoadSessionData extends OneStepTask {
             JsonObject json = (JsonObject) value;
             String id = JsonElementKt.getJsonPrimitive(json.get("id")).getContent();
             String title = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(json.get("title")));
-            app.session.ChatSession created = new app.session.ChatSession(id, title);
+            app.session.ChatSession created = new chat.ChatSession(id, title);
             component.sessionState.setValue(new ActiveSession(created));
             BuildersKt.launch(component.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new LoadSessionData(created, component, primary, attachments, secondary, text, null));

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
-/** Redoing a reply after a first send: regenerate (ItemMergeTask) and edit the question (ItemUploadTask). */
+/** Redoing a reply after a first send: regenerate (ItemMergeTask), edit the question (ItemUploadTask), retry it (ScheduledSyncTask), resume an interrupted reply (ItemRefreshTask). */
 @RunWith(RobolectricTestRunner::class)
 class ChatRedoTest {
     private object Ignored : FunctionAdapter, (Any?) -> Unit {
@@ -41,7 +41,7 @@ class ChatRedoTest {
     }
 
     private val server = ApiServer(0).start()
-    private val scope = f2.a_2(SupervisorJob() + Dispatchers.IO + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> e.printStackTrace() })
+    private val scope = f2.a_2(SupervisorJob() + Dispatchers.IO)
     private lateinit var component: ChatSessionComponent
 
     @Before
@@ -92,5 +92,24 @@ class ChatRedoTest {
         component.titleState.value = SessionState(TextRange(0L, "bye now"), MutableItemList(), question)
         component.handleAction(SendEvent.INSTANCE)
         assertEquals("You wrote: bye now", reply(component.currentSession!!.messageMap[2]))
+    }
+
+    @Test
+    fun interruptedQuestionIsAskedAgain() {
+        val question = component.currentSession!!.messageMap[1] as ChatMessage
+        question.setStatus("INTERRUPTED")
+        component.handleAction(RetryEvent(question))
+        assertEquals("You wrote: hello there", reply(component.currentSession!!.messageMap[2]))
+    }
+
+    @Test
+    fun interruptedReplyIsResumed() {
+        val answer = component.currentSession!!.messageMap[2] as ChatMessage
+        answer.setStatus("INTERRUPTED")
+        component.resumeInterruptedMessages()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (answer.status != "FINISHED" && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertEquals("FINISHED", answer.status)
+        assertEquals("You wrote: hello there", (answer.fragments.last() as ContentFragment).title)
     }
 }
