@@ -9,8 +9,8 @@ public class ThemeColors {
     public final long value;
     /** primary = a, indicator = b. */
     public final long primary, indicator;
-    /** As the sign-in texts and the captcha card read a group: titleColor = a, captionColor = c, surface = a. */
-    public final long titleColor, captionColor, surface;
+    /** As the sign-in texts, the captcha card and the permission icons read a group: titleColor = a, captionColor = c, surface = a, iconTint = a. */
+    public final long titleColor, captionColor, surface, iconTint;
 
     public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         this.a = a;
@@ -30,5 +30,6 @@ public class ThemeColors {
         this.titleColor = a;
         this.captionColor = c;
         this.surface = a;
+        this.iconTint = a;
     }
 }

@@ -1,0 +1,12 @@
+package app.style;
+
+/** The app's theme (G9.j_2) under the name the permission icons read it by: palette = a, its text and icon colours. */
+public class ThemeState extends Theme {
+    public final G9.ThemeColors palette;
+
+    public ThemeState(G9.ThemeColors a, G9.ThemeComponents b, G9.ThemeColors c, G9.ThemeColors d, G9.ThemeComponents e, G9.ThemeColors f,
+            G9.ThemeComponents g, G9.ThemeColors h) {
+        super(a, b, c, d, e, f, g, h);
+        this.palette = a;
+    }
+}
