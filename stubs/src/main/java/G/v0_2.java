@@ -2,4 +2,8 @@
 package G;
 
 public interface v0_2 {
+    /** align(Modifier, alignment): a row child's own vertical alignment */
+    default o0.q_2 a(o0.d_2 alignment) {
+        return new androidx.compose.foundation.layout.VerticalAlignElement(alignment);
+    }
 }
