@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose runtime steps (Updater.set of the compositeKeyHash, group-then-remember) under the shrunk name m3.b_2; e = the markdown children loop step (wrap a node as a v8.a_2 table/item node, add it, move on).
+// Stand-in for R8-outlined Compose runtime steps (Updater.set of the compositeKeyHash, group-then-remember) under the shrunk name m3.b_2; e = the markdown children loop step (wrap a node as a v8.a_2 table/item node, add it, move on); d = a data class hashCode step; m = the end of a data class toString (value and closing character).
 package m3;
 
 public class b_2 {
@@ -43,5 +43,17 @@ public class b_2 {
     public static int e(Ne.a_2 child, java.util.ArrayList out, int index, int step) {
         out.add(new v8.a_2(child));
         return index + step;
+    }
+
+    /** The end of a data class's toString: the last value and the closing character. */
+    public static String m(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** A data class hashCode step: (hash + the float's hash) times the multiplier. */
+    public static int d(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }
