@@ -181,6 +181,9 @@ public abstract class CommonUtils {
 
   public static boolean checkFlag(s_2 s2) { return s2.O0(7); }
 
+  /** Null-safe equality (Intrinsics.areEqual). */
+  public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
   public static q_2 createPipeline(a0_2 renderer, q_2 modifier, Z_2 shape, u_2 brush, ChatActions request) {
     g0_2 sampling = h0_2.b;
     f0_2 renderer2 = (f0_2) renderer;
