@@ -3,8 +3,8 @@ package app.process;
 import android.content.Context;
 
 /** The running process: its name, and whether it is the app's main process (named as the package). */
-public final class ProcessUtils {
-    private ProcessUtils() {
+public class ProcessUtils {
+    protected ProcessUtils() {
     }
 
     public static String currentProcessName() {

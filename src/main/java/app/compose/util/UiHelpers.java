@@ -1876,4 +1876,9 @@ public abstract class UiHelpers {
          Object border, k0.b_2 content, c0.o_2 composer, int changed, int defaults) {
       X.L_2.a(onClick, modifier, false, interactionSource, (X.D_2) colors, content, composer, changed);
    }
+
+   /** TextRange(start, end): start in the high 32 bits, end in the low ones. */
+   public static long packTextRange(Integer start, Integer end) {
+      return (long) start << 32 | end & 0xFFFFFFFFL;
+   }
 }

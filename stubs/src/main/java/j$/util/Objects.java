@@ -8,4 +8,8 @@ public final class Objects {
     public static String toString(Object o) {
         return java.util.Objects.toString(o);
     }
+
+    public static Object requireNonNull(Object o) {
+        return java.util.Objects.requireNonNull(o);
+    }
 }

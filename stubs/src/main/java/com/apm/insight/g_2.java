@@ -1,4 +1,4 @@
-// Stand-in for the APM crash SDK's global holder under the shrunk name com.apm.insight.g_2: a = the application context it was started with; a() the holder itself, d() the started monitor's config, h() the device id its params give.
+// Stand-in for the APM crash SDK's global holder under the shrunk name com.apm.insight.g_2: a = the application context it was started with; a() the holder itself, d() the started monitor's config, h() the device id its params give, j() the context.
 package com.apm.insight;
 
 public final class g_2 {
@@ -23,5 +23,9 @@ public final class g_2 {
     /** The device id the started monitor's dynamic params give, or null. */
     public String h() {
         return f_2.b == null || f_2.b.config.dynamicParams == null ? null : f_2.b.config.dynamicParams.getDid();
+    }
+
+    public android.content.Context j() {
+        return a;
     }
 }

@@ -86,7 +86,7 @@ public final class SdkBridge implements AccountInfoSource, IdInterface, MessageS
     public static JSONObject buildUserInfoJson() {
         JSONObject json = new JSONObject();
         try {
-            UserInfoProvider userInfoProvider = MonitorConfig.userInfoProvider;
+            UserInfoProvider userInfoProvider = (UserInfoProvider) MonitorConfig.userInfoProvider;
             if (userInfoProvider != null) {
                 json.put("user_unique_id", userInfoProvider.getUserUniqueId());
                 json.put("ab_sdk_version", MonitorConfig.userInfoProvider.getAbSdkVersion());
