@@ -5,6 +5,9 @@ public abstract class J_2 implements x0.e_2 {
     /** canvasDrawScope */
     public final x0.CanvasDrawScope a;
 
+    /** drawNode: the draw modifier node being drawn (none here) */
+    public Object b;
+
     protected J_2(x0.CanvasDrawScope canvasDrawScope) {
         this.a = canvasDrawScope;
     }

@@ -102,7 +102,7 @@ public final class ImageLayoutHandler implements Function1 {
             }
             // The share render is started on every pass while resizable, not just once.
             if (this.resizable) {
-                Vd.C_2.v(3, this.scope, null, new ShareImageRenderer(this.lock, this.byteLimit, new k1.h_2(value), this.fullLayer, this.scaledLayer, height, this.onResult, width, this.crop, this.scope, this.context, this.sampler, this.fileStore, mutableState2));
+                Vd.C_2.v(3, this.scope, null, (kotlin.jvm.functions.Function2) new ShareImageRenderer(this.lock, this.byteLimit, new k1.h_2(value), this.fullLayer, this.scaledLayer, height, this.onResult, width, this.crop, this.scope, this.context, this.sampler, this.fileStore, (androidx.compose.runtime.MutableState) mutableState2));
             }
         }
         return Unit.INSTANCE;
