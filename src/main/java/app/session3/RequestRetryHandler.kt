@@ -79,6 +79,9 @@ class RequestRetryHandler(
                             // leads to the reply the session shows. Each later delta (one without p and o repeats the
                             // last ones) goes from the root to the part of the reply its path names (sse.SseDispatch).
                             if (delta != null && delta["p"] == null && (delta["v"] as? JsonObject)?.containsKey("response") == true) {
+                                // The stream builds the reply from its start, so a reply that already shows fragments (a
+                                // loaded one that is continued) gives them up for the streamed ones.
+                                ((reply as? ChatMessage)?.messages as? snapshot.MutableItemList)?.clear()
                                 root = if (reply is ChatMessage) SseMessageRoot().apply { response = chat.ChatMessage(reply) }
                                     else PrintDefaults.printer.decodeFromJsonElement(SseMessageRootSerializer.INSTANCE, delta["v"]!!) as SseMessageRoot
                             } else if (delta != null && root != null) {

@@ -16,6 +16,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import network.SignIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import app.chat.fragment.ContentFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,5 +73,19 @@ class PageLoaderTest {
         runBlocking { SessionReloadCoroutine(reply, 2, responder, stream, session, reply, config.RequestOptions()) { told = it }() }
         assertEquals("FINISHED", reply.status)
         assertEquals(reply, told)
+    }
+
+    @Test
+    fun continuedReplyTakesTheStreamedFragments() {
+        val session = loaded(SessionStore(Database(path)))
+        val reply = session.messageMap[2] as ChatMessage
+        val shown = reply.messages.single() as ContentFragment
+        assertEquals("You wrote: hello there", shown.title)
+        val settings = ChatSessionState("chat", "user", token, "en", 0, null, null, null, false)
+        val responder = ChatResponder(dispatcher, api, RateLimiter(api), RequestRetryHandler(settings, null, dispatcher))
+        runBlocking { responder.continueMessage(session, reply) }
+        val streamed = reply.messages.single() as ContentFragment
+        assertNotSame(shown, streamed)
+        assertEquals("You wrote: hello there", streamed.title)
     }
 }

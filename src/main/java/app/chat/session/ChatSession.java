@@ -162,10 +162,13 @@ public class ChatSession {
 		}
 	}
 
-	/** Puts the loaded messages (as the history decodes them, or plain) under their indices, in place of those held there. */
+	/**
+	 * Puts the loaded messages (as the history decodes them, or plain) under their indices, in place
+	 * of those held there, each ready to take a stream (app.session3.LoadedMessages).
+	 */
 	public static void applyMessages(ChatSession session, List messages) {
 		for (Object message : messages) {
-			session.apply(message instanceof chat.ChatMessage ? ((chat.ChatMessage) message).message : message);
+			session.apply(app.session3.LoadedMessages.editable(message instanceof chat.ChatMessage ? ((chat.ChatMessage) message).message : message));
 		}
 	}
 
