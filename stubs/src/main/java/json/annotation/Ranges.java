@@ -12,6 +12,11 @@ public class Ranges extends pa.l_2 {
         return (A0.Painter) c0(id, composer);
     }
 
+    /** painterResource(id), as the icon contents read it */
+    public static painters.IconPainter loadPainter(int id, c0.Composer composer) {
+        return (painters.IconPainter) c0(id, composer);
+    }
+
     /** A composable of the app merged under this name, restarted by app.sync2.LambdaDispatcher (10); its body is not in the first commit, so it composes nothing. */
     public static void f(int changed, c0.o_2 composer) {
     }
