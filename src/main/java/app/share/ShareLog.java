@@ -24,4 +24,44 @@ public final class ShareLog {
         composer.T(-1_645_331_711);
         composer.p(false);
     }
+
+    /**
+     * The composer's model switches (ChatInputComposable): deep thinking (r1) and web search, each a node that
+     * shows its label and, when on, a "checked" icon. A tap flips the switch through onR1 / onSearch; deep thinking
+     * tapped while not enabled runs onR1Blocked, web search tapped while files are attached (not empty) runs
+     * onSearchBlocked. The rest of the row's body is not in the first commit.
+     */
+    public static void render(boolean r1On, boolean searchOn, boolean enabled, boolean shown, boolean empty,
+            kotlin.jvm.functions.Function1 onR1, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onR1Blocked,
+            kotlin.jvm.functions.Function0 onSearchBlocked, o0.q_2 modifier, Object extra, c0.o_2 composer, int changed,
+            int changed1, int defaults) {
+        composer.T(-1_645_331_712);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            toggle((c0.o_2) c, z4.a_2.f0(com.garletro.chat.R.string.chat_deep_think, (c0.o_2) c), r1On, () -> {
+                if (enabled) {
+                    onR1.invoke(!r1On);
+                } else {
+                    onR1Blocked.invoke();
+                }
+                return jc.z_2.a;
+            });
+            toggle((c0.o_2) c, z4.a_2.f0(com.garletro.chat.R.string.chat_web_search, (c0.o_2) c), searchOn, () -> {
+                if (empty) {
+                    onSearch.invoke(!searchOn);
+                } else {
+                    onSearchBlocked.invoke();
+                }
+                return jc.z_2.a;
+            });
+            return jc.z_2.a;
+        });
+        composer.p(false);
+    }
+
+    private static void toggle(c0.o_2 composer, String label, boolean on, kotlin.jvm.functions.Function0<Object> onClick) {
+        androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, on ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.ui.node.Emit.node((c0.o_2) c, o0.n_2.a, null, null, N0.j_2.description, "checked");
+            return jc.z_2.a;
+        } : null, N0.j_2.text, label, N0.j_2.onClick, onClick);
+    }
 }
