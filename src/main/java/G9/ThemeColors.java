@@ -1,12 +1,10 @@
 package G9;
 
 /** One group of colour roles of the app's theme (ARGB values as Compose packs them, see v0.p_2). */
-public class ThemeColors {
+public class ThemeColors extends app.theme.model.ThemeColor {
     public final long a, b, c, d, e, f, g, h;
     /** Readable names of roles: content = a, accent = e, contentDisabled = g. */
     public final long content, accent, contentDisabled;
-    /** value = a (a group's first role, e.g. the screen background of the backgrounds) */
-    public final long value;
     /** primary = a, indicator = b. */
     public final long primary, indicator;
     /** main = a (the accents' main colour), link = e (the content colours' accent, what links show in). */
@@ -15,6 +13,7 @@ public class ThemeColors {
     public final long titleColor, captionColor, surface, iconTint;
 
     public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h) {
+        super(a);
         this.a = a;
         this.b = b;
         this.c = c;
@@ -26,7 +25,6 @@ public class ThemeColors {
         this.content = a;
         this.accent = e;
         this.contentDisabled = g;
-        this.value = a;
         this.primary = a;
         this.indicator = b;
         this.main = a;
