@@ -34,4 +34,13 @@ class PageLoader(
     suspend fun loadPage(key: String?): Any? = withContext(dispatcher) {
         QueryOrderedCommand(store, key!!, null).v(Unit)
     }
+
+    /**
+     * Shows the stored messages of [session] again (after a restart): the rows of its message table
+     * become its items (RebuildItemsCommand).
+     */
+    suspend fun restore(session: app.session.ChatSession) {
+        val rows = loadPage(session.id) as List<*>
+        RebuildItemsCommand(session, null, rows, null).v(Unit)
+    }
 }

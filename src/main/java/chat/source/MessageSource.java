@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Where a message came from, kept as its text and written as a plain JSON string. */
-public final class MessageSource {
+public class MessageSource {
 
 	public static final Companion Companion = new Companion();
 	/** A message that names no source. */

@@ -12,6 +12,7 @@ import com.tencent.wcdb.core.Database
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import network.SignIn
 import org.junit.After
@@ -57,8 +58,13 @@ class PageLoaderTest {
         assertEquals("hello there", session.title.value)
 
         store.database.close()
-        val rows = runBlocking { PageLoader(dispatcher, api, SessionStore(Database(path)), null).loadPage(session.id) } as List<*>
-        assertEquals(listOf(1, 2), rows.map { (it as app.record.ServerChatMessage).id })
+        val restarted = chat.ChatSession(session.id, null)
+        runBlocking { PageLoader(dispatcher, api, SessionStore(Database(path)), null).restore(restarted) }
+        val items = restarted.itemsByIndex.values.map { it as ChatMessage }
+        assertEquals(listOf(1, 2), items.map { it.index })
+        assertEquals(1, items[1].parentId)
+        val fragment = items[1].messages.single() as JsonObject
+        assertEquals("You wrote: hello there", fragment["content"]!!.jsonPrimitive.content)
     }
 
     @Test

@@ -13,7 +13,7 @@ import region.PrintDefaults
  * are, fragments the stream made are written with ChatMessageFragment's serializer; read back as
  * JSON objects.
  */
-class MessageFragmentList(@JvmField val fragments: List<Any?>) {
+open class MessageFragmentList(@JvmField val fragments: List<Any?>) {
     companion object : KSerializer<MessageFragmentList> {
         private val list = ListSerializer(JsonElement.serializer())
 
