@@ -11,6 +11,9 @@ public class ThemeColors {
     public final long primary, indicator;
     /** As the sign-in texts and the captcha card read a group: titleColor = a, captionColor = c, surface = a. */
     public final long titleColor, captionColor, surface;
+    /** color = a, secondary = b; state: the group's second role as a theme.ThemeColor (the accent's pressed colour). */
+    public final long color, secondary;
+    public final theme.ThemeColor state;
 
     public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         this.a = a;
@@ -30,5 +33,8 @@ public class ThemeColors {
         this.titleColor = a;
         this.captionColor = c;
         this.surface = a;
+        this.color = a;
+        this.secondary = b;
+        this.state = new theme.ThemeColor(b);
     }
 }

@@ -12,12 +12,17 @@ public class AppTheme extends app.theme.colors.AppTheme {
     public final ContentColors colors;
     public final SurfaceColors surfaces;
     public final Brand brand;
+    /** Readable names of colour groups: content = a, background = c, accent = d. */
+    public final G9.ThemeColors content, background, accent;
 
     public AppTheme(app.theme.colors.AppTheme theme) {
         super(theme.a, theme.b, theme.c, theme.d, theme.e, theme.f, theme.g, theme.h);
         this.colors = new ContentColors(theme.a.a, theme.d.a);
         this.surfaces = new SurfaceColors(theme.h.a);
         this.brand = new Brand(new palette.BrandPalette(theme.d.a));
+        this.content = theme.a;
+        this.background = theme.c;
+        this.accent = theme.d;
     }
 
     /** The content colours: text and the highlight accent. */

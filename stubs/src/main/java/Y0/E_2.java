@@ -3,6 +3,11 @@ package Y0;
 
 public final class E_2 {
     public final j1.o_2 a;
+
+    /** color: the foreground's colour */
+    public long getColor() {
+        return a == null ? v0.p_2.g : a.a;
+    }
     public final long b;
     public final c1.l_2 c;
     public final c1.j_2 d;

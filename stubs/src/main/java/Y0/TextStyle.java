@@ -1,7 +1,13 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the made-up name Y0.TextStyle: holds the span and paragraph styles; Y0.O_2 is the same type.
 package Y0;
 
-public class TextStyle {
+public class TextStyle implements typography.TextAppearance {
+    /** span: the span style (a) */
+    @Override
+    public E_2 getSpan() {
+        return a;
+    }
+
     public final E_2 a;
     public final v_2 b;
     public final z_2 c;

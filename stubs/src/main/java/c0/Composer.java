@@ -51,6 +51,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default boolean w() { return getDefaultsInvalid(); }
     default boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     default boolean K(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    default boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     default i0_2 m() { return new i0_2(getCurrentCompositionLocalMap()); }
     default i0_2 currentLocalsMap() { return m(); }
     default i0_2 currentLocalMap() { return m(); }

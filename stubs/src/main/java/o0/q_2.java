@@ -9,6 +9,11 @@ public interface q_2 {
     boolean w(yc.k predicate);
 
     /** then: this chain followed by other. */
+    /** then (the readable name) */
+    default q_2 then(q_2 other) {
+        return y(other);
+    }
+
     default q_2 y(q_2 other) {
         return other == n_2.a ? this : new k(this, other);
     }

@@ -9,6 +9,9 @@ public final class Alignments {
     /** TopStart */
     public static final o0.f_2 topStart = o0.c_2.a;
 
+    /** Center */
+    public static final o0.f_2 center = o0.c_2.e;
+
     private Alignments() {
     }
 }

@@ -24,6 +24,8 @@ public abstract class ChatDimens {
     public static final G.n0_2 topPaddingLarge;
     public static final G.n0_2 topPadding;
     public static final float rowHeight = 46;
+    /** The width of the bottom bar's button box (AppUtils.renderCardContent). */
+    public static final float buttonSize = 120;
     public static final M.d_2 shape;
     public static final G.n0_2 smallPadding;
     public static final G.n0_2 topSpacing;

@@ -26,4 +26,10 @@ public final class a_2 {
     public static modifier.Modifier2 c(o0.q_2 modifier, interaction.InteractionTracker interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick) {
         return (modifier.Modifier2) modifier.y(new ClickableElement(enabled, onClickLabel, onClick));
     }
+
+    /** scrollable container (state, orientation, enabled, reverse, flingBehavior, overscroll, bringIntoView, interactionSource): nothing scrolls here, the modifier is kept */
+    public static o0.q_2 j(o0.q_2 modifier, lazylist.ListState state, C.e1_2 orientation, boolean enabled, boolean reverseDirection,
+                           gesture.FlingBehaviour flingBehavior, Object overscroll, boolean useLocalOverscroll, interaction.InteractionHandle interactionSource) {
+        return modifier;
+    }
 }

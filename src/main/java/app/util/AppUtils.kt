@@ -509,7 +509,7 @@ abstract class AppUtils {
                     ).then(clickable),
                     6f, 0.0f, 2
                 )
-                val policy = BoxPolicies.policy(Alignments.start, false)
+                val policy = BoxPolicies.policy(Alignments.topStart, false)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(composer, boxModifier)
@@ -929,7 +929,7 @@ abstract class AppUtils {
                 val insets = SystemInsets.navigation(composer)
                 val sides = InsetSides.HORIZONTAL or 0x20
                 val barModifier = KeyboardPadding.apply(8, 0, composer, InsetsPadding.apply(padded, SidedInsets(insets, sides)))
-                val start = Alignments.start
+                val start = Alignments.topStart
                 val outerPolicy = BoxPolicies.policy(start, false)
                 val outerKey = composer.compoundKeyHash
                 val outerLocals = composer.currentLocalMap()
