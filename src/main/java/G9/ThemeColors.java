@@ -9,8 +9,10 @@ public class ThemeColors {
     public final long value;
     /** primary = a, indicator = b. */
     public final long primary, indicator;
-    /** As the sign-in texts and the captcha card read a group: titleColor = a, captionColor = c, surface = a. */
-    public final long titleColor, captionColor, surface;
+    /** main = a (the accents' main colour), link = e (the content colours' accent, what links show in). */
+    public final long main, link;
+    /** As the sign-in texts, the captcha card and the permission icons read a group: titleColor = a, captionColor = c, surface = a, iconTint = a. */
+    public final long titleColor, captionColor, surface, iconTint;
     /** color = a, secondary = b; state: the group's second role as a theme.ThemeColor (the accent's pressed colour). */
     public final long color, secondary;
     public final theme.ThemeColor state;
@@ -30,9 +32,12 @@ public class ThemeColors {
         this.value = a;
         this.primary = a;
         this.indicator = b;
+        this.main = a;
+        this.link = e;
         this.titleColor = a;
         this.captionColor = c;
         this.surface = a;
+        this.iconTint = a;
         this.color = a;
         this.secondary = b;
         this.state = new theme.ThemeColor(b);
