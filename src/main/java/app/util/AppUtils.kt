@@ -79,7 +79,7 @@ import edge.BarStyle
 import effects.Effects
 import entries.EntryContent
 import ext.Extensions
-import fonts.Weight
+import typography.Weight
 import functions.Action0
 import functions.Action1
 import functions.Action2
