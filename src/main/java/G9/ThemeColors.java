@@ -11,6 +11,9 @@ public class ThemeColors extends app.theme.model.ThemeColor {
     public final long main, link;
     /** As the sign-in texts, the captcha card and the permission icons read a group: titleColor = a, captionColor = c, surface = a, iconTint = a. */
     public final long titleColor, captionColor, surface, iconTint;
+    /** color = a, secondary = b; state: the group's second role as a theme.ThemeColor (the accent's pressed colour). */
+    public final long color, secondary;
+    public final theme.ThemeColor state;
 
     public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         super(a);
@@ -33,5 +36,8 @@ public class ThemeColors extends app.theme.model.ThemeColor {
         this.captionColor = c;
         this.surface = a;
         this.iconTint = a;
+        this.color = a;
+        this.secondary = b;
+        this.state = new theme.ThemeColor(b);
     }
 }
