@@ -108,7 +108,7 @@ public final class App extends Application {
         // the chat view model's model switches and the chat destination's chat service are not defined by any module.
         single(module, TokenProvider.class, (TokenProvider) continuation -> null);
         single(module, LoginUi.class, new app.login.PresenterLoginUi());
-        single(module, app.di2.ModelRepository.class, new app.di2.ModelRepository());
+        single(module, app.di2.ModelRepository.class, new app.di2.PreferenceStore(new app.prefs.AppPrefs()));
         single(module, services.ChatService.class, new services.ChatService() { });
         // The root content's view models, which no module of the code binds: the user, the settings, the user
         // store, the dialog host, the status banner and the host screen.

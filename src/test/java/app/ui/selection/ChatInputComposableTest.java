@@ -41,6 +41,7 @@ public class ChatInputComposableTest {
         find(screen.root, "Deep thinking").tap();
 
         assertEquals(true, store.r1EnabledFlow.getValue());
+        assertTrue(component.connectivity.isPrimaryEnabled());
         assertTrue(new PreferenceStore(new AppPrefs()).isThinkEnabled());
         assertTrue(screen.root.allText().contains("Web search"));
     }
