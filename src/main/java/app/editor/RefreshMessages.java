@@ -23,6 +23,6 @@ public final class RefreshMessages extends OneStepTask {
 
     @Override
     protected Object call(pc.i_2 self) {
-        return component.sessionStore.chatRepository.getApi().requestSelect(session.id, self);
+        return component.sessionStore.pendingQueue.syncSession(session, () -> false, self);
     }
 }

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
-/** Redoing a reply after a first send: regenerate (ItemMergeTask), edit the question (ItemUploadTask), retry it (ScheduledSyncTask), resume an interrupted reply (ItemRefreshTask). */
+/** Redoing a reply after a first send: regenerate (ItemMergeTask), edit the question (ItemUploadTask), retry it (ScheduledSyncTask), resume an interrupted reply (ItemRefreshTask); the session opened again shows its history (LoadHistory). */
 @RunWith(RobolectricTestRunner::class)
 class ChatRedoTest {
     private object Ignored : FunctionAdapter, (Any?) -> Unit {
@@ -80,6 +80,15 @@ class ChatRedoTest {
     }
 
     @Test
+    fun openedSessionShowsItsHistory() {
+        val opened = ChatSessionComponent(app.chat.model.ChatSession(component.currentSession!!.id, null), component.sessionStore, ModelRepository(), component.uploadState, scope, null, Ignored, Ignored, 0x20)
+        opened.handleAction(SessionRefresh.MESSAGES)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (opened.currentSession!!.messageMap.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals("You wrote: hello there", ((opened.currentSession!!.messageMap[2] as ChatMessage).fragments.single() as ContentFragment).title)
+    }
+
+    @Test
     fun regenerateAnswersTheQuestionAgain() {
         val old = component.currentSession!!.messageMap[2] as ChatMessage
         component.handleAction(RegenerateEvent(old))
@@ -110,6 +119,6 @@ class ChatRedoTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (answer.status != "FINISHED" && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         assertEquals("FINISHED", answer.status)
-        assertEquals("You wrote: hello there", (answer.fragments.last() as ContentFragment).title)
+        assertEquals("You wrote: hello there", (answer.fragments.single() as ContentFragment).title)
     }
 }

@@ -21,7 +21,7 @@ public final class OpenSessionJob extends OneStepTask {
 
     @Override
     protected Object call(pc.i_2 self) {
-        return viewModel.sessionRepository.chatRepository.getApi().requestSelect(session.id, self);
+        return viewModel.sessionRepository.pendingQueue.syncSession(session, () -> false, self);
     }
 
     @Override
