@@ -2,13 +2,13 @@ package bottombar;
 
 /** The restart block of AppUtils.renderCardContent: composes it again with the same arguments. */
 public final class BottomBarRestart implements yc.n_2 {
-    private final ui.ModifierChain modifier;
+    private final o0.q_2 modifier;
     private final long color;
     private final boolean enabled;
     private final functions.Action0 onClick;
     private final int changed;
 
-    public BottomBarRestart(ui.ModifierChain modifier, long color, boolean enabled, functions.Action0 onClick, int changed) {
+    public BottomBarRestart(o0.q_2 modifier, long color, boolean enabled, functions.Action0 onClick, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.enabled = enabled;

@@ -2,7 +2,7 @@ package button;
 
 /** The restart block of AppUtils.accentButton: composes it again with the same arguments. */
 public final class ButtonRestart implements yc.n_2 {
-    private final ui.ModifierChain modifier;
+    private final o0.q_2 modifier;
     private final functions.Action0 onClick;
     private final long color;
     private final long activeColor;
@@ -11,7 +11,7 @@ public final class ButtonRestart implements yc.n_2 {
     private final int changed;
     private final int defaults;
 
-    public ButtonRestart(ui.ModifierChain modifier, functions.Action0 onClick, long color, long activeColor, boolean active, composable.ComposableBlock content, int changed, int defaults) {
+    public ButtonRestart(o0.q_2 modifier, functions.Action0 onClick, long color, long activeColor, boolean active, composable.ComposableBlock content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.color = color;

@@ -2,14 +2,14 @@ package chatui;
 
 /** The accent button's body: a clickable surface in the animated colour around the button's content. */
 public final class ActionContent implements yc.n_2 {
-    private final ui.ModifierChain modifier;
+    private final o0.q_2 modifier;
     private final units.ScreenDensity density;
     private final long color;
     private final androidx.compose.runtime.State animatedColor;
     private final functions.Action0 onClick;
     private final composable.ComposableBlock content;
 
-    public ActionContent(ui.ModifierChain modifier, units.ScreenDensity density, long color, androidx.compose.runtime.State animatedColor,
+    public ActionContent(o0.q_2 modifier, units.ScreenDensity density, long color, androidx.compose.runtime.State animatedColor,
                          functions.Action0 onClick, composable.ComposableBlock content) {
         this.modifier = modifier;
         this.density = density;

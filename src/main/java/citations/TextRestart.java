@@ -3,13 +3,13 @@ package citations;
 /** The restart block of AppUtils.AnnotatedText (kind 1) and AppUtils.PlainText (kind 0): composes it again with the same arguments. */
 public final class TextRestart implements yc.n_2 {
     private final Object text;
-    private final ui.ModifierChain modifier;
+    private final o0.q_2 modifier;
     private final typography.TextAppearance style;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public TextRestart(Object text, ui.ModifierChain modifier, typography.TextAppearance style, int changed, int defaults, int kind) {
+    public TextRestart(Object text, o0.q_2 modifier, typography.TextAppearance style, int changed, int defaults, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -2,13 +2,13 @@ package dialog;
 
 /** The restart block of AppUtils.sheetButton: composes it again with the same arguments. */
 public final class SheetRestart implements yc.n_2 {
-    private final ui.ModifierChain modifier;
+    private final o0.q_2 modifier;
     private final functions.Action0 onClick;
     private final long color;
     private final composable.ComposableBlock content;
     private final int changed;
 
-    public SheetRestart(ui.ModifierChain modifier, functions.Action0 onClick, long color, composable.ComposableBlock content, int changed) {
+    public SheetRestart(o0.q_2 modifier, functions.Action0 onClick, long color, composable.ComposableBlock content, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.color = color;

@@ -2,7 +2,7 @@ package lazylist;
 
 /** The restart block of AppUtils.lazyList: composes it again with the same arguments. */
 public final class ListRestart implements yc.n_2 {
-    private final ui.ModifierChain modifier;
+    private final o0.q_2 modifier;
     private final lazylist.ListState state;
     private final layout.ContentPadding contentPadding;
     private final boolean isVertical;
@@ -18,7 +18,7 @@ public final class ListRestart implements yc.n_2 {
     private final int changed1;
     private final int defaults;
 
-    public ListRestart(ui.ModifierChain modifier, lazylist.ListState state, layout.ContentPadding contentPadding, boolean isVertical, gesture.FlingBehaviour fling, boolean userScrollEnabled, interaction.InteractionHandle interactions, ui.HorizontalAlign horizontalAlignment, layout.VerticalSpacing verticalArrangement, ui.VerticalAlign verticalAlignment, layout.HorizontalSpacing horizontalArrangement, functions.Action1 content, int changed, int changed1, int defaults) {
+    public ListRestart(o0.q_2 modifier, lazylist.ListState state, layout.ContentPadding contentPadding, boolean isVertical, gesture.FlingBehaviour fling, boolean userScrollEnabled, interaction.InteractionHandle interactions, ui.HorizontalAlign horizontalAlignment, layout.VerticalSpacing verticalArrangement, ui.VerticalAlign verticalAlignment, layout.HorizontalSpacing horizontalArrangement, functions.Action1 content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

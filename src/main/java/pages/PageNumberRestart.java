@@ -3,12 +3,12 @@ package pages;
 /** The restart block of AppUtils.pageNumber: composes it again with the same arguments. */
 public final class PageNumberRestart implements yc.n_2 {
     private final int index;
-    private final ui.ModifierChain modifier;
+    private final o0.q_2 modifier;
     private final functions.Action0 onClick;
     private final int changed;
     private final int defaults;
 
-    public PageNumberRestart(int index, ui.ModifierChain modifier, functions.Action0 onClick, int changed, int defaults) {
+    public PageNumberRestart(int index, o0.q_2 modifier, functions.Action0 onClick, int changed, int defaults) {
         this.index = index;
         this.modifier = modifier;
         this.onClick = onClick;

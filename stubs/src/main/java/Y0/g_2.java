@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString under its shrunk name Y0.g_2: the same type as app.text.TextSource; b is its text, a its annotation ranges.
 package Y0;
 
-public class g_2 extends app.text.TextSource implements typography.RichText {
+public class g_2 extends app.text.TextSource implements AnnotatedString {
     public final String b;
     /** Its annotation ranges (Y0.e_2), or null when it has none. */
     public java.util.List<Object> a;

@@ -4,4 +4,9 @@ package e;
 public abstract class j_2 {
     /** launch(input, options) */
     public abstract void a(Object input);
+
+    /** launch(input) under its other shrunk name */
+    public void Y(Object input) {
+        a(input);
+    }
 }

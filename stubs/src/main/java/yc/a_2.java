@@ -2,7 +2,7 @@
 package yc;
 
 /** Implement either a or invoke; each defaults to the other. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, jc.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, jc.c_2, functions.Action0 {
     default Object a() {
         return invoke();
     }

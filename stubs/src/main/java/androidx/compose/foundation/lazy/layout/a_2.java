@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.ModifierChain a(lazylist.ListBoundsState state, Object beyondBoundsInfo, C.e1_2 orientation) {
+    public static o0.q_2 a(lazylist.ListBoundsState state, Object beyondBoundsInfo, C.e1_2 orientation) {
         return o0.n_2.a;
     }
 
