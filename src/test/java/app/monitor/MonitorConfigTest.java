@@ -1,6 +1,7 @@
 package app.monitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -18,7 +19,7 @@ public class MonitorConfigTest {
         assertEquals("1234", MonitorConfig.extraParams.getString("aid"));
         assertTrue(MonitorConfig.getDeviceParams().containsKey("device_id"));
 
-        MonitorConfig.appContext = RuntimeEnvironment.getApplication();
+        assertSame(RuntimeEnvironment.getApplication(), MonitorConfig.appContext);
         assertTrue(MonitorConfig.isMainProcess());
         long launch = MonitorConfig.getLaunchTime();
         assertEquals(launch, MonitorConfig.getLaunchTime());

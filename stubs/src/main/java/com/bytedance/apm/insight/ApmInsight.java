@@ -1,4 +1,4 @@
-// Stand-in for com.bytedance.apm.insight.ApmInsight (ByteDance APM performance monitor): records that it was started.
+// Stand-in for com.bytedance.apm.insight.ApmInsight (ByteDance APM performance monitor): records that it was started and hands the application to the APM context (app.monitor.MonitorConfig).
 package com.bytedance.apm.insight;
 
 import android.app.Application;
@@ -13,5 +13,6 @@ public final class ApmInsight {
 
     public void init(Application application) {
         this.application = application;
+        app.monitor.MonitorConfig.appContext = application;
     }
 }
