@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.bitmap.DispatchLambda;
 
-import app.chat.ui.CallbackWrapper;
+import app.chat.ui.ChatUiLambda;
 
 import app.haptics.HapticFeedbackTarget;
 
@@ -144,7 +144,7 @@ public final class ChatInputLayoutComposable implements Function3 {
             Object remembered = composer.H();
             Q_2 sentinel = c0.k.a;
             if (actionChanged || remembered == sentinel) {
-                remembered = new CallbackWrapper(22, onAction);
+                remembered = new ChatUiLambda(22, onAction);
                 composer.e0(remembered);
             }
             Function0 wrappedAction = (Function0) remembered;
@@ -182,7 +182,7 @@ public final class ChatInputLayoutComposable implements Function3 {
             Function1 selectHandler = (Function1) remembered2;
             composer.p(false);
             // The card is a child of the outer row, placed after the column closed above.
-            SelectionContent.CardContent(paddedModifier, this.selectable, selectHandler, composer, 6);
+            SelectionContent.CardContent(paddedModifier, this.selectable, (yc.k) selectHandler, composer, 6);
             composer.p(true);
         }
         return Unit.INSTANCE;
