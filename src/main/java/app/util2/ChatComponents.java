@@ -44,6 +44,12 @@ public class ChatComponents extends ib.k {
                     component.handleAction(app.editor.SendEvent.INSTANCE);
                     return jc.z_2.a;
                 });
+        app.di2.PreferenceStore switches = (app.di2.PreferenceStore) component.connectivity;
+        new app.ui.selection.ChatInputComposable(false, input.attachments, component, switches,
+                (app.ui.overlay.ErrorPresenter) ((sf.b_2) a.a_2.K().a).d.a(zc.x_2.a.b(app.ui.overlay.ErrorPresenter.class), null),
+                new app.chat.model2.IntPair(0, 0), Fe.l_2.A(switches.searchEnabledFlow, null, composer, 0, 7),
+                new c0.W_2(false), Fe.l_2.A(switches.r1EnabledFlow, null, composer, 0, 7))
+                .invoke(G.w0_2.a, composer, 0);
         composer.p(false);
     }
 

@@ -8,6 +8,8 @@ import app.auth.register.LoginByMobileSmsRequest
 import app.chat.model2.ChatSessionState
 import app.chat.session.SessionChatViewModel
 import app.di2.ModelRepository
+import app.di2.PreferenceStore
+import app.prefs.AppPrefs
 import app.session2.ChatServices
 import app.store.SessionStore
 import app.upload.FileUploadService
@@ -66,7 +68,7 @@ class ChatScreenTest {
                 modules(module {
                     single<Vd.B_2> { scope }
                     single { services }
-                    single { ModelRepository() }
+                    single<ModelRepository> { PreferenceStore(AppPrefs()) }
                     single { settings }
                 })
             }.koin
@@ -75,6 +77,10 @@ class ChatScreenTest {
             val screen = Screen.setContent(activity) { composer: Any?, _: Any? ->
                 ChatComponents.b(null, null, viewModel, null, composer as c0.o_2, 512)
             }
+            // The deep-thinking switch flips on screen and in the switches the session sends with.
+            val thinking = koin.get<ModelRepository>().isThinkEnabled
+            screen.waitFor { it.text == "Deep thinking" }.tap()
+            screen.waitFor { it.text == "Deep thinking" && it.children.any { c -> c.description == "checked" } != thinking && koin.get<ModelRepository>().isThinkEnabled != thinking }
             screen.waitFor { it.fieldName() == "Message" }.type("hello there")
             screen.waitFor { it.text == "Send" && it.clickable() }.tap()
             screen.waitFor { it.text == "hello there" }
