@@ -1,7 +1,7 @@
 package o7;
 
-/** A search part: the providers of its status (n, a chat.model.SearchStatus), query (m), results (l) and extra (p). */
-public abstract class b_2 implements n_2 {
+/** A search part (an app.chat.fragment.MessageBase): the providers of its status (n, a chat.model.SearchStatus), query (m), results (l) and extra (p). */
+public abstract class b_2 extends app.chat.fragment.MessageBase implements n_2 {
     public final yc.a_2 status;
     public final yc.a_2 query;
     public final yc.a_2 results;

@@ -37,7 +37,20 @@ public class BarScopeTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Copy", screen.root.allText());
-        screen.root.children.get(0).tap();
+        clickable(screen.root).tap();
         assertEquals(1, taps[0]);
+    }
+
+    private static device.Node clickable(device.Node node) {
+        if (node.clickable()) {
+            return node;
+        }
+        for (device.Node child : node.children) {
+            device.Node found = clickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

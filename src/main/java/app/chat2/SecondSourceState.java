@@ -5,7 +5,7 @@ import app.chat.fragment.MessageBase;
 /**
  * Screen state holding a message, stored as given.
  */
-public final class SecondSourceState implements ScreenState {
+public class SecondSourceState implements ScreenState {
     public final MessageBase message;
 
     public SecondSourceState(MessageBase message) {

@@ -22,7 +22,7 @@ import o0.q_2;
  * items gathers entries added through addItem. render draws a fill line and then passes
  * layoutItems content built from this object.
  */
-public final class ComposableSlots implements SlotScope {
+public class ComposableSlots implements SlotScope {
     public static final n0_2 padding = new n0_2(16, 12, 16, 12);
     public final ArrayList items = new ArrayList<>();
 
