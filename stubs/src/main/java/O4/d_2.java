@@ -1,7 +1,7 @@
-// Stand-in for org.intellij.markdown's TokensCache under its shrunk name O4.d_2: a0(offset) is the source character at offset.
+// Stand-in for org.intellij.markdown's TokensCache under its shrunk name O4.d_2: extends markdown-jvm's TokensCache over text (no token lists here); a0(offset) is its getRawCharAt.
 package O4;
 
-public class d_2 {
+public class d_2 extends org.intellij.markdown.parser.sequentialparsers.TokensCache {
     public final CharSequence text;
     /** As appcompat's SupportActionModeWrapper.CallbackWrapper (merged under this name): b = the platform callback, c = the context, e = the wrapped menus. */
     public Object b;
@@ -33,7 +33,27 @@ public class d_2 {
         return new n.d_2((android.content.Context) c, mode);
     }
 
+    @Override
+    public java.util.List<org.intellij.markdown.lexer.TokenInfo> getCachedTokens() {
+        return java.util.Collections.emptyList();
+    }
+
+    @Override
+    public java.util.List<org.intellij.markdown.lexer.TokenInfo> getFilteredTokens() {
+        return java.util.Collections.emptyList();
+    }
+
+    @Override
+    public CharSequence getOriginalText() {
+        return text;
+    }
+
+    @Override
+    public kotlin.ranges.IntRange getOriginalTextRange() {
+        return new kotlin.ranges.IntRange(0, text.length() - 1);
+    }
+
     public char a0(int offset) {
-        return offset >= 0 && offset < text.length() ? text.charAt(offset) : '\0';
+        return getRawCharAt(offset);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Ktor's unwrapCancellationException: the cancellation as it is (no wrapped cause to take out here).
+// Stand-in for Ktor's unwrapCancellationException: hands on to ktor-client-core's own (the first cause that is not a cancellation).
 package cancellation
+
+import io.ktor.client.utils.unwrapCancellationException
 
 object CancellationUtils {
     @JvmStatic
-    fun unwrap(e: Throwable): Throwable = e
+    fun unwrap(e: Throwable): Throwable = e.unwrapCancellationException()
 }

@@ -1,25 +1,31 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its shrunk name e0.d_2 (a = content, c = size); the runtime's class is final, so this is a plain holder of the same fields.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its shrunk name e0.d_2 (a = content, c = size); the runtime's class is final, so this wraps one (v) and mirrors its content and size after each change.
 package e0;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public class d_2 {
+    public final MutableVector<Object> v;
     public Object[] a;
     public int c;
 
     public d_2(int size, Object[] content) {
-        this.c = size;
-        this.a = content;
+        v = new MutableVector<>(content, size);
+        sync();
+    }
+
+    private void sync() {
+        a = v.content;
+        c = v.getSize();
     }
 
     public void add(Object value) {
-        if (c == a.length) {
-            a = java.util.Arrays.copyOf(a, Math.max(c * 2, 16));
-        }
-        a[c++] = value;
+        v.add(value);
+        sync();
     }
 
     public void clear() {
-        java.util.Arrays.fill(a, 0, c, null);
-        c = 0;
+        v.clear();
+        sync();
     }
 
     /** add */
@@ -30,9 +36,8 @@ public class d_2 {
 
     /** removeAt(index): the removed item */
     public Object k(int index) {
-        Object removed = a[index];
-        System.arraycopy(a, index + 1, a, index, c - index - 1);
-        a[--c] = null;
+        Object removed = v.removeAt(index);
+        sync();
         return removed;
     }
 }
