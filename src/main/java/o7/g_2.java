@@ -1,7 +1,7 @@
 package o7;
 
 /**
- * A notice part: a TipFragmentBase under the name the message views read it by. f (its text, the body),
+ * A notice part: the TipFragmentBase that StatusFragment and TipFragment extend, under the name the message views read it by. f (its text, the body),
  * j (its level, the label: INFO, WARNING or UNSUPPORTED), i (pending, not finished: hidden while the message is
  * in progress), k (visible: it stands alone in the message list instead of joining a group).
  */

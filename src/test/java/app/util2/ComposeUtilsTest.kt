@@ -2,12 +2,20 @@ package app.util2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import android.app.Activity
+import android.os.Looper
+import app.chat.fragment.StatusFragment
+import device.Node
+import device.Screen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** showErrorDialog / launchJobDefault post a message to the app's presenter found through Koin. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,5 +41,19 @@ class ComposeUtilsTest {
         ComposeUtils.showErrorDialog(Int.MAX_VALUE, di, "refresh", text("again"))
 
         assertEquals(listOf<Any>(urgent, later), presenter.messages.map { it.text })
+    }
+
+    private fun find(node: Node, test: (Node) -> Boolean): Node? =
+        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
+
+    @Test
+    fun aFinishedInfoTipInAMessageShowsItsBody() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val tip = StatusFragment(1, "TIP", "INFO", "Heads up", true, false)
+        val screen = Screen.setContent(activity) { composer: Any?, _: Any? ->
+            ComposeUtils.MessageContent(0, false, arrayListOf<Any>(tip), 0, null, null, null, null, null, null, composer as c0.o_2, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(find(screen.root) { it.text == "Heads up" })
     }
 }

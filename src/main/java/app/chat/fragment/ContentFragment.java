@@ -27,7 +27,7 @@ import builtin.StringValueSerializer;
  * Streamed text fragment. The text lives in a MutableStateFlow, so composables collecting it see
  * each update.
  */
-public final class ContentFragment extends ComposableFragment implements ChatMessageFragment {
+public final class ContentFragment extends o7.a_2 implements ChatMessageFragment {
     public final String key;
     public final int id;
     public final MutableStateFlow content;

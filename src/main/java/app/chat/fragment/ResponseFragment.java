@@ -3,7 +3,7 @@ package app.chat.fragment;
 import te.b0_2;
 
 @pe.g_2
-public final class ResponseFragment extends ComposableFragment implements Fragment {
+public final class ResponseFragment extends o7.a_2 implements Fragment {
     public static final ResponseFragmentCompanion Companion = new ResponseFragmentCompanion();
     public final String type;
     public final int id;

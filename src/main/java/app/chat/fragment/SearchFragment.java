@@ -10,7 +10,7 @@ import java.util.List;
 import te.b0_2;
 
 @pe.g_2
-public final class SearchFragment extends MessageBase implements Fragment {
+public final class SearchFragment extends o7.b_2 implements Fragment {
     public static final SearchFragmentCompanion Companion = new SearchFragmentCompanion();
     /**
      * Indexed like the descriptor. Only queries at index 4 needs a list serializer; the other

@@ -34,7 +34,7 @@ import java.util.List;
  * A search fragment. Status, results, queries and content each live in their own flow, so each
  * part can update alone.
  */
-public final class SearchResultsFragment extends MessageBase implements ChatMessageFragment {
+public final class SearchResultsFragment extends o7.b_2 implements ChatMessageFragment {
     public final String key;
     public final int id;
     public final MutableStateFlow status;

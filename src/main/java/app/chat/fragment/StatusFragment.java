@@ -13,7 +13,7 @@ import sse.SseDispatch;
 /**
  * Immutable status fragment. All fields are final and every stream callback leaves them unchanged.
  */
-public final class StatusFragment extends TipFragmentBase implements ChatMessageFragment {
+public final class StatusFragment extends o7.g_2 implements ChatMessageFragment {
     public final String key;
     public final int id;
     public final String label;

@@ -7,7 +7,7 @@ import te.b0_2;
  * "THINK".
  */
 @pe.g_2
-public final class ThinkFragment extends ChatFragment implements Fragment {
+public final class ThinkFragment extends o7.c_2 implements Fragment {
     public static final ThinkFragmentCompanion Companion = new ThinkFragmentCompanion();
     public final String type;
     public final int id;

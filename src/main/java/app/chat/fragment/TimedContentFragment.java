@@ -29,7 +29,7 @@ import java.util.List;
  * A text fragment with an optional elapsed time, both kept in flows so composables can collect
  * them.
  */
-public final class TimedContentFragment extends ChatFragment implements ChatMessageFragment {
+public final class TimedContentFragment extends o7.c_2 implements ChatMessageFragment {
     public final String key;
     public final int id;
     public final MutableStateFlow content;

@@ -3,7 +3,7 @@ package app.chat.fragment;
 import te.b0_2;
 
 @pe.g_2
-public final class TipFragment extends TipFragmentBase implements Fragment {
+public final class TipFragment extends o7.g_2 implements Fragment {
     public static final TipFragmentCompanion Companion = new TipFragmentCompanion();
     public final String type;
     public final int id;
