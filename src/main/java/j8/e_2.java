@@ -6,8 +6,7 @@ public class e_2 extends app.dialog.ComposableSlots implements a_2, app.dialog.D
         addItem(slot, content, action);
     }
 
-    /** Composes the bar's entries, each in its clickable box: the content render's SubcomposeLayout holds, which the stand-in layout does not compose. */
     public void b(int changed, c0.o_2 composer) {
-        new app.chat.ui.ChatContent(2, this).invoke(composer, changed);
+        render(changed, composer);
     }
 }
