@@ -86,12 +86,20 @@ public final class Device {
                     System.out.println("commands: show, tap TEXT, type FIELD TEXT, back, quit");
                     continue;
             }
-            shadowOf(activity.getMainLooper()).idle();
+            settle();
             if (activity.isFinishing()) {
                 System.out.println("the app has ended");
                 return;
             }
             show();
+        }
+    }
+
+    /** Runs what the app posts to the main looper for a second, so work that comes back from other threads shows. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 20 && !activity.isFinishing(); i++) {
+            shadowOf(activity.getMainLooper()).idle();
+            Thread.sleep(50);
         }
     }
 
