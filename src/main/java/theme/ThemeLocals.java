@@ -4,6 +4,8 @@ package theme;
 public final class ThemeLocals {
     public static final c0.T0_2 Current = E9.e_2.a;
     public static final c0.T0_2 colors = E9.e_2.a;
+    /** As the link cards read it (a tokens.ThemeTokens). */
+    public static final c0.T0_2 LocalThemeTokens = E9.e_2.a;
 
     private ThemeLocals() {
     }

@@ -56,4 +56,11 @@ public class c_2 {
         String text = source.substring(node.a.b, node.a.c);
         builder.append(trim ? text.trim() : text);
     }
+
+    /** a(changed, defaults, composer, modifier): a library composable that takes only a modifier (restarted by app.ui.links.IndexLabelContent kind 1); an empty node with it. */
+    public static void a(int changed, int defaults, c0.o_2 composer, o0.q_2 modifier) {
+        composer.T(-1_093_479_001);
+        androidx.compose.ui.node.Emit.node(composer, modifier == null ? o0.n_2.a : modifier, null, null);
+        composer.p(false);
+    }
 }

@@ -29,7 +29,7 @@ public class AppTheme extends tokens.Tokens {
                 new StrokeColors(line, secondary));
         ThemeComponents toggles = new ThemeComponents(null, null, null, new G9.g_2(text, muted));
         ThemeComponents buttons = new ThemeComponents(null, new ColorSet(grey, text, grey, muted), null, null);
-        return new design.ThemeTokens(content, borders, backgrounds, accents, toggles, surfaces, buttons, surfaces);
+        return new tokens.ThemeTokens(content, borders, backgrounds, accents, toggles, surfaces, buttons, surfaces);
     }
 
     private static long c(int argb) {
