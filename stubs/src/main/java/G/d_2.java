@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under its shrunk name G.d_2: d is Spacer; e is WindowInsets(left, top, right) (merged here).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under its shrunk name G.d_2: d is Spacer; e is WindowInsets(left, top, right); b is FlowRow (both merged here).
 package G;
 
 public final class d_2 {
@@ -22,6 +22,20 @@ public final class d_2 {
     public static void a(o0.q_2 modifier, Object contentAlignment, Object content, c0.Composer composerArg, int changed, int mask) {
         c0.o_2 composer = c0.o_2.of(composerArg);
         composer.T(1781813501);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, new yc.n_2() {
+            @Override
+            public Object p(Object c, Object flags) {
+                androidx.compose.ui.node.Emit.invoke(content, null, (c0.o_2) c);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        composer.p(false);
+    }
+
+    /** (merged here) FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): a row node; its content runs with no scope (null) */
+    public static void b(o0.q_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, c0.o_2 composer, int changed) {
+        composer.T(1_098_475_987);
         androidx.compose.ui.node.Emit.node(composer, modifier, null, new yc.n_2() {
             @Override
             public Object p(Object c, Object flags) {

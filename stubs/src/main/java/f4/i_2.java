@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under their shared shrunk name f4.i_2 (B = beginStructure, P = encodeInline, d0 = endStructure ...), with the builtins' nullable (g0) and asJsonDecoder (z); D = coil3 DecodeUtils.computeDstSize; t = AppLog's network access type.; k and q = two destination composables merged here (empty groups)
+// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under their shared shrunk name f4.i_2 (B = beginStructure, P = encodeInline, d0 = endStructure ...), with the builtins' nullable (g0) and asJsonDecoder (z); D = coil3 DecodeUtils.computeDstSize; t = AppLog's network access type.; k and q = two destination composables merged here (empty groups); l0 = rememberTextMeasurer
 package f4;
 
 import kotlinx.serialization.KSerializer;
@@ -146,6 +146,16 @@ public interface i_2 extends Encoder, CompositeEncoder {
     }
 
     /** AppLog's getNetworkAccessType: "wifi", "mobile" or "" with no connection (the second argument asks for the detailed mobile kind, not known here). */
+    /** l0 = rememberTextMeasurer: one Y0.M_2 kept in the composition. */
+    static Y0.M_2 l0(c0.o_2 composer) {
+        Object measurer = composer.H();
+        if (measurer == c0.k.a) {
+            measurer = new Y0.M_2();
+            composer.e0(measurer);
+        }
+        return (Y0.M_2) measurer;
+    }
+
     static String t(android.content.Context context, boolean detailed) {
         try {
             android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
