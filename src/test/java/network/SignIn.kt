@@ -21,16 +21,23 @@ object SignIn {
     fun emailCode(api: ApiClient, email: String): String =
         shownCode(api, "create_email_verification_code", buildJsonObject { put("email", email) })
 
-    private fun shownCode(api: ApiClient, call: String, body: kotlinx.serialization.json.JsonObject): String {
+    private fun shownCode(api: ApiClient, call: String, body: kotlinx.serialization.json.JsonObject): String =
+        codeIn(shownBy { runBlocking { api.call("/api/v0/users/$call", body) } })
+
+    /** The code in what the server printed. */
+    fun codeIn(shown: String): String = Regex("code: (\\d{6})").find(shown)!!.groupValues[1]
+
+    /** What was printed while block ran (the stand-in server prints the codes it sends). */
+    fun shownBy(block: () -> Unit): String {
         val shown = ByteArrayOutputStream()
         val console = System.out
         System.setOut(PrintStream(shown, true))
         try {
-            runBlocking { api.call("/api/v0/users/$call", body) }
+            block()
         } finally {
             System.setOut(console)
         }
-        return Regex("code: (\\d{6})").find(shown.toString())!!.groupValues[1]
+        return shown.toString()
     }
 
     /** A client signed in as a new user of server. */

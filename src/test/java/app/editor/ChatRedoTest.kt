@@ -1,35 +1,20 @@
 package app.editor
 
-import api.ApiConfig
-import app.api.ApiClient
-import app.auth.register.LoginByMobileSmsRequest
 import app.chat.fragment.ContentFragment
-import app.chat.model2.ChatSessionState
 import app.chat4.ChatMessage
 import app.compose.state.MutableItemList
 import app.di2.ModelRepository
 import app.functions.FunctionAdapter
-import app.session2.ChatServices
-import app.store.SessionStore
+import app.session2.signedInChat
 import app.text.TextRange
-import app.upload.FileUploadService
-import app.upload.RateLimiter
-import app.user.api.LoginByMobileSmsCall
-import com.tencent.wcdb.core.Database
-import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import network.SignIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
@@ -46,14 +31,7 @@ class ChatRedoTest {
 
     @Before
     fun sendFirst() {
-        var token: String? = null
-        val api = ApiClient(ApiConfig(server.baseUrl())) { token }
-        val mobile = "138" + (10_000_000..99_999_999).random()
-        val answer = runBlocking { LoginByMobileSmsCall(LoginByMobileSmsRequest(mobile, SignIn.smsCode(api, mobile)))(api.http).bodyAsText() }
-        token = api.unwrap(answer).jsonObject["user"]!!.jsonObject["token"]!!.jsonPrimitive.content
-        val settings = ChatSessionState("chat", "user", token, "en", 0, null, null, null, false)
-        val store = SessionStore(Database(RuntimeEnvironment.getApplication().getDatabasePath("chat.db").absolutePath))
-        val services = ChatServices(api, store, RateLimiter(api), FileUploadService(api, Dispatchers.IO), settings)
+        val (services, settings) = signedInChat(server)
         component = ChatSessionComponent(null, services, ModelRepository(), settings, scope, null, Ignored, Ignored, 0x20)
         component.titleState.value = SessionState(TextRange(0L, "hello there"), MutableItemList(), null)
         component.handleAction(SendEvent.INSTANCE)

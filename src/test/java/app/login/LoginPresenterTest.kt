@@ -7,19 +7,17 @@ import app.auth.register.LoginByMobileSmsRequest
 import app.user.api.LoginByMobileSmsCall
 import auth.TokenProvider
 import io.ktor.client.statement.bodyAsText
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.net.ServerSocket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import net.ApiError
 import net.ApiFailure
+import network.SignIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -63,26 +61,10 @@ class LoginPresenterTest {
         return LoginPresenter(scope) to api
     }
 
-    /** Runs block off the main thread while the main looper runs what it posts (the presenter's UI calls). */
-    private fun onWorker(block: suspend () -> Unit) {
-        val job = scope.launch { block() }
-        while (!job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     @Test
     fun smsCodeStartsCountdownAndLogsIn() {
         val (presenter, api) = presenter(server.baseUrl())
-        val shown = ByteArrayOutputStream()
-        val console = System.out
-        System.setOut(PrintStream(shown, true))
-        try {
-            onWorker { presenter.loginWithSms("13900001111", VerificationRequest()) }
-        } finally {
-            System.setOut(console)
-        }
+        val shown = SignIn.shownBy { scope.onWorker { presenter.loginWithSms("13900001111", VerificationRequest()) } }
         assertEquals(listOf("sent"), ui.calls)
         val deadline = System.currentTimeMillis() + 5000
         while (presenter.uiState.value.value != 60 && System.currentTimeMillis() < deadline) {
@@ -91,7 +73,7 @@ class LoginPresenterTest {
         }
         assertEquals(60, presenter.uiState.value.value)
 
-        val code = Regex("code: (\\d{6})").find(shown.toString())!!.groupValues[1]
+        val code = SignIn.codeIn(shown)
         val answer = runBlocking { LoginByMobileSmsCall(LoginByMobileSmsRequest("13900001111", code))(api.client.http).bodyAsText() }
         assertNotNull(api.client.unwrap(answer).jsonObject["user"]!!.jsonObject["token"]!!.jsonPrimitive.content)
     }
@@ -100,7 +82,7 @@ class LoginPresenterTest {
     fun noAnswerLeavesIdleAndReportsFlowError() {
         val closedPort = ServerSocket(0).use { it.localPort }
         val (presenter, _) = presenter("http://127.0.0.1:$closedPort")
-        onWorker { presenter.loginWithSms("13900001111", VerificationRequest()) }
+        scope.onWorker { presenter.loginWithSms("13900001111", VerificationRequest()) }
         assertEquals(listOf("no answer"), ui.calls)
         assertTrue(presenter.uiState.value === ProviderState.IDLE)
     }

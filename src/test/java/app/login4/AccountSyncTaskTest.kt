@@ -1,22 +1,20 @@
 package app.login4
 
-import android.os.Looper
 import api.ApiConfig
 import api.ApiService
 import app.login.LoginUi
+import app.login.onWorker
 import app.session.ChinaLocale
 import app.session.CustomLocale
 import app.state.LoginCredentials
 import auth.TokenProvider
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import net.ApiError
 import net.ApiFailure
+import network.SignIn
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +22,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import scope.AppScope
 import server.ApiServer
 
@@ -40,21 +37,7 @@ class AccountSyncTaskTest {
         server.stop()
     }
 
-    private fun shownAfter(block: suspend () -> Unit): String {
-        val shown = ByteArrayOutputStream()
-        val console = System.out
-        System.setOut(PrintStream(shown, true))
-        try {
-            val job = scope.launch { block() }
-            while (!job.isCompleted) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(5)
-            }
-        } finally {
-            System.setOut(console)
-        }
-        return shown.toString()
-    }
+    private fun shownAfter(block: suspend () -> Unit): String = SignIn.shownBy { scope.onWorker(block) }
 
     @Test
     fun chinaGetsSmsOthersGetMail() {

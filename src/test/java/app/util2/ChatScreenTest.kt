@@ -2,36 +2,21 @@ package app.util2
 
 import android.app.Activity
 import android.os.Looper
-import api.ApiConfig
-import app.api.ApiClient
-import app.auth.register.LoginByMobileSmsRequest
-import app.chat.model2.ChatSessionState
 import app.chat.session.SessionChatViewModel
 import app.di2.ModelRepository
 import app.di2.PreferenceStore
 import app.prefs.AppPrefs
-import app.session2.ChatServices
-import app.store.SessionStore
-import app.upload.FileUploadService
-import app.upload.RateLimiter
-import app.user.api.LoginByMobileSmsCall
-import com.tencent.wcdb.core.Database
+import app.session2.signedInChat
 import device.Node
 import device.Screen
-import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import network.SignIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
@@ -55,14 +40,7 @@ class ChatScreenTest {
         val server = ApiServer(0).start().also { System.setProperty("api.base.url", it.baseUrl()) }
         val scope = f2.a_2(SupervisorJob() + Dispatchers.IO)
         try {
-            var token: String? = null
-            val api = ApiClient(ApiConfig(server.baseUrl())) { token }
-            val mobile = "137" + (10_000_000..99_999_999).random()
-            val answer = runBlocking { LoginByMobileSmsCall(LoginByMobileSmsRequest(mobile, SignIn.smsCode(api, mobile)))(api.http).bodyAsText() }
-            token = api.unwrap(answer).jsonObject["user"]!!.jsonObject["token"]!!.jsonPrimitive.content
-            val settings = ChatSessionState("chat", "user", token, "en", 0, null, null, null, false)
-            val store = SessionStore(Database(RuntimeEnvironment.getApplication().getDatabasePath("chat.db").absolutePath))
-            val services = ChatServices(api, store, RateLimiter(api), FileUploadService(api, Dispatchers.IO), settings)
+            val (services, settings) = signedInChat(server)
             // What the signed-in scope gives the view model.
             val koin = koinApplication {
                 modules(module {
