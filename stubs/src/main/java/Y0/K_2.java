@@ -5,11 +5,6 @@ public final class K_2 {
     public final q_2 b;
     public final long c;
 
-    public K_2(q_2 multiParagraph) {
-        this.b = multiParagraph;
-        this.c = 0L;
-    }
-
     public K_2(q_2 multiParagraph, long size) {
         this.b = multiParagraph;
         this.c = size;

@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name a.a_2 for a merged helper class; here K() = GlobalContext.get() (Koin), z/t = buildList's createListBuilder/build.
+// Stand-in for a merged helper class under the shrunk name a.a_2: here K() = GlobalContext.get() (Koin), z/t = buildList's createListBuilder/build.
 package a;
 
 public final class a_2 {

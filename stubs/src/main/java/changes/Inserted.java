@@ -10,14 +10,6 @@ public final class Inserted extends ListChange {
         this.item = item;
     }
 
-    public int getIndex() {
-        return index;
-    }
-
-    public Object getItem() {
-        return item;
-    }
-
     @Override
     public String toString() {
         return "Inserted(" + index + ", " + item + ")";

@@ -10,10 +10,6 @@ public final class Removed extends ListChange {
         this.item = item;
     }
 
-    public int getIndex() {
-        return index;
-    }
-
     @Override
     public String toString() {
         return "Removed(" + index + ", " + item + ")";

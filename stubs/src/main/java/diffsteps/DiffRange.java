@@ -14,22 +14,6 @@ public final class DiffRange {
         this.newEnd = newEnd;
     }
 
-    public int getOldStart() {
-        return oldStart;
-    }
-
-    public int getNewStart() {
-        return newStart;
-    }
-
-    public int getOldEnd() {
-        return oldEnd;
-    }
-
-    public int getNewEnd() {
-        return newEnd;
-    }
-
     /** copy(oldStart, newStart, oldEnd, newEnd): a set mask bit (1, 2, 4, 8) keeps the range's own value. */
     public static DiffRange copyWith(DiffRange range, int oldStart, int newStart, int oldEnd, int newEnd, int mask) {
         return new DiffRange((mask & 1) != 0 ? range.oldStart : oldStart, (mask & 2) != 0 ? range.newStart : newStart,

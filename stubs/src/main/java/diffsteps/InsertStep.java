@@ -7,8 +7,4 @@ public final class InsertStep extends EditStep {
     public InsertStep(Object item) {
         this.item = item;
     }
-
-    public Object getItem() {
-        return item;
-    }
 }

@@ -10,14 +10,6 @@ public final class Snake implements Comparable<Snake> {
         this.end = end;
     }
 
-    public long getStart() {
-        return start;
-    }
-
-    public long getEnd() {
-        return end;
-    }
-
     @Override
     public int compareTo(Snake other) {
         int x = Integer.compare((int) start, (int) other.start);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under their shared shrunk name f4.i_2 (B = beginStructure, P = encodeInline, d0 = endStructure ...), with the builtins' nullable (g0) and asJsonDecoder (z); D = coil3 DecodeUtils.computeDstSize; t = AppLog's network access type.; k and q = two destination composables merged here (empty groups); l0 = rememberTextMeasurer
+// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under their shared shrunk name f4.i_2 (B = beginStructure, P = encodeInline, d0 = endStructure ...), with the builtins' nullable (g0) and asJsonDecoder (z); D = coil3 DecodeUtils.computeDstSize; t = AppLog's network access type; k and q = two destination composables merged here (empty groups); l0 = rememberTextMeasurer.
 package f4;
 
 import kotlinx.serialization.KSerializer;
@@ -145,7 +145,6 @@ public interface i_2 extends Encoder, CompositeEncoder {
         composer.p(false);
     }
 
-    /** AppLog's getNetworkAccessType: "wifi", "mobile" or "" with no connection (the second argument asks for the detailed mobile kind, not known here). */
     /** l0 = rememberTextMeasurer: one Y0.M_2 kept in the composition. */
     static Y0.M_2 l0(c0.o_2 composer) {
         Object measurer = composer.H();
@@ -156,6 +155,7 @@ public interface i_2 extends Encoder, CompositeEncoder {
         return (Y0.M_2) measurer;
     }
 
+    /** AppLog's getNetworkAccessType: "wifi", "mobile" or "" with no connection (the second argument asks for the detailed mobile kind, not known here). */
     static String t(android.content.Context context, boolean detailed) {
         try {
             android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);

@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name androidx.lifecycle.z_2 for a merged runnable: kind 11 hands a MessageDispatcher's parked messages to the handler its thread has just made.
+// Stand-in for a merged runnable under the shrunk name androidx.lifecycle.z_2: kind 11 hands a MessageDispatcher's parked messages to the handler its thread has just made.
 package androidx.lifecycle;
 
 import app.looper.MessageDispatcher;

@@ -28,13 +28,6 @@ public class HCaptchaConfig implements Serializable {
     public final Boolean diagnosticLog;
     public final Boolean disableHardwareAcceleration;
 
-    public HCaptchaConfig() {
-        this(null, $default$sentry(), $default$loading(), $default$hideDialog(), null, $default$apiEndpoint(), $default$jsSrc(),
-                null, null, null, null, $default$locale(), $default$size(), $default$orientation(), $default$theme(), $default$host(),
-                $default$customTheme(), $default$resetOnTimeout(), $default$retryPredicate(), $default$tokenExpiration(),
-                $default$diagnosticLog(), $default$disableHardwareAcceleration());
-    }
-
     public HCaptchaConfig(String siteKey, Boolean sentry, Boolean loading, Boolean hideDialog, String rqdata, String apiEndpoint,
                           String jsSrc, String endpoint, String reportapi, String assethost, String imghost, String locale,
                           HCaptchaSize size, HCaptchaOrientation orientation, HCaptchaTheme theme, String host, String customTheme,
