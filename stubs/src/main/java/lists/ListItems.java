@@ -4,12 +4,10 @@ package lists;
 public final class ListItems implements yc.k {
     public final yc.k function;
     public final java.util.List<?> list;
-    public final int kind;
 
     public ListItems(yc.k function, java.util.List<?> list, int kind) {
         this.function = function;
         this.list = list;
-        this.kind = kind;
     }
 
     @Override

@@ -3,13 +3,9 @@ package positions;
 
 public final class IndexLambda implements kotlin.jvm.functions.Function0<Object> {
     public final androidx.compose.runtime.State content;
-    public final lazylist.ListState state;
-    public final lazylist.ScrollPositionHolder positions;
 
     public IndexLambda(androidx.compose.runtime.State content, lazylist.ListState state, lazylist.ScrollPositionHolder positions, int kind) {
         this.content = content;
-        this.state = state;
-        this.positions = positions;
     }
 
     @Override

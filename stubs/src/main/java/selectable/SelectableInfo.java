@@ -16,22 +16,6 @@ public class SelectableInfo {
         this.layoutResult = layoutResult;
     }
 
-    public int getStartOffset() {
-        return startOffset;
-    }
-
-    public int getEndOffset() {
-        return endOffset;
-    }
-
-    public int getPreviousOffset() {
-        return previousOffset;
-    }
-
-    public Object getLayoutResult() {
-        return layoutResult;
-    }
-
     /** anchorForOffset */
     public selection.SelectionAnchor anchorAt(int offset) {
         return new selection.SelectionAnchor(layoutResult.directionAt(offset), offset, selectableId);

@@ -12,18 +12,6 @@ public final class Selection {
         this.handlesCrossed = handlesCrossed;
     }
 
-    public SelectionAnchor getStart() {
-        return start;
-    }
-
-    public SelectionAnchor getEnd() {
-        return end;
-    }
-
-    public boolean getHandlesCrossed() {
-        return handlesCrossed;
-    }
-
     /** copy(start, end, handlesCrossed): a set mask bit (1 start, 2 end, 4 crossed) keeps the selection's own value. */
     public static Selection copyWith(Selection selection, SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed, int mask) {
         return new Selection((mask & 1) != 0 ? selection.start : start, (mask & 2) != 0 ? selection.end : end,

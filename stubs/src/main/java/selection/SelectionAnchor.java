@@ -11,12 +11,4 @@ public final class SelectionAnchor {
         this.offset = offset;
         this.selectableId = selectableId;
     }
-
-    public int getOffset() {
-        return offset;
-    }
-
-    public long getSelectableId() {
-        return selectableId;
-    }
 }

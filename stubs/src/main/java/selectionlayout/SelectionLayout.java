@@ -12,14 +12,6 @@ public class SelectionLayout {
         this.isStartHandle = isStartHandle;
     }
 
-    public Object getInfo() {
-        return info;
-    }
-
-    public Object getPreviousSelection() {
-        return previousSelection;
-    }
-
     public boolean isStartHandle() {
         return isStartHandle;
     }
