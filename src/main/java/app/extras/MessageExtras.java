@@ -1,11 +1,6 @@
 package app.extras;
 
 import chat.source.MessageSource;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /** Where a message came from (chat.source.MessageSource) under the name its stored row is read back by. */
 public class MessageExtras extends MessageSource {
@@ -17,26 +12,10 @@ public class MessageExtras extends MessageSource {
 	}
 
 	/** Reads and writes it as MessageSource does: a plain JSON string. */
-	public static final class Companion implements KSerializer<Object> {
-		private static final KSerializer<String> text = BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
-
-		public KSerializer serializer() {
-			return this;
-		}
-
+	public static final class Companion extends MessageSource.Companion {
 		@Override
-		public SerialDescriptor getDescriptor() {
-			return text.getDescriptor();
-		}
-
-		@Override
-		public Object deserialize(Decoder decoder) {
-			return new MessageExtras(text.deserialize(decoder));
-		}
-
-		@Override
-		public void serialize(Encoder encoder, Object value) {
-			text.serialize(encoder, ((MessageSource) value).value);
+		protected Object make(String value) {
+			return new MessageExtras(value);
 		}
 	}
 }

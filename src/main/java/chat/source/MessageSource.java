@@ -29,7 +29,7 @@ public class MessageSource {
 		return value.hashCode();
 	}
 
-	public static final class Companion implements KSerializer<Object> {
+	public static class Companion implements KSerializer<Object> {
 
 		private static final KSerializer<String> text = BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
 
@@ -44,7 +44,11 @@ public class MessageSource {
 
 		@Override
 		public Object deserialize(Decoder decoder) {
-			return new MessageSource(text.deserialize(decoder));
+			return make(text.deserialize(decoder));
+		}
+
+		protected Object make(String value) {
+			return new MessageSource(value);
 		}
 
 		@Override
