@@ -5,7 +5,7 @@ import app.chat4.ViewModel;
 import kotlin.Unit;
 import monitor.result.ResetRepository;
 
-/** Loads the history of the session shown. */
+/** Loads the history of the session shown into it (the session store's pager). */
 public final class LoadHistory extends OneStepTask {
     public final ChatSessionComponent component;
 

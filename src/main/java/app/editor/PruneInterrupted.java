@@ -25,6 +25,7 @@ public final class PruneInterrupted extends OneStepTask {
 
     @Override
     protected Object call(pc.i_2 self) {
-        return component.sessionStore.submit((app.conversation.ChatSession) (Object) session, message, self);
+        // ItemRefreshTask hands the message to the session store, which resumes its stream.
+        return ItemRefreshTaskKt.ItemRefreshTask(component, (app.session.ChatSession) session, message, self);
     }
 }

@@ -2,8 +2,6 @@ package app.editor;
 
 import app.chat.model.ChatSession;
 import app.chat4.ViewModel;
-import kotlin.Unit;
-import monitor.result.ResetRepository;
 
 /** Answers the question (parent) of a reply again. */
 public final class RegenerateAction extends OneStepTask {
@@ -31,12 +29,8 @@ public final class RegenerateAction extends OneStepTask {
 
     @Override
     protected Object call(pc.i_2 self) {
-        return component.sessionStore.chatRepository.regenerateMessage((app.session.ChatSession) session, message, parent.getMessageId(), primary, secondary, NO_ERROR, self);
+        // ItemMergeTask regenerates the reply and shows what came back.
+        return ItemMergeTaskKt.ItemMergeTask(component, (app.session.ChatSession) session, parent, message, primary, secondary, self);
     }
 
-    @Override
-    protected Object after(Object value) {
-        ChatSessionComponent.handleUiEvent(component, (ResetRepository) value, false);
-        return Unit.INSTANCE;
-    }
 }

@@ -2,8 +2,6 @@ package app.editor;
 
 import app.chat.model.ChatSession;
 import app.chat4.ViewModel;
-import kotlin.Unit;
-import monitor.result.ResetRepository;
 
 /** Goes on with a reply that stopped early (continue). */
 public final class ReplaceMessage extends OneStepTask {
@@ -25,12 +23,8 @@ public final class ReplaceMessage extends OneStepTask {
 
     @Override
     protected Object call(pc.i_2 self) {
-        return component.sessionStore.chatRepository.continueMessage((app.session.ChatSession) session, message, self);
+        // ResultApplier continues the reply and shows what came back.
+        return new ResultApplier(component, (app.session.ChatSession) session, message).invoke(self);
     }
 
-    @Override
-    protected Object after(Object value) {
-        ChatSessionComponent.handleUiEvent(component, (ResetRepository) value, true);
-        return Unit.INSTANCE;
-    }
 }

@@ -2,8 +2,6 @@ package app.editor;
 
 import app.chat.model.ChatSession;
 import app.chat4.ViewModel;
-import kotlin.Unit;
-import monitor.result.ResetRepository;
 
 /** Asks again for a reply that ended INCOMPLETE or INTERRUPTED. */
 public final class RetryInterrupted extends OneStepTask {
@@ -25,12 +23,8 @@ public final class RetryInterrupted extends OneStepTask {
 
     @Override
     protected Object call(pc.i_2 self) {
-        return component.sessionStore.chatRepository.retryMessage((app.session.ChatSession) session, (app.chat4.ChatMessage) message, message.getParentIndex(), component.connectivity.isPrimaryEnabled(), component.connectivity.isSecondaryEnabled(), NO_ERROR, NO_COMPLETE, self);
+        // ScheduledSyncTask asks again and shows what came back.
+        return ScheduledSyncTaskKt.ScheduledSyncTask(component, (app.session.ChatSession) session, (app.chat4.ChatMessage) message, component.connectivity.isPrimaryEnabled(), component.connectivity.isSecondaryEnabled(), self);
     }
 
-    @Override
-    protected Object after(Object value) {
-        ChatSessionComponent.handleUiEvent(component, (ResetRepository) value, false);
-        return Unit.INSTANCE;
-    }
 }

@@ -2,8 +2,6 @@ package app.editor;
 
 import app.chat.model.ChatSession;
 import app.chat4.ViewModel;
-import kotlin.Unit;
-import monitor.result.ResetRepository;
 
 /** Sends the edited text of a message under edit: the composer is cleared, the message answered anew. */
 public final class SendMessageTask extends OneStepTask {
@@ -31,13 +29,8 @@ public final class SendMessageTask extends OneStepTask {
 
     @Override
     protected Object call(pc.i_2 self) {
-        component.resetUploads();
-        return component.sessionStore.chatRepository.editMessage((app.session.ChatSession) session, message.getParentIndex(), message, text, primary, secondary, NO_ERROR, NO_COMPLETE, self);
+        // ItemUploadTask clears the composer, sends the edit and shows what came back.
+        return ItemUploadTaskKt.ItemUploadTask(component, (app.session.ChatSession) session, message, text, primary, secondary, self);
     }
 
-    @Override
-    protected Object after(Object value) {
-        ChatSessionComponent.handleUiEvent(component, (ResetRepository) value, true);
-        return Unit.INSTANCE;
-    }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
-/** Redoing a reply after a first send: regenerate (RegenerateAction), edit the question (SendMessageTask), retry it (RetryInterrupted), resume an interrupted reply (PruneInterrupted); the session opened again shows its history (LoadHistory). */
+/** Redoing a reply after a first send: regenerate (ItemMergeTask), edit the question (ItemUploadTask), retry it (ScheduledSyncTask), resume an interrupted reply (ItemRefreshTask); the session opened again shows its history (LoadHistory). */
 @RunWith(RobolectricTestRunner::class)
 class ChatRedoTest {
     private object Ignored : FunctionAdapter, (Any?) -> Unit {
