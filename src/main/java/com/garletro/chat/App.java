@@ -105,8 +105,8 @@ public final class App extends Application {
         single(module, Application.class, this);
         single(module, SessionRepository.class, new app.di2.SignedInSession());
         // No module binds these: no captcha is passed before a code request, LoginUi shows refusals through the app's
-        // ErrorPresenter, and
-        // the chat view model's model switches and the chat destination's chat service are not defined by any module.
+        // ErrorPresenter, and the chat view model's model switches and the chat destination's chat service are not
+        // defined by any module.
         single(module, TokenProvider.class, (TokenProvider) continuation -> null);
         single(module, LoginUi.class, new app.login.PresenterLoginUi());
         single(module, app.di2.ModelRepository.class, new app.di2.PreferenceStore(new app.prefs.AppPrefs()));
