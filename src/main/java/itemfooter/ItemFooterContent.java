@@ -3,10 +3,15 @@ package itemfooter;
 import app.chat4.ViewModel;
 import chat.ChatSession;
 import control.ItemController;
+import session.SessionContext;
+import session.SessionLocals;
 
 /**
- * The footer slot of a message item (scope, composer, changed). Its body is not in the first
- * commit, so it composes nothing.
+ * The footer slot of a message item (scope, composer, changed): the message's action row. Its body is
+ * not in the first commit: here, in plainest form, one button per action, each through the first
+ * commit's callbacks. A question: edit, copy. A reply: copy, regenerate, like (ChatFooterAction),
+ * dislike (ChatFooterBranchAction: shows the item's feedback sheet, or takes a dislike back), continue
+ * when it stopped (INCOMPLETE), retry when it was cut off. Nothing while the reply is being written.
  */
 public final class ItemFooterContent implements yc.o_2 {
     public final ViewModel item;
@@ -26,7 +31,43 @@ public final class ItemFooterContent implements yc.o_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object h(Object scope, Object composerArg, Object changed) {
+        c0.o_2 composer = (c0.o_2) composerArg;
+        SessionContext context = (SessionContext) composer.k(SessionLocals.LocalSessionContext);
+        String status = String.valueOf(Fe.l_2.A(item.getStatusFlow(), null, composer, 0, 7).getValue());
+        Object feedback = Fe.l_2.A(item.getContentFlow(), null, composer, 0, 7).getValue();
+        if (context == null || "WIP".equals(status)) {
+            return jc.z_2.a;
+        }
+        if ("USER".equals(item.getKind())) {
+            button(composer, com.garletro.chat.R.string.message_edit, new app.chat2.ChatMenuAction(context, item, onAction, 6));
+            button(composer, com.garletro.chat.R.string.menu_copy_message, new app.chat2.ChatMenuAction(context, item, onAction, 2));
+            return jc.z_2.a;
+        }
+        button(composer, com.garletro.chat.R.string.menu_copy_message, new app.chat2.ChatMenuAction(context, item, onAction, 2));
+        button(composer, com.garletro.chat.R.string.menu_regenerate, new yc.a_2() {
+            @Override
+            public Object a() {
+                return onAction.i(new app.editor.RegenerateEvent(item));
+            }
+        });
+        boolean liked = feedback == chat.model.MessageFeedbackType.GOOD;
+        boolean disliked = feedback == chat.model.MessageFeedbackType.BAD;
+        button(composer, liked ? com.garletro.chat.R.string.message_liked : com.garletro.chat.R.string.menu_like,
+                new app.chat2.ChatFooterAction(onAction, item, liked, context));
+        button(composer, disliked ? com.garletro.chat.R.string.message_disliked : com.garletro.chat.R.string.menu_dislike,
+                new app.chat2.ChatFooterBranchAction(disliked, new stateactions.StateToggle(9, confirmVisible), onAction, item, context));
+        if ("INCOMPLETE".equals(status)) {
+            button(composer, com.garletro.chat.R.string.chat_panel_continue, new app.chat2.ChatMenuAction(context, item, onAction, 0));
+        }
+        if ("INCOMPLETE".equals(status) || "INTERRUPTED".equals(status)) {
+            button(composer, com.garletro.chat.R.string.message_retry, new app.chat2.ChatMenuAction(context, item, onAction, 1));
+        }
         return jc.z_2.a;
+    }
+
+    private static void button(c0.o_2 composer, int label, yc.a_2 onClick) {
+        androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(label, composer),
+                N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) onClick::a);
     }
 }

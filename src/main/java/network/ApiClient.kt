@@ -107,9 +107,14 @@ open class ApiClient(val http: HttpClient, val json: Json, val token: () -> Stri
     suspend fun deleteSession(sessionId: String) =
         call("/api/v0/chat_session/delete", buildJsonObject { put("chat_session_id", sessionId) })
 
-    suspend fun messageFeedback(sessionId: String, messageId: Int, type: String) = call(
+    /** Rates a reply (GOOD, BAD with its tag and comment, NONE takes a rating back). */
+    suspend fun messageFeedback(sessionId: String, messageId: Int, type: String, tag: String? = null, comment: String? = null) = call(
         "/api/v0/chat/message_feedback",
-        buildJsonObject { put("chat_session_id", sessionId); put("message_id", messageId); put("type", type) },
+        buildJsonObject {
+            put("chat_session_id", sessionId); put("message_id", messageId); put("type", type)
+            if (tag != null) put("tag", tag)
+            if (comment != null) put("comment", comment)
+        },
     )
 
     suspend fun settings(): JsonObject = call("/api/v0/client/settings").jsonObject

@@ -4,7 +4,9 @@ import app.chat4.ViewModel;
 
 /**
  * The main slot of a message item, its body (column scope, composer, changed). Its body is not in
- * the first commit, so it composes nothing.
+ * the first commit: here, in plainest form, what the user wrote, or the reply's parts in order, each
+ * read through its own state: the thinking (o7.c_2, under "Thinking"), the web search (o7.b_2: its
+ * queries and its results, one card of title and address each), notices (o7.g_2) and the answer (o7.a_2).
  */
 public final class ItemMainContent implements yc.o_2 {
     public final ViewModel item;
@@ -29,7 +31,62 @@ public final class ItemMainContent implements yc.o_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object h(Object scope, Object composerArg, Object changed) {
+        c0.o_2 composer = (c0.o_2) composerArg;
+        if ("USER".equals(item.getKind())) {
+            text(composer, item.text() != null ? item.text() : partsText(composer));
+            return jc.z_2.a;
+        }
+        for (Object part : item.getFragments()) {
+            composer.T(-1_262_821_511);
+            if (part instanceof o7.c_2) {
+                text(composer, "Thinking");
+                text(composer, String.valueOf(((o7.c_2) part).f(composer).a()));
+            } else if (part instanceof o7.b_2) {
+                o7.b_2 search = (o7.b_2) part;
+                Object queries = search.m(composer).a();
+                Object results = search.l(composer).a();
+                StringBuilder asked = new StringBuilder("Searched:");
+                if (queries instanceof java.util.List) {
+                    for (Object query : (java.util.List) queries) {
+                        asked.append(' ').append(field(((search.SearchQuery) query).value, "query"));
+                    }
+                }
+                text(composer, asked.toString());
+                if (results instanceof search.SearchResults) {
+                    for (kotlinx.serialization.json.JsonElement result : ((search.SearchResults) results).items) {
+                        composer.T(-1_262_821_512);
+                        text(composer, field(result, "title") + " — " + field(result, "url"));
+                        composer.p(false);
+                    }
+                }
+            } else if (part instanceof o7.g_2) {
+                text(composer, ((o7.g_2) part).f());
+            } else if (part instanceof app.chat.fragment.ComposableFragment) {
+                text(composer, String.valueOf(((app.chat.fragment.ComposableFragment) part).content(composer).a()));
+            }
+            composer.p(false);
+        }
         return jc.z_2.a;
+    }
+
+    /** A message loaded from the server keeps what the user wrote in its parts. */
+    private String partsText(c0.o_2 composer) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : item.getFragments()) {
+            if (part instanceof app.chat.fragment.ComposableFragment) {
+                text.append(((app.chat.fragment.ComposableFragment) part).getTitle());
+            }
+        }
+        return text.toString();
+    }
+
+    private static String field(kotlinx.serialization.json.JsonElement element, String name) {
+        Object value = element instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject) element).get(name) : element;
+        return value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : String.valueOf(value);
+    }
+
+    private static void text(c0.o_2 composer, String text) {
+        androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, text);
     }
 }

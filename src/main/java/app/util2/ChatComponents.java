@@ -30,7 +30,7 @@ public class ChatComponents extends ib.k {
         composer.p(false);
         final java.util.List shown = messages == null ? java.util.Collections.emptyList() : messages;
         Emit.node(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            messageList((c0.o_2) c, shown);
+            messageList((c0.o_2) c, shown, session, (app.di2.ThinkSearchFlags) component.connectivity, new app.chat2.MessageActions(component, ((android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f)).getContext()));
             return jc.z_2.a;
         }, N0.j_2.kind, "list");
         Emit.node(composer, o0.n_2.a, null, null, N0.j_2.fieldName, z4.a_2.f0(R.string.chat_input, composer),
@@ -53,25 +53,22 @@ public class ChatComponents extends ib.k {
         composer.p(false);
     }
 
-    /** One text per message: what the user wrote, or the reply's fragments (each read through its content state). */
-    private static void messageList(c0.o_2 composer, java.util.List messages) {
-        for (Object item : messages) {
-            app.chat4.ViewModel message = (app.chat4.ViewModel) item;
-            composer.T(-1_288_407_114);
-            StringBuilder text = new StringBuilder();
-            if ("USER".equals(message.getKind())) {
-                text.append(message.text());
-            } else {
-                for (Object fragment : message.getFragments()) {
-                    composer.T(-1_288_407_115);
-                    if (fragment instanceof app.chat.fragment.ComposableFragment) {
-                        text.append(((app.chat.fragment.ComposableFragment) fragment).content(composer).invoke());
-                    }
-                    composer.p(false);
-                }
-            }
-            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, text.toString());
-            composer.p(false);
+    /** Each message through the item screen (app.chat2.ItemScreenKt), with the session's message actions in scope. */
+    private static void messageList(c0.o_2 composer, java.util.List messages, app.chat.session.ChatSession chat,
+            app.di2.ThinkSearchFlags switches, yc.k onAction) {
+        if (chat == null) {
+            return;
         }
+        c0.b_2.a(((c0.z_2) session.SessionLocals.LocalSessionContext).a(new session.SessionContext(chat, switches)),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    int position = 0;
+                    for (Object item : messages) {
+                        ((c0.o_2) c).T(-1_288_407_114);
+                        app.chat2.ItemScreenKt.ItemScreen(position++, null, (app.chat4.ViewModel) item, (chat.ChatSession) chat,
+                                onAction, onAction, o0.n_2.a, (c0.o_2) c, 0);
+                        ((c0.o_2) c).p(false);
+                    }
+                    return jc.z_2.a;
+                }, composer, 0);
     }
 }

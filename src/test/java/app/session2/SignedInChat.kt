@@ -16,7 +16,7 @@ import server.ApiServer
 fun signedInChat(server: ApiServer): Pair<ChatServices, ChatSessionState> {
     val token = SignIn.client(server).token()
     val api = ApiClient(ApiConfig(server.baseUrl())) { token }
-    val settings = ChatSessionState("chat", "user", token, "en", 0, null, null, null, false)
+    val settings = ChatSessionState("chat", "user", token, "en", 0, app.api.ServerScore(0, 0, null), null, null, false)
     val store = SessionStore(Database(RuntimeEnvironment.getApplication().getDatabasePath("chat.db").absolutePath))
     return ChatServices(api, store, RateLimiter(api), FileUploadService(api, Dispatchers.IO), settings) to settings
 }

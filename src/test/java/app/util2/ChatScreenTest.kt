@@ -48,12 +48,16 @@ class ChatScreenTest {
                     single { services }
                     single<ModelRepository> { PreferenceStore(AppPrefs()) }
                     single { settings }
+                    single { app.config.SettingsCache() }
                 })
             }.koin
-            val viewModel = SessionChatViewModel(tf.a_2.of(koin.getScope("_root_")))
+            val koinScope = tf.a_2.of(koin.getScope("_root_"))
+            val viewModel = SessionChatViewModel(koinScope)
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
             val screen = Screen.setContent(activity) { composer: Any?, _: Any? ->
-                ChatComponents.b(null, null, viewModel, null, composer as c0.o_2, 512)
+                c0.b_2.a(ef.a_2.LocalKoinScope.a(koinScope), { c: Any?, _: Any? ->
+                    ChatComponents.b(null, null, viewModel, null, c as c0.o_2, 512)
+                }, composer as c0.o_2, 0)
             }
             // The deep-thinking switch flips on screen and in the switches the session sends with.
             val thinking = koin.get<ModelRepository>().isThinkEnabled

@@ -43,6 +43,8 @@ class ApiServer(port: Int) {
         var status = "WIP"
         var feedback: JsonElement = JsonNull
         val insertedAt = now()
+        /** The reply's whole text as planned: a stopped reply keeps only what was streamed, continue streams it all. */
+        var planned: List<JsonObject> = emptyList()
     }
 
     class Session(val id: String, val userId: String) {
@@ -62,7 +64,8 @@ class ApiServer(port: Int) {
     private val codes = ConcurrentHashMap<String, String>()
     private val sessions = ConcurrentHashMap<String, Session>()
     private val files = ConcurrentHashMap<String, Upload>()
-    private val feedback = ArrayList<JsonObject>()
+    /** Every feedback the server took (message ratings with their tag and comment, and chat feedback), in order. */
+    val feedback = ArrayList<JsonObject>()
     private val challenges = ConcurrentHashMap<String, String>()
     private var sessionSeq = 0
     private val random = SecureRandom()
@@ -384,7 +387,7 @@ class ApiServer(port: Int) {
     private fun messageFeedback(call: Call): JsonElement {
         val s = session(call)
         val m = s.messages.firstOrNull { it.id == call.int("message_id") && it.role == "ASSISTANT" } ?: return biz(BIZ_NO_MESSAGE, "no such message")
-        m.feedback = buildJsonObject { put("feedback_type", call.str("type")) }
+        m.feedback = if (call.str("type") == "NONE") JsonNull else buildJsonObject { put("feedback_type", call.str("type")) }
         feedback.add(call.body)
         return ok(JsonNull)
     }
@@ -401,7 +404,8 @@ class ApiServer(port: Int) {
      * A resumed stream replays the stored reply the same way.
      */
     private fun completion(call: Call, path: String): Unit {
-        val plan: List<Pair<String?, JsonElement>>
+        val plan: List<Step>
+        val reply: Message
         synchronized(this) {
             fun refuse(answer: JsonElement) = send(call.exchange, 200, answer.toString())
             val s = try {
@@ -414,7 +418,6 @@ class ApiServer(port: Int) {
                 return refuse(biz(BIZ_BAD_CHALLENGE, "challenge not issued or used"))
             }
             val named = s.messages.firstOrNull { it.id == call.int("message_id") }
-            val reply: Message
             val request: Message
             when (path) {
                 "chat/resume_stream", "chat/continue" -> {
@@ -453,58 +456,77 @@ class ApiServer(port: Int) {
         call.exchange.responseHeaders.set("Content-Type", "text/event-stream")
         call.exchange.responseHeaders.set("Cache-Control", "no-cache")
         call.exchange.sendResponseHeaders(200, 0)
-        for ((event, data) in plan) {
-            val frame = (if (event != null) "event: $event\n" else "") + "data: $data\n\n"
+        for (step in plan) {
+            if (step.event == null && step.effect != null) Thread.sleep(CHUNK_MILLIS)
+            val stopped = synchronized(this) {
+                // stop_stream marked the reply INCOMPLETE: it ends here with what was streamed.
+                if (reply.status == "INCOMPLETE") true else { step.effect?.invoke(); false }
+            }
+            if (stopped) {
+                out.write("data: ${buildJsonObject { put("p", "response/status"); put("o", "SET"); put("v", "INCOMPLETE") }}\n\n".toByteArray(Charsets.UTF_8))
+                plan.filter { it.event == "finish" || it.event == "close" }.forEach { out.write("event: ${it.event}\ndata: ${it.data}\n\n".toByteArray(Charsets.UTF_8)) }
+                break
+            }
+            val frame = (if (step.event != null) "event: ${step.event}\n" else "") + "data: ${step.data}\n\n"
             out.write(frame.toByteArray(Charsets.UTF_8))
             out.flush()
         }
         out.close()
     }
 
-    /** Builds the events and applies the same changes to the stored reply. */
-    private fun streamPlan(s: Session, request: Message, reply: Message, newTitle: Boolean): List<Pair<String?, JsonElement>> {
+    /** One event of a stream: its name (none for a delta), its data, and what it changes in the stored reply as it is sent. */
+    class Step(val event: String?, val data: JsonElement, val effect: (() -> Unit)? = null)
+
+    /** Builds the events; each delta applies its change to the stored reply as it goes out (a stop keeps what went out). */
+    private fun streamPlan(s: Session, request: Message, reply: Message, newTitle: Boolean): List<Step> {
         val prompt = text(request, "REQUEST")
-        val events = ArrayList<Pair<String?, JsonElement>>()
-        fun delta(p: String?, o: String?, v: JsonElement) = events.add(null to buildJsonObject { if (p != null) put("p", p); if (o != null) put("o", o); put("v", v) })
+        val events = ArrayList<Step>()
+        fun delta(p: String?, o: String?, v: JsonElement, effect: () -> Unit) = events.add(Step(null, buildJsonObject { if (p != null) put("p", p); if (o != null) put("o", o); put("v", v) }, effect))
         fun fragment(f: JsonObject, chunks: List<String>) {
-            delta("response/fragments", "APPEND", JsonArray(listOf(f)))
-            chunks.forEachIndexed { i, c -> if (i == 0) delta("response/fragments/-1/content", "APPEND", JsonPrimitive(c)) else delta(null, null, JsonPrimitive(c)) }
+            delta("response/fragments", "APPEND", JsonArray(listOf(f))) { reply.fragments.add(f); Unit }
+            chunks.forEachIndexed { i, c ->
+                val grow = { val last = reply.fragments.removeAt(reply.fragments.size - 1); reply.fragments.add(JsonObject(last + ("content" to JsonPrimitive(last["content"]!!.jsonPrimitive.content + c)))); Unit }
+                if (i == 0) delta("response/fragments/-1/content", "APPEND", JsonPrimitive(c), grow) else delta(null, null, JsonPrimitive(c), grow)
+            }
         }
-        events.add("init" to buildJsonObject { })
-        events.add("ready" to buildJsonObject { put("stream_index", request.id); put("node_index", reply.id) })
-        val replayed = reply.fragments.toList()
+        events.add(Step("init", buildJsonObject { }))
+        events.add(Step("ready", buildJsonObject { put("stream_index", request.id); put("node_index", reply.id) }))
+        val replayed = reply.planned.ifEmpty { reply.fragments.toList() }
         reply.fragments.clear()
         reply.status = "WIP"
-        events.add(null to buildJsonObject { put("v", buildJsonObject { put("response", messageJson(reply)) }) })
+        events.add(Step(null, buildJsonObject { put("v", buildJsonObject { put("response", messageJson(reply)) }) }))
         val words = prompt.trim().split(Regex("\\s+"))
         val pieces = if (replayed.isNotEmpty()) replayed else buildList {
             if (reply.search) add(buildJsonObject {
                 put("id", size + 1); put("type", "SEARCH"); put("status", "FINISHED")
                 put("queries", buildJsonArray { add(buildJsonObject { put("query", prompt) }) })
-                put("results", JsonArray(emptyList()))
+                put("results", buildJsonArray {
+                    words.take(2).forEachIndexed { i, w ->
+                        add(buildJsonObject { put("url", "https://example.org/search?q=$w"); put("title", "About $w"); put("snippet", "What the web says about $w."); put("cite_index", i + 1) })
+                    }
+                })
             })
             if (reply.thinking) add(buildJsonObject { put("id", size + 1); put("type", "THINK"); put("content", "The message has ${words.size} words; I answer by repeating it.") })
             add(buildJsonObject { put("id", size + 1); put("type", "RESPONSE"); put("content", "You wrote: $prompt") })
         }
+        reply.planned = pieces
         for (f in pieces) {
             val content = f["content"]?.jsonPrimitive?.contentOrNull
             if (content == null) {
-                delta("response/fragments", "APPEND", JsonArray(listOf(f)))
+                delta("response/fragments", "APPEND", JsonArray(listOf(f))) { reply.fragments.add(f); Unit }
             } else {
                 fragment(JsonObject(f + ("content" to JsonPrimitive(""))), Regex("\\S+\\s*|\\s+").findAll(content).map { it.value }.toList())
             }
-            reply.fragments.add(f)
         }
-        reply.status = "FINISHED"
-        delta("response/status", "SET", JsonPrimitive("FINISHED"))
+        delta("response/status", "SET", JsonPrimitive("FINISHED")) { reply.status = "FINISHED" }
         if (newTitle) {
             s.title = words.take(6).joinToString(" ")
-            events.add("title" to buildJsonObject { put("content", s.title) })
+            events.add(Step("title", buildJsonObject { put("content", s.title) }))
         }
         s.updatedAt = now()
-        events.add("update_session" to buildJsonObject { put("updated_at", s.updatedAt) })
-        events.add("finish" to buildJsonObject { })
-        events.add("close" to buildJsonObject { put("click_behavior", "none") })
+        events.add(Step("update_session", buildJsonObject { put("updated_at", s.updatedAt) }))
+        events.add(Step("finish", buildJsonObject { }))
+        events.add(Step("close", buildJsonObject { put("click_behavior", "none") }))
         return events
     }
 
@@ -578,6 +600,8 @@ class ApiServer(port: Int) {
         const val PAGE_SIZE = 20
         val STREAMS = setOf("chat/completion", "chat/edit_message", "chat/regenerate", "chat/resume_stream", "chat/continue")
         const val DAILY_QUOTA = 50
+        /** The pause before each delta of a reply, as a model takes its time (long enough to stop a reply by hand). */
+        val CHUNK_MILLIS = (System.getProperty("api.chunk.millis") ?: "250").toLong()
 
         fun now(): Double = System.currentTimeMillis() / 1000.0
     }

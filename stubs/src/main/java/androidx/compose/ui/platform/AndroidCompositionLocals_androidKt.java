@@ -43,8 +43,11 @@ public final class AndroidCompositionLocals_androidKt {
                 focused.clearFocus();
             }
         }));
-        values.add(e.a(activity));
+        // The lifecycle owner: the activity when it is one, else an owner of its own (callers cast to LifecycleOwner).
+        values.add(e.a(activity instanceof androidx.lifecycle.v_2 ? activity : new androidx.lifecycle.v_2() {
+        }));
         values.add(e2.b_2.a.a(activity));
+        values.add(O0.u0_2.l.a((D0.a_2) type -> view.performHapticFeedback(type)));
         c0.b_2.b(values.toArray(new c0.m0_2[0]), (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 }
