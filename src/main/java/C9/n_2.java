@@ -6,6 +6,9 @@ package C9;
  * sign-in case (any classId past 11): SignInScreen with the SignInRoute decoded from the entry's arguments. The welcome
  * route, the chat route and the E8.c_2 route compose its chat case (6) in the signed-in user's Koin scope
  * (app.di2.SignedInRoute), where the chat view model and its services are defined (app.di2.ComponentMarker's scope).
+ * The settings graph's routes, in the order of the route serializers (DependencyFactory 18 to 21), take the cases
+ * after the chat's: its settings route is case 9, the profile screen over the profile's view model (ScreenRoute 2),
+ * whose texts are the settings' (log out of all sessions, delete all chat history, version).
  */
 public final class n_2 implements yc.n_2 {
     public final Object a;
@@ -35,7 +38,8 @@ public final class n_2 implements yc.n_2 {
                     .add(pages.AuthNestedGraph.class, new app.compose.RouteScreenContent(navHost, 12))
                     .add(pages.WelcomeRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 6)))
                     .add(pages.ChatRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 6)))
-                    .add(E8.c_2.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 6)));
+                    .add(E8.c_2.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 6)))
+                    .add(pages.SettingsNestedGraph.SettingsRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 9)));
             composer.e0(graph);
         }
         composer.p(false);

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import io.ktor.client.statement.bodyAsText
 import org.koin.java.KoinJavaComponent.getKoin
 
 /** A profile job as the view model launches it: a block run in the launching coroutine. */
@@ -21,7 +22,15 @@ abstract class ProfileJob(private val body: suspend () -> Unit) : Function2<Any?
     override fun invoke(scope: Any?, completion: Any?): Any? = body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
-private fun ProfileViewModel.api(): ApiService = (accountRepository as Lazy<*>).value as ApiService
+/**
+ * The profile's API: the view model's; when its client sends no token (the app module's, which signs nothing), the
+ * signed-in user's (the session component's client, which sends the user's token).
+ */
+private fun ProfileViewModel.api(): ApiService {
+    val service = (accountRepository as Lazy<*>).value as ApiService
+    if (service.client.token() != null) return service
+    return ApiService(getKoin().get<SessionComponent>(SessionComponent::class).client as app.api.ApiClient)
+}
 
 private fun ProfileViewModel.show(allowed: Boolean?) {
     uiState.value = AccountState(AppUserRemoteSettings(allowed))
@@ -30,26 +39,46 @@ private fun ProfileViewModel.show(allowed: Boolean?) {
 private suspend fun ProfileViewModel.readSettings(path: String, body: kotlinx.serialization.json.JsonObject = buildJsonObject { }) =
     show(api().client.call(path, body).jsonObject["training_allowed"]?.jsonPrimitive?.booleanOrNull)
 
-/** The signed-in user's session ends here: no user is signed in any more. */
+/**
+ * The signed-in user's session ends here: no user is signed in any more (the root host follows the user view model
+ * to the sign-in graph) and the user's Koin scope ("UserStateScope") is closed.
+ */
 private fun signedOut() {
     getKoin().get<SessionComponent>(SessionComponent::class).user.value = null
+    getKoin().getOrNull<R6.i_2>(R6.i_2::class)?.e?.value = null
+    (getKoin().getOrNull<app.di2.SessionRepository>(app.di2.SessionRepository::class) as? app.di2.SignedInSession)?.scopeFor(null)
 }
+
+/** Signs out here and says so (ErrorEvent 8, as SignOutCoroutine does). */
+class SignOutJob(viewModel: ProfileViewModel) :
+    ProfileJob({
+        signedOut()
+        getKoin().get<app.ui.overlay.ErrorPresenter>(app.ui.overlay.ErrorPresenter::class).show(app.events.ErrorEvent(8))
+    })
+
+/** Sets the user's birthday on the server and hands on the birthday it kept. */
+class SetBirthdayJob(viewModel: ProfileViewModel, birthday: String, shown: c0.W_2) :
+    ProfileJob({
+        val client = viewModel.api().client
+        val answer = client.unwrap(app.user.api.SetBirthdayCall(client.token() ?: "", app.auth.register.SetBirthdayRequest(birthday))(client.http).bodyAsText())
+        shown.value = answer.jsonObject["user"]?.jsonObject?.get("birthday")?.jsonPrimitive?.content
+    })
 
 /** Loads the account's settings from the server into the profile's state. */
 class InitCoroutine(viewModel: ProfileViewModel, completion: Continuation<*>?) :
     ProfileJob({ viewModel.readSettings("/api/v0/users/settings") })
 
-/** Logs every session of the user out (through the sign-in loaders' API service), then signs out here. */
+/** Logs every session of the user out, then signs out here. */
 class LogoutDialogCoroutine(slots: SlotHolder, userId: String, viewModel: ProfileViewModel, completion: Continuation<*>?) :
     ProfileJob({
-        (slots.header.codec as ApiService).client.call("/api/v0/users/logout_all_sessions")
+        viewModel.api().client.call("/api/v0/users/logout_all_sessions")
         signedOut()
     })
 
 /** Deletes the user's account, signs out here and says so (DeleteAccountCoroutine). */
 class DeleteAccountDialogCoroutine(slots: SlotHolder, userId: String, viewModel: ProfileViewModel, completion: Continuation<*>?) :
     ProfileJob({
-        (slots.header.codec as ApiService).client.call("/api/v0/users/unregister")
+        viewModel.api().client.call("/api/v0/users/unregister")
         signedOut()
         Vd.C_2.v(3, androidx.lifecycle.U_2.h(viewModel), null, DeleteAccountCoroutine(viewModel, null))
     })

@@ -15,7 +15,7 @@ open class SessionComponent(val client: network.ApiClient) {
     val user = MutableStateFlow<ServerUserProfile?>(null)
     private var session: UserSession? = null
 
-    fun currentUserId(): String? = user.value?.userId
+    open fun currentUserId(): String? = user.value?.userId
 
     @Synchronized
     fun currentSession(): UserSession? {
@@ -25,6 +25,15 @@ open class SessionComponent(val client: network.ApiClient) {
             jc.f_2(lazy { SessionServices(client) }),
             jc.f_2(lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO) })).also { session = it }
     }
+}
+
+/**
+ * The app's session component: the signed-in user is the one the sign-in put in the user view model (R6.i_2, its
+ * session's id b and token c), whose token the client sends.
+ */
+class SignedInComponent(private val users: R6.i_2) :
+    SessionComponent(app.api.ApiClient(api.ApiConfig()) { users.c()?.c }) {
+    override fun currentUserId(): String? = user.value?.userId ?: users.c()?.b
 }
 
 /** One signed-in user's session: its services and the scope their work runs in, both made when first asked. */

@@ -44,6 +44,14 @@ public class ChatComponents extends ib.k {
                     component.handleAction(app.editor.SendEvent.INSTANCE);
                     return jc.z_2.a;
                 });
+        if (host != null) {
+            // The settings graph: its settings route (C9.n_2).
+            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.screen_settings_title, composer),
+                    N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        ((i2.C_2) host).l(pages.SettingsNestedGraph.SettingsRoute.INSTANCE, null);
+                        return jc.z_2.a;
+                    });
+        }
         app.di2.PreferenceStore switches = (app.di2.PreferenceStore) component.connectivity;
         new app.ui.selection.ChatInputComposable(false, input.attachments, component, switches,
                 (app.ui.overlay.ErrorPresenter) ((sf.b_2) a.a_2.K().a).d.a(zc.x_2.a.b(app.ui.overlay.ErrorPresenter.class), null),

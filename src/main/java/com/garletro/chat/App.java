@@ -113,7 +113,11 @@ public final class App extends Application {
         single(module, services.ChatService.class, new services.ChatService() { });
         // The root content's view models, which no module of the code binds: the user, the settings, the user
         // store, the dialog host, the status banner and the host screen.
-        for (Object instance : new Object[] {new R6.i_2(), new U7.a_2(), new T6.g_2(), new H9.h_2(),
+        R6.i_2 users = new R6.i_2();
+        // Who is signed in, as the profile reads it: the user view model's session (its client made when first asked).
+        module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(app.session.SessionComponent.class),
+                (scope, parameters) -> new app.session.SignedInComponent(users), 1)));
+        for (Object instance : new Object[] {users, new U7.a_2(), new T6.g_2(), new H9.h_2(),
                 new app.status.StatusViewModel(), new app.host.HostViewModel(), new app.di2.RouteViewModel()}) {
             single(module, instance.getClass(), instance);
         }
