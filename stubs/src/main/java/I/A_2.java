@@ -49,8 +49,8 @@ public class A_2 extends lazylist.ScreenOwner implements lazylist.ListState {
     }
 
     /** layoutInfo: nothing is measured here, so no item is laid out */
-    public final LayoutInfo h() {
-        return new LayoutInfo();
+    public final r_2 h() {
+        return new r_2();
     }
 
     @Override

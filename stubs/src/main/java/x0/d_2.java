@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines merged under the shrunk name x0.d_2: group ends, remember { MutableInteractionSource() }, and the DrawScope defaults drawLine/drawRect.
+// Stand-in for R8 outlines merged under the shrunk name x0.d_2: group ends, remember { MutableInteractionSource() }, and the DrawScope defaults drawLine/drawRect (h: with a brush).
 package x0;
 
 public final class d_2 {
@@ -31,5 +31,9 @@ public final class d_2 {
     /** drawCircle$default(scope, color, radius, center, style, defaults mask): radius and center default to the size's */
     public static void c(e_2 scope, long color, float radius, long center, c_2 style, int mask) {
         scope.drawCircle(color, radius, center);
+    }
+
+    /** drawRect$default(scope, brush, topLeft, size, alpha, style, defaults mask): this renderer paints no gradient (draw blocks are kept, not run) */
+    public static void h(e_2 scope, Object brush, long topLeft, long size, float alpha, c_2 style, int mask) {
     }
 }
