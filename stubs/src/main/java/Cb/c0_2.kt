@@ -1,6 +1,4 @@
-// Stand-in for io.ktor.client.plugins.RedirectResponseException (a 3xx answer) under its shrunk name Cb.c0_2: a ResponseException carrying the response as a.
+// Stand-in for io.ktor.client.plugins.RedirectResponseException (a 3xx answer) under its shrunk name Cb.c0_2: the real class, the one the served client throws (its response as a: app.http's ResponseExceptions).
 package Cb
 
-import io.ktor.client.plugins.ResponseException
-
-open class c0_2(val a: Ob.c_2, text: String) : ResponseException(a.response, text)
+typealias c0_2 = io.ktor.client.plugins.RedirectResponseException
