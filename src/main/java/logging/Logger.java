@@ -25,4 +25,12 @@ public class Logger {
     public void e(String message) {
         log(android.util.Log.ERROR, message);
     }
+
+    public void info(String message) {
+        log(android.util.Log.INFO, message);
+    }
+
+    public void error(Throwable error, String message) {
+        log(android.util.Log.ERROR, message + "\n" + android.util.Log.getStackTraceString(error));
+    }
 }

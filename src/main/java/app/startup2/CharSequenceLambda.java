@@ -49,7 +49,7 @@ public final class CharSequenceLambda implements Function2 {
                 int flags = c0.b_2.D(this.changedFlags | 1);
                 Modifier modifier = this.modifier;
                 TextStyle textStyle = this.textStyle;
-                AppUtils.PlainText(str, modifier, textStyle, composer, flags, this.maxLines);
+                AppUtils.PlainText(str, modifier, textStyle, (runtime.ComposeSession) composer, flags, this.maxLines);
                 break;
             default:
                 AnnotatedString annotatedString = (AnnotatedString) this.text;
@@ -57,7 +57,7 @@ public final class CharSequenceLambda implements Function2 {
                 int flags2 = c0.b_2.D(this.changedFlags | 1);
                 Modifier modifier2 = this.modifier;
                 TextStyle textStyle2 = this.textStyle;
-                AppUtils.AnnotatedText(annotatedString, modifier2, textStyle2, composer2, flags2, this.maxLines);
+                AppUtils.AnnotatedText(annotatedString, modifier2, textStyle2, (runtime.ComposeSession) composer2, flags2, this.maxLines);
                 break;
         }
         return Unit.a;
