@@ -53,24 +53,28 @@ public class ChatComponents extends ib.k {
         composer.p(false);
     }
 
-    /** One text per message: what the user wrote, or the reply's fragments (each read through its content state). */
+    /** One entry per message: what the user wrote, or the reply's fragments (each read through its content state) as markdown. */
     private static void messageList(c0.o_2 composer, java.util.List messages) {
         for (Object item : messages) {
             app.chat4.ViewModel message = (app.chat4.ViewModel) item;
             composer.T(-1_288_407_114);
-            StringBuilder text = new StringBuilder();
             if ("USER".equals(message.getKind())) {
-                text.append(message.text());
+                Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, message.text());
             } else {
-                for (Object fragment : message.getFragments()) {
-                    composer.T(-1_288_407_115);
-                    if (fragment instanceof app.chat.fragment.ComposableFragment) {
-                        text.append(((app.chat.fragment.ComposableFragment) fragment).content(composer).invoke());
+                // Each fragment's markdown through the first-commit markdown view (AppHelpersKt.renderScaffold).
+                Emit.node(composer, o0.n_2.a, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    c0.o_2 inner = (c0.o_2) c;
+                    for (Object fragment : message.getFragments()) {
+                        inner.T(-1_288_407_115);
+                        if (fragment instanceof app.chat.fragment.ComposableFragment) {
+                            app.looper.AppHelpersKt.renderScaffold(((app.chat.fragment.ComposableFragment) fragment).content(inner),
+                                    null, null, o0.n_2.a, inner, 0);
+                        }
+                        inner.p(false);
                     }
-                    composer.p(false);
-                }
+                    return jc.z_2.a;
+                });
             }
-            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, text.toString());
             composer.p(false);
         }
     }

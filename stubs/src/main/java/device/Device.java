@@ -66,7 +66,8 @@ public final class Device {
                     String[] field = rest.split(" ", 2);
                     Node typed = Screen.of(activity) == null ? null : field(Screen.of(activity).root, rest);
                     if (typed != null) {
-                        typed.type(rest.substring(Math.min(rest.length(), typed.fieldName().length() + 1)));
+                        // "\\n" in the typed text is a new line (the keyboard's Enter).
+                        typed.type(rest.substring(Math.min(rest.length(), typed.fieldName().length() + 1)).replace("\\n", "\n"));
                         break;
                     }
                     View edit = find(root(), field[0]);
@@ -87,6 +88,10 @@ public final class Device {
                     continue;
             }
             settle();
+            // What the app started (a link's VIEW intent …), as the phone would open it.
+            for (android.content.Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("opened: " + started.getAction() + " " + started.getDataString());
+            }
             if (activity.isFinishing()) {
                 System.out.println("the app has ended");
                 return;

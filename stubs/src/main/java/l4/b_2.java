@@ -89,15 +89,33 @@ public class b_2 {
     }
 
     /**
-     * The multiplatform markdown renderer's Markdown(content, colors, typography, modifier, ...): a "markdown" node
-     * showing the content (a string, or what the content function gives).
+     * The multiplatform markdown renderer's Markdown(content, colors, typography, modifier, ...): provides the
+     * renderer's locals (colours, typography, padding and options as given, default dimensions) and composes the
+     * content (a string, or what the content function gives) block by block (MarkdownBlocks).
      */
     public static void k(Object content, B8.j_2 colors, B8.m_2 typography, o0.q_2 modifier, Object padding, Object dimens,
                          Object components, Object imageTransformer, Object annotator, Object extendedSpans, Object animations,
                          o_2 composer, int changed, int changed1, int mask) {
         composer.T(-1520584154);
         Object text = content instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) content).invoke() : content;
-        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.text, String.valueOf(text));
+        B8.l_2 paddings = null;
+        B8.t_2 options = new B8.t_2();
+        for (Object arg : new Object[] {padding, dimens, components, imageTransformer, annotator, extendedSpans, animations}) {
+            if (arg instanceof B8.l_2) {
+                paddings = (B8.l_2) arg;
+            } else if (arg instanceof B8.t_2) {
+                options = (B8.t_2) arg;
+            }
+        }
+        if (paddings == null) {
+            G.n0_2 zero = new G.n0_2(0, 0, 0, 0);
+            paddings = new B8.l_2(zero, zero, zero, zero, zero, zero, zero, zero, zero, zero, zero, zero, zero);
+        }
+        c0.b_2.b(new c0.m0_2[] {v8.b_2.a.a(colors), v8.b_2.b.a(typography), v8.b_2.c.a(new B8.k()), v8.b_2.d.a(paddings),
+                v8.b_2.k.a(options)}, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    MarkdownBlocks.render(String.valueOf(text), (o_2) c);
+                    return jc.z_2.a;
+                }, composer, 0);
         composer.p(false);
     }
 
