@@ -7,8 +7,9 @@ package C9;
  * route, the chat route and the E8.c_2 route compose its chat case (6) in the signed-in user's Koin scope
  * (app.di2.SignedInRoute), where the chat view model and its services are defined (app.di2.ComponentMarker's scope).
  * The settings graph's routes, in the order of the route serializers (DependencyFactory 18 to 21), take the cases
- * after the chat's: its settings route is case 9, the profile screen over the profile's view model (ScreenRoute 2),
- * whose texts are the settings' (log out of all sessions, delete all chat history, version).
+ * after the chat's: data controls 7 (its action goes home: routes.HomeRoute, the chat), font size 8 (the composable
+ * that takes the font settings), settings 9 (the profile screen over the profile's view model, ScreenRoute 2, whose
+ * texts are the settings': log out of all sessions, delete all chat history, version) and terms of service 10.
  */
 public final class n_2 implements yc.n_2 {
     public final Object a;
@@ -39,7 +40,11 @@ public final class n_2 implements yc.n_2 {
                     .add(pages.WelcomeRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 6)))
                     .add(pages.ChatRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 6)))
                     .add(E8.c_2.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 6)))
-                    .add(pages.SettingsNestedGraph.SettingsRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 9)));
+                    .add(routes.HomeRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 6)))
+                    .add(pages.SettingsNestedGraph.DataControlsSettingsRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 7)))
+                    .add(pages.SettingsNestedGraph.FontSizeRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 8)))
+                    .add(pages.SettingsNestedGraph.SettingsRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 9)))
+                    .add(pages.SettingsNestedGraph.TermsOfServiceRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 10)));
             composer.e0(graph);
         }
         composer.p(false);

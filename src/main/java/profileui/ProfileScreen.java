@@ -57,6 +57,9 @@ public final class ProfileScreen {
             Vd.C_2.v(3, androidx.lifecycle.U_2.h(viewModel), null, new app.profile.SignOutJob(viewModel));
             return jc.z_2.a;
         });
+        button(composer, text(R.string.settings_data_controls), go(host, pages.SettingsNestedGraph.DataControlsSettingsRoute.INSTANCE));
+        button(composer, text(R.string.settings_font_size), go(host, pages.SettingsNestedGraph.FontSizeRoute.INSTANCE));
+        button(composer, text(R.string.settings_terms_of_service), go(host, pages.SettingsNestedGraph.TermsOfServiceRoute.INSTANCE));
         String birthday = z4.a_2.f0(R.string.profile_birthday, composer);
         Emit.node(composer, o0.n_2.a, null, null, N0.j_2.fieldName, birthday, N0.j_2.value, typed.getValue(),
                 N0.j_2.onValueChange, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
@@ -77,6 +80,14 @@ public final class ProfileScreen {
     private static Function2<Object, Object, Object> text(int id) {
         return (c, ch) -> {
             Emit.node((c0.o_2) c, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(id, (c0.o_2) c));
+            return jc.z_2.a;
+        };
+    }
+
+    /** Goes to a route of the settings graph. */
+    private static Function0<Object> go(i2.C_2 host, Object route) {
+        return () -> {
+            host.l(route, null);
             return jc.z_2.a;
         };
     }

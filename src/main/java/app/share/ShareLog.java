@@ -19,9 +19,20 @@ public final class ShareLog {
         composer.p(false);
     }
 
-    /** The card destination of RouteScreenContent case 8 over the host; body not in the first commit: an empty group. */
+    /**
+     * The destination of RouteScreenContent case 8 over the host (the settings graph's font size; first and second are
+     * the view model and the font settings, as app.ui.DispatchLambda 10 passes them); its body is not in the first
+     * commit: app.settings.SettingsScreens.fontSize, back a page (popBackStack) when done.
+     */
     public static void showCard(i2.C_2 host, o0.q_2 modifier, Object first, Object second, c0.o_2 composer, int changed) {
         composer.T(-1_645_331_711);
+        app.settings.SettingsScreens.fontSize(second, new yc.a_2() {
+            @Override
+            public Object a() {
+                host.b();
+                return jc.z_2.a;
+            }
+        }, composer);
         composer.p(false);
     }
 

@@ -180,9 +180,10 @@ public interface i_2 extends Encoder, CompositeEncoder {
         composer.p(false);
     }
 
-    /** The destination of RouteScreenContent case 7, merged under this name; its body is not in the first commit: an empty group. */
+    /** The destination of RouteScreenContent case 7 (the settings graph's data controls), merged under this name; its body is not in the first commit: app.settings.SettingsScreens.dataControls. */
     static void q(o0.q_2 modifier, Object viewModel, yc.a_2 onAction, c0.o_2 composer, int changed) {
         composer.T(-1_645_331_715);
+        app.settings.SettingsScreens.dataControls(viewModel, onAction, composer);
         composer.p(false);
     }
 }

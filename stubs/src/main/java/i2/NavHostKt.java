@@ -5,7 +5,7 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    /** NavHost(navController, graph, modifier): a "navHost" node (described by the top entry's route) showing the top entry's content */
+    /** NavHost(navController, graph, modifier): a "navHost" node (described by the top entry's route) showing the top entry's content; back pops an entry */
     public static void NavHost(C_2 controller, M_2 graph, o0.q_2 modifier, c0.Composer composerArg) {
         c0.o_2 composer = c0.o_2.of(composerArg);
         composer.T(-1929304411);
@@ -14,6 +14,8 @@ public final class NavHostKt {
         }
         java.util.List<k> entries = controller.entries;
         k top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
+        // As navigation-compose's NavHost: while more than one entry is on the back stack, back pops the top one.
+        androidx.activity.compose.BackHandlerKt.BackHandler(entries.size() > 1, (kotlin.jvm.functions.Function0<Object>) () -> controller.b(), composer, 0, 0);
         androidx.compose.ui.node.Emit.node(composer, modifier, null, new yc.n_2() {
             @Override
             public Object p(Object c, Object changed) {
