@@ -2,12 +2,14 @@ package c8;
 
 /**
  * The theme mode the content reads (a = the mode of c8.b_2, as the status banner provides it). a(mode, composer)
- * says whether that mode is dark: 2 dark, 1 light, any other (0) follows the system's night mode.
+ * says whether that mode is dark: 2 dark, 1 light, any other (0) follows the system's night mode. app.mode.ModeSetting
+ * is the same class under another name.
  */
-public final class c_2 {
+public final class c_2 extends app.mode.ModeSetting {
     public final int a;
 
     public c_2(int mode) {
+        super(mode);
         this.a = mode;
     }
 

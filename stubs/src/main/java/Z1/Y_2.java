@@ -15,8 +15,11 @@ public final class Y_2 {
         return ef.a_2.b(composer);
     }
 
-    /** koinInject: the instance of type from scope */
+    /** koinInject: the instance of type from scope (koinViewModel's form passes the parameters, a qf.a_2, in the qualifier's place) */
     public static Object l(zc.y_2 reflection, Class type, tf.a_2 scope, Object qualifier, c0.Composer composer) {
+        if (qualifier instanceof qf.a_2) {
+            return scope.scope.get(reflection.b(type), null, () -> (qf.a_2) qualifier);
+        }
         return scope.a(reflection.b(type), (rf.c_2) qualifier);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt under its shrunk name y.b0_2: a is Image(painter, modifier, alignment, contentScale, alpha), a node named by its painter; c is Koin's resolveViewModel, merged here.
+// Stand-in for androidx.compose.foundation.ImageKt under its shrunk name y.b0_2: a is Image(painter, modifier, alignment, contentScale, alpha), a node named by its painter; b is Image(bitmap, modifier) without a description; c is Koin's resolveViewModel, merged here.
 package y;
 
 public final class b0_2 {
@@ -7,6 +7,14 @@ public final class b0_2 {
         composer.T(1142754848);
         String description = painter instanceof A0.c_2 ? ((A0.c_2) painter).describe() : null;
         androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.description, description == null ? null : "image " + description);
+        composer.p(false);
+    }
+
+    /** Image(bitmap, contentDescription = null, modifier) with the other arguments at their defaults: an image node */
+    public static void b(v0.e_2 bitmap, o0.q_2 modifier, c0.Composer composerArg, int changed, int mask) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
+        composer.T(-1396260732);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.description, "image");
         composer.p(false);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of no-argument lambdas under the shrunk name io.ktor.client.plugins.auth.d_2: kinds 6 to 10 are kotlinx.serialization.json's element descriptors (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray); 26 makes a client's installed-plugins attributes.
+// Stand-in for a merged class of no-argument lambdas under the shrunk name io.ktor.client.plugins.auth.d_2: kinds 6 to 10 are kotlinx.serialization.json's element descriptors (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray); 26 makes a client's installed-plugins attributes; 28 is the default of a composition local that has none (app.tabs.StatusScreens.defaultLambda: no observer).
 package io.ktor.client.plugins.auth;
 
 public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
@@ -26,6 +26,8 @@ public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
             case 26:
                 // A client's installed-plugins list: concurrent attributes.
                 return new ac.e_2(io.ktor.util.AttributesJvmKt.Attributes(true));
+            case 28:
+                return null;
             default:
                 throw new IllegalStateException("io.ktor.client.plugins.auth.d_2 kind " + kind);
         }

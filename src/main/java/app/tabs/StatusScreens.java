@@ -21,6 +21,8 @@ import c0.n0_2;
 
 import y.b0_2;
 
+import com.garletro.chat.R;
+
 import app.derived.DerivedText;
 import app.effects.ObserverEffect;
 import app.formula.Logger;
@@ -291,9 +293,9 @@ public abstract class StatusScreens {
             }
             composer.p(false);
             ViewConfig config = (ViewConfig) composer.k(Locals.LocalViewConfig);
-            String key = config.key;
-            Integer number = config.number;
-            W_2 enabledState = c0.b_2.x(config.enabled.a(), composer);
+            String key = config.title;
+            Integer number = config.count;
+            W_2 enabledState = c0.b_2.x(config.factory.a(), composer);
             W_2 clickableState = c0.b_2.x(clickable, composer);
             composer.T(366694535);
             // The sync effect exists only while both key and number are non-null. Its keys are
@@ -375,7 +377,7 @@ public abstract class StatusScreens {
                     m3.b_2.p(keyHash, composer, keyHash, setHash);
                 }
                 c0.b_2.y(composer, materialized, N0.j_2.d);
-                b0_2.b(((TabIndicatorHolder) value).tabTrackInfo, androidx.compose.foundation.layout.d_2.b, composer, 432, 248);
+                b0_2.b(((TabIndicatorHolder) value).state, androidx.compose.foundation.layout.d_2.b, composer, 432, 248);
                 composer.p(true);
                 composer.p(false);
             } else {
