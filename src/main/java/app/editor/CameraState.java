@@ -3,10 +3,11 @@ package app.editor;
 import app.camera.PendingFile;
 
 /** The photo being taken for the composer (null when none). */
-public final class CameraState {
+public final class CameraState extends UriState {
     public final PendingFile pendingFile;
 
     public CameraState(PendingFile pendingFile) {
+        super(pendingFile);
         this.pendingFile = pendingFile;
     }
 

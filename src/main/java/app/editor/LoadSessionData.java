@@ -44,7 +44,19 @@ public final class LoadSessionData extends OneStepTask {
             return component.sessionStore.chatRepository.getApi().createSession(self);
         }
         component.resetUploads();
-        return component.sessionStore.chatRepository.sendMessage((app.session.ChatSession) session, text, null, new java.util.ArrayList(), primary, secondary, 1, NO_ERROR, NO_COMPLETE, self);
+        return component.sessionStore.chatRepository.sendMessage((app.session.ChatSession) session, text, null, uploadedFiles(), primary, secondary, 1, NO_ERROR, NO_COMPLETE, self);
+    }
+
+    /** The attached files the server has taken (their upload answered with the stored file), by the id it gave them. */
+    private java.util.ArrayList uploadedFiles() {
+        java.util.ArrayList files = new java.util.ArrayList();
+        for (Object item : attachments) {
+            Object uploaded = ((app.upload.model.UploadResult) item).uploaded.getValue();
+            if (uploaded instanceof JsonObject) {
+                files.add(new app.attachment.Attachment(JsonElementKt.getJsonPrimitive(((JsonObject) uploaded).get("id")).getContent()));
+            }
+        }
+        return files;
     }
 
     @Override

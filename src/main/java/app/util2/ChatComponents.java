@@ -50,6 +50,9 @@ public class ChatComponents extends ib.k {
                 new app.chat.model2.IntPair(0, 0), Fe.l_2.A(switches.searchEnabledFlow, null, composer, 0, 7),
                 new c0.W_2(false), Fe.l_2.A(switches.r1EnabledFlow, null, composer, 0, 7))
                 .invoke(G.w0_2.a, composer, 0);
+        app.upload.AttachPanel.render(component,
+                (app.ui.overlay.ErrorPresenter) ((sf.b_2) a.a_2.K().a).d.a(zc.x_2.a.b(app.ui.overlay.ErrorPresenter.class), null),
+                input.attachments, composer);
         composer.p(false);
     }
 

@@ -1,10 +1,52 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts under the shrunk name Z1.G_2: one contract per kind (1 picks content, 4 starts an activity for its result).
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts under the shrunk name Z1.G_2: one contract per kind (1 picks content, 4 starts an activity for its result; 6 GetMultipleContents, 7 PickMultipleVisualMedia, 8 TakePicture make their intents and read their results).
 package Z1;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class G_2 {
     public final int a;
 
     public G_2(int kind) {
         this.a = kind;
+    }
+
+    /** createIntent(context, input); null for the kinds that start nothing on this host. */
+    public Intent createIntent(Object input) {
+        switch (a) {
+            case 6:
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+            case 7:
+                return new Intent(MediaStore.ACTION_PICK_IMAGES).setType("image/*")
+                        .putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, ((picker.PickRequest) input).maxItems);
+            case 8:
+                return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+            default:
+                return null;
+        }
+    }
+
+    /** parseResult(resultCode, intent): the picked URIs (kinds 6, 7), whether the photo was taken (8). */
+    public Object parseResult(int resultCode, Intent intent) {
+        if (a == 8) {
+            return resultCode == Activity.RESULT_OK;
+        }
+        List<Uri> uris = new ArrayList<>();
+        if (resultCode == Activity.RESULT_OK && intent != null) {
+            if (intent.getClipData() != null) {
+                for (int i = 0; i < intent.getClipData().getItemCount(); i++) {
+                    uris.add(intent.getClipData().getItemAt(i).getUri());
+                }
+            } else if (intent.getData() != null) {
+                uris.add(intent.getData());
+            }
+        }
+        return uris;
     }
 }

@@ -99,8 +99,66 @@ public final class Device {
     private void settle() throws InterruptedException {
         for (int i = 0; i < 20 && !activity.isFinishing(); i++) {
             shadowOf(activity.getMainLooper()).idle();
+            answerStartedForResult();
             Thread.sleep(50);
         }
+    }
+
+    /**
+     * Answers what the app started for a result, as the device's own apps would: a file or photo picker gives the
+     * files named by the setting device.files (paths, comma-separated; none set: the pick is cancelled), shared through
+     * the app's file provider; the camera writes a small photo to the URI it was given.
+     */
+    private void answerStartedForResult() throws InterruptedException {
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult started;
+                (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            android.content.Intent request = started.intent;
+            int code = Activity.RESULT_CANCELED;
+            android.content.Intent data = null;
+            if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
+                android.net.Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                try {
+                    javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB),
+                            "jpg", new java.io.File(output.getPath()));
+                    code = Activity.RESULT_OK;
+                    readable(output, new java.io.File(output.getPath()));
+                    System.out.println("[camera: photo taken]");
+                } catch (java.io.IOException e) {
+                    System.out.println("[camera: " + e + "]");
+                }
+            } else {
+                String files = System.getProperty("device.files", "");
+                for (String path : files.split(",")) {
+                    if (path.isBlank()) {
+                        continue;
+                    }
+                    android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(activity,
+                            activity.getPackageName() + ".provider", new java.io.File(path.trim()).getAbsoluteFile());
+                    readable(uri, new java.io.File(uri.getPath()));
+                    if (data == null) {
+                        data = new android.content.Intent().setData(uri);
+                        data.setClipData(android.content.ClipData.newRawUri("", uri));
+                    } else {
+                        data.getClipData().addItem(new android.content.ClipData.Item(uri));
+                    }
+                    code = Activity.RESULT_OK;
+                }
+                System.out.println(data == null ? "[picker: nothing picked (set device.files)]" : "[picker: " + files + "]");
+            }
+            shadowOf(activity).callOnActivityResult(started.requestCode, code, data);
+            shadowOf(activity.getMainLooper()).idle();
+        }
+    }
+
+    /** The file behind a content URI the device hands over is read straight from the file (no file descriptors on this host). */
+    private void readable(android.net.Uri uri, java.io.File file) {
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
     }
 
     private View root() {

@@ -43,6 +43,7 @@ class ApiServer(port: Int) {
         var status = "WIP"
         var feedback: JsonElement = JsonNull
         val insertedAt = now()
+        val files = ArrayList<JsonObject>()
     }
 
     class Session(val id: String, val userId: String) {
@@ -369,6 +370,7 @@ class ApiServer(port: Int) {
         put("search_enabled", m.search)
         put("inserted_at", m.insertedAt)
         put("feedback", m.feedback)
+        put("files", JsonArray(m.files.toList()))
         put("fragments", JsonArray(m.fragments.toList()))
     }
 
@@ -442,6 +444,9 @@ class ApiServer(port: Int) {
                     request = Message(s.messages.size + 1, parent, "USER", call.bool("thinking_enabled"), call.bool("search_enabled"))
                     request.fragments.add(buildJsonObject { put("id", 1); put("type", "REQUEST"); put("content", prompt) })
                     request.status = "FINISHED"
+                    // The files the message refers to (ref_file_ids): the caller's own uploads.
+                    (call.body["ref_file_ids"] as? JsonArray)?.mapNotNull { files[it.jsonPrimitive.content]?.takeIf { f -> f.userId == s.userId } }
+                        ?.forEach { request.files.add(fileJson(it)); println("[message ${request.id} refers to file ${it.name}]") }
                     reply = Message(request.id + 1, request.id, "ASSISTANT", request.thinking, request.search)
                     s.messages.add(request)
                     s.messages.add(reply)
@@ -521,6 +526,7 @@ class ApiServer(port: Int) {
         val name = Regex("filename=\"?([^\";\r\n]*)").find(part.first)?.groupValues?.get(1) ?: "file"
         val file = Upload("file-" + UUID.randomUUID(), user.id, name, part.second)
         files[file.id] = file
+        println("[file kept: ${file.name}, ${file.bytes.size} bytes]")
         return ok(fileJson(file))
     }
 

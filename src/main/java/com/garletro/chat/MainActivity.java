@@ -60,6 +60,14 @@ public final class MainActivity extends Activity implements OnBackPressedDispatc
         AppContent(changed, composer);
     }
 
+    /** A result for a launcher of the content (rememberLauncherForActivityResult) goes back to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!Fe.d_2.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;

@@ -28,7 +28,22 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
+        // As the real provider: only the openable columns asked for (display name, size), in the order asked.
+        File file = new File(uri.getPath());
+        java.util.List<String> columns = new java.util.ArrayList<>();
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        for (String column : projection == null ? new String[] {"_display_name", "_size"} : projection) {
+            if ("_display_name".equals(column)) {
+                columns.add(column);
+                values.add(file.getName());
+            } else if ("_size".equals(column)) {
+                columns.add(column);
+                values.add(file.length());
+            }
+        }
+        android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns.toArray(new String[0]), 1);
+        cursor.addRow(values.toArray());
+        return cursor;
     }
 
     @Override
