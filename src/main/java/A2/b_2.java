@@ -52,4 +52,9 @@ public class b_2 extends text.FileSourceMapper {
             }
         });
     }
+
+    /** p(scope, offset): AnchoredDragScope.dragTo$default, the velocity left at 0 (C.m_2 snaps to an anchor's position). */
+    public static void p(C.z_2 scope, float newOffset) {
+        scope.a(newOffset, 0f);
+    }
 }

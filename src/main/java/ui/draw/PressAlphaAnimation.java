@@ -17,7 +17,7 @@ import runtime.MutableState;
  * The effect withPressAlpha launches whenever the pressed state changes: while pressed the alpha
  * goes to pressedAlpha, otherwise back to 1 (fully opaque).
  */
-public final class PressAlphaAnimation extends SuspendLambda implements functions.Function2 {
+public class PressAlphaAnimation extends SuspendLambda implements functions.Function2 {
     public final AnimatedValue alpha;
     public final float pressedAlpha;
     public final MutableState pressed;

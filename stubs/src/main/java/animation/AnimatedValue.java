@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.animation.core.Animatable under the made-up name animation.AnimatedValue: the same type as x.c_2.
+// Stand-in for androidx.compose.animation.core.Animatable under the made-up name animation.AnimatedValue: the same type as x.c_2, which extends it (every value is made as an x.c_2).
 package animation;
 
-public class AnimatedValue extends x.c_2 {
-    public AnimatedValue(float initial) {
-        super(initial);
-    }
+public abstract class AnimatedValue {
+    /** value (x.c_2.d) */
+    public abstract Object d();
+
+    /** snapTo / animateTo (x.c_2.e) */
+    public abstract Object e(Object target);
 
     /** value */
     public Object value() {

@@ -12,6 +12,6 @@ public final class AnimationSpecs {
 
     /** Animatable(initialValue) */
     public static AnimatedValue animatedValue(float initial) {
-        return new AnimatedValue(initial);
+        return new x.c_2(initial);
     }
 }

@@ -7,8 +7,8 @@ public final class b_2 {
         return modifier.y(new SelectableElement(selected, enabled, onClick));
     }
 
-    /** toggleable(value, interactionSource, indication, role, onValueChange) */
-    public static o0.q_2 b(o0.q_2 modifier, boolean value, Object interactionSource, Object indication, Object role, kotlin.jvm.functions.Function1 onValueChange) {
-        return modifier.y(new ToggleableElement(value, true, onValueChange));
+    /** toggleable(value, interactionSource, enabled, role, onValueChange): the fourth argument is enabled (a Boolean; null leaves the toggle enabled) */
+    public static o0.q_2 b(o0.q_2 modifier, boolean value, Object interactionSource, Object enabled, Object role, kotlin.jvm.functions.Function1 onValueChange) {
+        return modifier.y(new ToggleableElement(value, !Boolean.FALSE.equals(enabled), onValueChange));
     }
 }
