@@ -1,6 +1,6 @@
 package A9;
 
-/** Merged actions of (a, kind): 1 goes back on the navigation host a (popBackStack). */
+/** Merged actions of (a, kind): 1 is SignInScreen's back on the navigation host a (B9.l_2.back: popBackStack, on the root the app is left). */
 public final class d_2 implements yc.a_2 {
     public final Object a;
     public final int kind;
@@ -14,7 +14,7 @@ public final class d_2 implements yc.a_2 {
     public Object a() {
         switch (kind) {
             case 1:
-                ((i2.C_2) a).b();
+                B9.l_2.back((i2.C_2) a);
                 break;
             default:
                 throw new IllegalStateException("A9.d_2 kind " + kind);

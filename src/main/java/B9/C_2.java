@@ -3,8 +3,9 @@ package B9;
 /**
  * SignInScreen's sign-in actions: the account it was opened for, the screen's coroutine scope, the phone
  * parameters and its states (loading, the typed text, the pending intent); g says whether the gate may be used.
- * They hold the screen's SMS login step (owner: its presenter sends the code and counts down, in the screen's
- * scope), the typed phone and code and their fields' handlers; SignInActions.kt requests the code and signs in.
+ * They hold the screen's login step (owner: its presenter sends the code and counts down, in the screen's
+ * scope), the form's mode (the SMS code, a password, or an email registration), the typed account (phone or email),
+ * code and password and their fields' handlers; SignInActions.kt requests the code and signs in.
  */
 public final class C_2 {
     public final String a;
@@ -17,6 +18,12 @@ public final class C_2 {
     public final app.login3.LoginOwner owner;
     public final c0.W_2 phone = new c0.W_2("");
     public final c0.W_2 code = new c0.W_2("");
+    public final c0.W_2 password = new c0.W_2("");
+    /** The form's mode: CODE, PASSWORD or REGISTER. */
+    public final c0.W_2 mode = new c0.W_2(CODE);
+    public static final Integer CODE = 0;
+    public static final Integer PASSWORD = 1;
+    public static final Integer REGISTER = 2;
     /** The phone field's handler: app.captcha.ActionDispatcher hands the typed text on as a LoginPhoneInput. */
     public final app.captcha.ActionDispatcher phoneInput = new app.captcha.ActionDispatcher(input -> {
         phone.setValue(((app.login3.LoginPhoneInput) input).text);
@@ -24,6 +31,11 @@ public final class C_2 {
     }, 3);
     public final kotlin.jvm.functions.Function1<Object, Object> codeInput = text -> {
         code.setValue(text);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public final kotlin.jvm.functions.Function1<Object, Object> passwordInput = text -> {
+        password.setValue(text);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -4,38 +4,78 @@ package B9
 
 import api.ApiService
 import app.auth.register.LoginByMobileSmsRequest
+import app.auth.register.RegisterRequest
 import app.auth.register.UsersLoginResponseBizData
+import app.auth.register.UsersLoginWithEmailAndPwdRequest
+import app.auth.register.UsersLoginWithPhoneAndPwdRequest
 import app.login3.SessionSaver
 import app.state.LoginRequest
 import app.user.api.LoginByMobileSmsCall
+import app.user.api.LoginCall
+import app.user.api.LoginSecondaryCall
+import app.user.api.RegisterCall
+import app.validation.AccountInputValidator
+import app.validation.InputKind
 import errors.ServiceException
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.launch
 import kotlinx.serialization.DeserializationStrategy
 import region.PrintDefaults
 import org.koin.core.context.GlobalContext
+import security.EncryptHelper
+import verify.VerificationRequest
 
-/** Sends the code to the typed phone (+86, as the SMS login is), while the screen shows loading. */
-fun C_2.requestCode() = busy {
-    SessionSaver(owner, phone.value as String, LoginRequest("+86")).save()
+/**
+ * Sends the code the form's mode needs, once the account passes its check (the validator shows why not): by SMS to
+ * the typed phone (+86, as the SMS login is), or by mail to the typed email for the registration; the screen shows
+ * loading meanwhile.
+ */
+fun C_2.requestCode() {
+    val account = phone.value as String
+    if (mode.value == C_2.REGISTER) {
+        if (AccountInputValidator.validateEmail(account, true)) busy { owner.presenter.loginWithEmail(account, VerificationRequest(), "register") }
+    } else if (AccountInputValidator.validatePhone(account, true)) {
+        busy { SessionSaver(owner, account, LoginRequest("+86")).save() }
+    }
 }
 
 /**
- * Signs in with the typed phone and code, then the user view model holds the signed-in user's session (id, display
- * name, token ...); a refused code leaves its message.
+ * Signs in the way the form's mode says, once the typed texts pass their checks: the phone and its SMS code; the phone
+ * or email and its password; or registers the email with its mailed code and a password. Then the user view model
+ * holds the signed-in user's session (id, display name, token ...); a refusal leaves its message.
  */
-fun C_2.signIn(message: c0.W_2) = busy {
-    val api = GlobalContext.get().get<ApiService>()
-    try {
-        val request = LoginByMobileSmsRequest(phone.value as String, code.value as String)
-        val data = api.client.unwrap(LoginByMobileSmsCall(request)(api.client.http).bodyAsText())
-        @Suppress("UNCHECKED_CAST")
-        val login = UsersLoginResponseBizData.Companion.serializer() as DeserializationStrategy<UsersLoginResponseBizData>
-        val user = PrintDefaults.printer.real.decodeFromJsonElement(login, data).user
-        GlobalContext.get().get<R6.i_2>().e.value = S6.b_2(user.userId, user.nickname, user.token, user.avatarUrl, user.level,
-            user.profile, user.userIdProfile, c0.b_2.C(user.items ?: emptyList<Any>()), user.verified)
-    } catch (e: ServiceException) {
-        message.value = e.message
+fun C_2.signIn(message: c0.W_2) {
+    val account = phone.value as String
+    val code = code.value as String
+    val password = password.value as String
+    val deviceId = EncryptHelper.deviceId()
+    val call: (suspend (io.ktor.client.HttpClient) -> HttpResponse) = when (mode.value) {
+        C_2.PASSWORD -> when (AccountInputValidator.validateInput(account, false, true)) {
+            null -> return
+            InputKind.EMAIL -> if (!AccountInputValidator.validateByKind(password, InputKind.PASSWORD)) return
+                else LoginCall(UsersLoginWithEmailAndPwdRequest(account, password, deviceId))::invoke
+            else -> if (!AccountInputValidator.validateByKind(password, InputKind.PASSWORD)) return
+                else LoginSecondaryCall(UsersLoginWithPhoneAndPwdRequest(account, password, deviceId))::invoke
+        }
+        C_2.REGISTER -> if (!AccountInputValidator.validateEmail(account, true) || !AccountInputValidator.validateCode(code) ||
+            !AccountInputValidator.validateByKind(password, InputKind.PASSWORD)) return
+            else RegisterCall(RegisterRequest(account, password, code, deviceId, "android"))::invoke
+        else -> if (!AccountInputValidator.validatePhone(account, true) || !AccountInputValidator.validateCode(code)) return
+            else LoginByMobileSmsCall(LoginByMobileSmsRequest(account, code))::invoke
+    }
+    busy {
+        val api = GlobalContext.get().get<ApiService>()
+        try {
+            val data = api.client.unwrap(call(api.client.http).bodyAsText())
+            @Suppress("UNCHECKED_CAST")
+            val login = UsersLoginResponseBizData.Companion.serializer() as DeserializationStrategy<UsersLoginResponseBizData>
+            val user = PrintDefaults.printer.real.decodeFromJsonElement(login, data).user
+            GlobalContext.get().get<R6.i_2>().e.value = S6.b_2(user.userId, user.nickname, user.token, user.avatarUrl, user.level,
+                user.profile, user.userIdProfile, c0.b_2.C(user.items ?: emptyList<Any>()), user.verified)
+        } catch (e: ServiceException) {
+            message.value = e.message
+        }
     }
 }
 

@@ -7,8 +7,9 @@ import com.garletro.chat.R;
 /**
  * Merged scaffold bodies of (kind, ...): 0 is SignInScreen's body over its controller, user store, launcher and
  * sign-in actions, message state, account and density. Its content is not in the first commit; here it is the
- * SMS sign-in form: the phone and code fields, the code button (its countdown while it runs), the sign-in
- * button and the message a refused sign-in left.
+ * sign-in form in the modes of its actions: the SMS code (phone and code), a password (phone or email) with the
+ * way to the password reset, and an email registration (email, mailed code, password): the fields, the code button
+ * (its countdown while it runs), the submit button, the buttons to the other modes and the message a refusal left.
  */
 public final class z_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -42,14 +43,45 @@ public final class z_2 implements kotlin.jvm.functions.Function3<Object, Object,
                 }
                 C_2 signInActions = (C_2) d;
                 c0.W_2 message = (c0.W_2) e;
+                Object mode = signInActions.mode.getValue();
+                // Each mode is its own group, so a mode's nodes are not taken for another's.
+                composer.T((Integer) mode);
                 int countdown = ((app.login.IntProvider) Fe.l_2.A(signInActions.owner.getPresenter().getUiState(), null, composer, 0, 0).getValue()).getValue();
-                field(composer, R.string.sign_in_phone, signInActions.phone.getValue(), signInActions.phoneInput);
-                field(composer, R.string.sign_in_code, signInActions.code.getValue(), signInActions.codeInput);
-                Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, countdown > 0
-                                ? z4.a_2.g0(R.string.sign_in_resend, new Object[] {countdown}, composer) : z4.a_2.f0(R.string.sign_in_get_code, composer),
-                        N0.j_2.onClick, countdown > 0 ? null : (kotlin.jvm.functions.Function0<Object>) () -> SignInActions.requestCode(signInActions));
-                Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.sign_in_submit, composer),
-                        N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> SignInActions.signIn(signInActions, message));
+                field(composer, C_2.CODE.equals(mode) ? R.string.sign_in_phone : C_2.PASSWORD.equals(mode) ? R.string.sign_in_account : R.string.sign_in_email,
+                        signInActions.phone.getValue(), signInActions.phoneInput);
+                if (!C_2.PASSWORD.equals(mode)) {
+                    field(composer, R.string.sign_in_code, signInActions.code.getValue(), signInActions.codeInput);
+                }
+                if (!C_2.CODE.equals(mode)) {
+                    field(composer, R.string.sign_in_password, signInActions.password.getValue(), signInActions.passwordInput);
+                }
+                if (!C_2.PASSWORD.equals(mode)) {
+                    Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, countdown > 0
+                                    ? z4.a_2.g0(R.string.sign_in_resend, new Object[] {countdown}, composer) : z4.a_2.f0(R.string.sign_in_get_code, composer),
+                            N0.j_2.onClick, countdown > 0 ? null : (kotlin.jvm.functions.Function0<Object>) () -> {
+                                SignInActions.requestCode(signInActions);
+                                return jc.z_2.a;
+                            });
+                }
+                Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(C_2.REGISTER.equals(mode) ? R.string.sign_in_register : R.string.sign_in_submit, composer),
+                        N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            SignInActions.signIn(signInActions, message);
+                            return jc.z_2.a;
+                        });
+                if (C_2.PASSWORD.equals(mode)) {
+                    // The reset route for the typed account (ActionTask kind 5 opens it over the resumed sign-in).
+                    i2.C_2 navHost = (i2.C_2) composer.k(b8.c_2.c);
+                    Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.sign_in_forgot, composer),
+                            N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> {
+                                app.account.AccountState account = new app.account.AccountState();
+                                account.account = (String) signInActions.phone.getValue();
+                                return new app.bitmap.ActionTask(5, navHost, new c0.W_2(account)).a();
+                            });
+                }
+                modeButton(composer, signInActions, C_2.CODE, R.string.sign_in_with_code);
+                modeButton(composer, signInActions, C_2.PASSWORD, R.string.sign_in_with_password);
+                modeButton(composer, signInActions, C_2.REGISTER, R.string.sign_in_with_email);
+                composer.p(false);
                 composer.T(-1639894100);
                 if (message.getValue() != null) {
                     Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, message.getValue());
@@ -60,6 +92,17 @@ public final class z_2 implements kotlin.jvm.functions.Function3<Object, Object,
                 throw new IllegalStateException("B9.z_2 kind " + kind);
         }
         return jc.z_2.a;
+    }
+
+    /** The button that turns the form to another mode (none for the mode it shows). */
+    private static void modeButton(c0.o_2 composer, C_2 signInActions, Integer mode, int name) {
+        if (!mode.equals(signInActions.mode.getValue())) {
+            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(name, composer), N0.j_2.onClick,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        signInActions.mode.setValue(mode);
+                        return jc.z_2.a;
+                    });
+        }
     }
 
     /** A text field named by the string id, showing value; typing hands the new text to onValueChange. */

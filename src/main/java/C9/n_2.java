@@ -3,8 +3,9 @@ package C9;
 /**
  * The root host's content (WelcomeScreen): the navigation host over the NavHostController b, starting at the route
  * c that WelcomeScreen chose. The sign-in graph is composed by the destination renderer RouteScreenContent's
- * sign-in case (any classId past 11): SignInScreen with the SignInRoute decoded from the entry's arguments. The welcome
- * route, the chat route and the E8.c_2 route compose its chat case (6) in the signed-in user's Koin scope
+ * sign-in case (any classId past 11): SignInScreen with the SignInRoute decoded from the entry's arguments, and its
+ * reset route by the reset case (2). The welcome
+ * route shows the welcome (app.ui.compose.WelcomeContent); the chat route and the E8.c_2 route compose its chat case (6) in the signed-in user's Koin scope
  * (app.di2.SignedInRoute), where the chat view model and its services are defined (app.di2.ComponentMarker's scope).
  */
 public final class n_2 implements yc.n_2 {
@@ -33,7 +34,8 @@ public final class n_2 implements yc.n_2 {
         if (graph == c0.k.a) {
             graph = new i2.M_2(null, c)
                     .add(pages.AuthNestedGraph.class, new app.compose.RouteScreenContent(navHost, 12))
-                    .add(pages.WelcomeRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 6)))
+                    .add(app.compose.ResetPasswordRoute.class, new app.compose.RouteScreenContent(navHost, 2))
+                    .add(pages.WelcomeRoute.class, new app.ui.compose.WelcomeContent(navHost))
                     .add(pages.ChatRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 6)))
                     .add(E8.c_2.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 6)));
             composer.e0(graph);

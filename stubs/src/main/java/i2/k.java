@@ -20,9 +20,34 @@ public class k extends nav.ComponentNode implements androidx.lifecycle.f0_2 {
         this.b = destination;
     }
 
-    /** arguments: the entry's argument bundle (routes here are kept as objects, so none) */
+    /** arguments: the entry's argument bundle, the route object's own fields by name (strings, numbers, flags) */
     public android.os.Bundle b() {
-        return null;
+        android.os.Bundle arguments = new android.os.Bundle();
+        for (java.lang.reflect.Field field : a.getClass().getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            try {
+                field.setAccessible(true);
+                Object value = field.get(a);
+                if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean) {
+                    arguments.putAll(bundleOf(field.getName(), value));
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return arguments;
+    }
+
+    private static android.os.Bundle bundleOf(String name, Object value) {
+        android.os.Bundle one = new android.os.Bundle();
+        if (value instanceof String) one.putString(name, (String) value);
+        else if (value instanceof Integer) one.putInt(name, (Integer) value);
+        else if (value instanceof Long) one.putLong(name, (Long) value);
+        else if (value instanceof Boolean) one.putBoolean(name, (Boolean) value);
+        else one.putString(name, null);
+        return one;
     }
 
     /** getViewModelStore() */

@@ -12,6 +12,7 @@ import java.io.PrintStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The sign-in screen of the welcome host: type the phone, get the code the server sends, type it, sign in; the signed-in route opens the user scope. */
+/** The sign-in screen of the welcome host: type the phone, get the code the server sends, type it, sign in; the welcome is accepted; the chat route opens the user scope. */
 @RunWith(RobolectricTestRunner::class)
 class SignInScreenTest {
     private val server = ApiServer(0).start()
@@ -62,6 +63,11 @@ class SignInScreenTest {
         screen.waitFor { it.text == "Sign in" }.tap()
         // Signed in, the host leaves the sign-in graph for the welcome route.
         assertEquals("WelcomeRoute", screen.waitFor { it.kind == "navHost" && it.description != "AuthNestedGraph" }.description)
+        // The welcome: accepting the agreement confirms it, and the chat takes its place.
+        screen.waitFor { it.text == "Agree and continue" && it.clickable() }.tap()
+        assertEquals("ChatRoute", screen.waitFor { it.kind == "navHost" && it.description == "ChatRoute" }.description)
+        assertTrue(GlobalContext.get().get<U7.a_2>().a.c("key_user_has_confirmed_welcome"))
+        assertTrue(GlobalContext.get().get<app.session.UserAgreementViewModel>().agreed.value)
         // The route opened the user's Koin scope for the signed-in session, whose chat view model is over that session.
         val sessions = GlobalContext.get().get<SessionRepository>() as SignedInSession
         val session = sessions.currentSession!!

@@ -1,0 +1,70 @@
+package B9
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/** The sign-in form's modes against the stand-in server, from the activity's own content. */
+@RunWith(RobolectricTestRunner::class)
+class SignInActionsTest {
+    private val server = ApiServer(0).start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun registersByEmailCodeThenSignsInWithEmailAndPassword() {
+        val form = SignInForm(server)
+        form.tap("Register with email")
+        form.type("Email", "ann@example.com")
+        val code = form.tapForCode("Get code")
+        form.type("Verification code", code)
+        form.type("Password", "longenough1")
+        form.tap("Register")
+        form.waitFor { it.description == "WelcomeRoute" }
+        // Signed out (the user view model forgets the session), the host is back at the sign-in.
+        GlobalContext.get().get<R6.i_2>().e.value = null
+        form.waitFor { it.description == "AuthNestedGraph" }
+        form.tap("Sign in with password")
+        form.type("Phone or email", "ann@example.com")
+        form.type("Password", "longenough1")
+        form.tap("Sign in")
+        assertEquals("WelcomeRoute", form.waitFor { it.kind == "navHost" && it.description != "AuthNestedGraph" }.description)
+    }
+
+    @Test
+    fun inputChecksAndRefusalsShow() {
+        val form = SignInForm(server)
+        form.type("Phone number", "12ab")
+        form.tap("Get code")
+        form.shows("Enter a valid phone number.")
+        form.type("Phone number", "13900007777")
+        form.type("Verification code", "123")
+        form.tap("Sign in")
+        form.shows("The verification code has 6 characters.")
+        form.type("Verification code", "123456")
+        form.tap("Sign in")
+        form.shows("wrong verification code")
+        form.tap("Sign in with password")
+        form.type("Phone or email", "13900007777")
+        form.type("Password", "short")
+        form.tap("Sign in")
+        form.shows("The password must be 8 to 50 characters long.")
+        form.type("Password", "wrongpassword")
+        form.tap("Sign in")
+        form.shows("wrong account or password")
+    }
+
+    @Test
+    fun backOnTheSignInRootLeavesTheApp() {
+        val form = SignInForm(server)
+        form.shows("Get code")
+        form.activity.onBackPressed()
+        assertTrue(form.activity.isFinishing)
+    }
+}
