@@ -56,6 +56,7 @@ class ProfileScreenTest {
         }
         screen.waitFor { it.fieldName() == "Verification code" }.type(Regex("code: (\\d{6})").find(shown.toString())!!.groupValues[1])
         screen.waitFor { it.text == "Sign in" }.tap()
+        screen.waitFor { it.text == "Agree and continue" && it.clickable() }.tap()
         screen.waitFor { it.text == "Settings" && it.clickable() }.tap()
         // The account's settings load: training is on; a tap turns it off.
         screen.waitFor { it.description == "switch on" }
