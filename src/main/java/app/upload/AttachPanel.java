@@ -15,7 +15,8 @@ import java.util.List;
 
 /**
  * The chat input's attach control (its body is not in the first commit; written from what the input's code asks for):
- * the attached files with their upload state, "Attach", which opens the options, and the options: the camera (the
+ * the attached files with their upload state, "Attach", which opens and closes the options (the input's
+ * FileUploadClickHandler; upload is always available here, so its blocked messages do not show), and the options: the camera (the
  * component's camera steps: READY makes the photo's file, UriOpenCoroutine launches the camera on it, the result
  * confirms or drops it), photos and files (ActivityLaunchAction's two pickers). Picked files go to the component as
  * AddFilesAction (source 2 photos, 3 files), which checks count, size and type and uploads them.
@@ -52,10 +53,13 @@ public final class AttachPanel {
             UploadResultRow.render((app.upload.model.UploadResult) item, composer);
         }
         Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.chat_attach, composer),
-                N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    open.setValue(!(Boolean) open.getValue());
+                N0.j_2.onClick, new app.ui.selection.FileUploadClickHandler(true, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    open.setValue(value);
                     return jc.z_2.a;
-                });
+                }, (Boolean) open.getValue(), () -> {
+                    app.chat.model.ChatSession session = component.getCurrentSession();
+                    return session == null ? null : session.id;
+                }, errorPresenter, new c0.W_2(Boolean.FALSE), new c0.W_2(Boolean.FALSE)));
         composer.T(-1_288_407_201);
         if ((Boolean) open.getValue()) {
             Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.chat_attach_camera, composer),
