@@ -4,6 +4,7 @@ import app.chat4.ViewModel;
 import chat.ChatSession;
 import control.ItemController;
 import session.SessionContext;
+import status.StatusStates;
 import session.SessionLocals;
 
 /**
@@ -34,7 +35,7 @@ public final class ItemFooterContent implements yc.o_2 {
     public final Object h(Object scope, Object composerArg, Object changed) {
         c0.o_2 composer = (c0.o_2) composerArg;
         SessionContext context = (SessionContext) composer.k(SessionLocals.LocalSessionContext);
-        String status = String.valueOf(Fe.l_2.A(item.getStatusFlow(), null, composer, 0, 7).getValue());
+        String status = ((chat.model.ChatMessageStatus) StatusStates.rememberStatus(item, composer).a()).value;
         Object feedback = Fe.l_2.A(item.getContentFlow(), null, composer, 0, 7).getValue();
         if (context == null || "WIP".equals(status)) {
             return jc.z_2.a;

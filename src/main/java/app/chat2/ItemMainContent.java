@@ -6,7 +6,7 @@ import app.chat4.ViewModel;
  * The main slot of a message item, its body (column scope, composer, changed). Its body is not in
  * the first commit: here, in plainest form, what the user wrote, or the reply's parts in order, each
  * read through its own state: the thinking (o7.c_2, under "Thinking"), the web search (o7.b_2: its
- * queries and its results, one card of title and address each), notices (o7.g_2) and the answer (o7.a_2).
+ * queries and its results, one card of title and address each), notices (o7.g_2) and the answer (o7.a_2, as markdown).
  */
 public final class ItemMainContent implements yc.o_2 {
     public final ViewModel item;
@@ -63,7 +63,12 @@ public final class ItemMainContent implements yc.o_2 {
             } else if (part instanceof o7.g_2) {
                 text(composer, ((o7.g_2) part).f());
             } else if (part instanceof app.chat.fragment.ComposableFragment) {
-                text(composer, String.valueOf(((app.chat.fragment.ComposableFragment) part).content(composer).a()));
+                // The answer's markdown through the first-commit markdown view (AppHelpersKt.renderScaffold).
+                yc.a_2 content = ((app.chat.fragment.ComposableFragment) part).content(composer);
+                androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.looper.AppHelpersKt.renderScaffold(content, null, null, o0.n_2.a, (c0.o_2) c, 0);
+                    return jc.z_2.a;
+                });
             }
             composer.p(false);
         }

@@ -8,8 +8,10 @@ import com.garletro.chat.R;
  * The app's composables merged with ib.k under another name (M is ib.k's modifier). b is the chat session screen
  * over the root navigation host and the session's view model (with an optional modifier and support object;
  * UtilHelpers.sessionScreen is the same screen). Its body is not in the first commit: here it shows the session on
- * screen (the view model's uiState): its messages in order (what the user wrote, the reply's fragments as they
- * stream in), the message field (the component's composer state) and the send control (SendEvent).
+ * screen (the view model's uiState): its messages in order, each through the first-commit item screen
+ * (app.chat2.ItemScreenKt.ItemScreen: its body, its action row, its feedback sheet; their events go to
+ * app.chat2.MessageActions), the stop control while a reply is written, the message field (the component's
+ * composer state) and the send control (SendEvent).
  */
 public class ChatComponents extends ib.k {
     public static void b(i2.ComponentHost host, o0.q_2 modifier, androidx.lifecycle.ViewModel viewModel, Object support,
@@ -23,16 +25,30 @@ public class ChatComponents extends ib.k {
         composer.T(-1_288_407_113);
         // The session's messages change with its status (a reply starts, ends): read it so the list follows.
         java.util.List messages = null;
+        Object status = null;
         if (session != null) {
-            Fe.l_2.A(session.status, null, composer, 0, 7).getValue();
+            status = Fe.l_2.A(session.status, null, composer, 0, 7).getValue();
             messages = session.messageList();
         }
         composer.p(false);
         final java.util.List shown = messages == null ? java.util.Collections.emptyList() : messages;
+        app.chat2.MessageActions actions = new app.chat2.MessageActions(component,
+                ((android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f)).getContext());
         Emit.node(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            messageList((c0.o_2) c, shown, session, (app.di2.ThinkSearchFlags) component.connectivity, new app.chat2.MessageActions(component, ((android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f)).getContext()));
+            messageList((c0.o_2) c, shown, session, (app.di2.ThinkSearchFlags) component.connectivity, actions);
             return jc.z_2.a;
         }, N0.j_2.kind, "list");
+        composer.T(-1_288_407_116);
+        if (status != null && status != app.session.SessionIdle.INSTANCE && !shown.isEmpty()) {
+            // While a reply is written: stop it (the component's CancelUploadAction on the newest message).
+            app.chat4.ViewModel newest = (app.chat4.ViewModel) shown.get(shown.size() - 1);
+            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.chat_stop, composer),
+                    N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        component.handleAttachmentEvent(new app.editor.CancelUploadAction(newest));
+                        return jc.z_2.a;
+                    });
+        }
+        composer.p(false);
         Emit.node(composer, o0.n_2.a, null, null, N0.j_2.fieldName, z4.a_2.f0(R.string.chat_input, composer),
                 N0.j_2.value, input.input.getAnnotatedText().text.toString(),
                 N0.j_2.onValueChange, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
@@ -44,12 +60,23 @@ public class ChatComponents extends ib.k {
                     component.handleAction(app.editor.SendEvent.INSTANCE);
                     return jc.z_2.a;
                 });
+        if (host != null) {
+            // The settings graph: its settings route (C9.n_2).
+            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.screen_settings_title, composer),
+                    N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        ((i2.C_2) host).l(pages.SettingsNestedGraph.SettingsRoute.INSTANCE, null);
+                        return jc.z_2.a;
+                    });
+        }
         app.di2.PreferenceStore switches = (app.di2.PreferenceStore) component.connectivity;
         new app.ui.selection.ChatInputComposable(false, input.attachments, component, switches,
                 (app.ui.overlay.ErrorPresenter) ((sf.b_2) a.a_2.K().a).d.a(zc.x_2.a.b(app.ui.overlay.ErrorPresenter.class), null),
                 new app.chat.model2.IntPair(0, 0), Fe.l_2.A(switches.searchEnabledFlow, null, composer, 0, 7),
                 new c0.W_2(false), Fe.l_2.A(switches.r1EnabledFlow, null, composer, 0, 7))
                 .invoke(G.w0_2.a, composer, 0);
+        app.upload.AttachPanel.render(component,
+                (app.ui.overlay.ErrorPresenter) ((sf.b_2) a.a_2.K().a).d.a(zc.x_2.a.b(app.ui.overlay.ErrorPresenter.class), null),
+                input.attachments, composer);
         composer.p(false);
     }
 
