@@ -1,9 +1,8 @@
 package A8;
 
 /**
- * Merged restart blocks (changed, kind, three arguments) or (four arguments, changed, kind) of
- * app.compose.util.CommonUtils: kind 3 hCaptchaDialog, 4 listScrollEffect, 10 chatInput. They recompose
- * those functions.
+ * app.di.DispatchLambda under its shrunk name, as app.compose.util.CommonUtils builds it: (changed, kind, three
+ * arguments) or (four arguments, changed, kind): kind 3 hCaptchaDialog, 4 listScrollEffect, 10 chatInput.
  */
 public final class d_2 implements yc.n_2 {
     public final Object a;
@@ -26,23 +25,12 @@ public final class d_2 implements yc.n_2 {
         this.kind = kind;
     }
 
+    /** Hands on to app.di.DispatchLambda, the first-commit body of this class, in the slot order its kinds read. */
     @Override
     public Object p(Object composerArg, Object changedArg) {
-        c0.o_2 composer = (c0.o_2) composerArg;
-        int flags = c0.b_2.D(changed | 1);
-        switch (kind) {
-            case 3:
-                app.compose.util.CommonUtils.hCaptchaDialog((yc.k) a, (yc.k) b, (yc.a_2) c, composer, flags);
-                break;
-            case 4:
-                app.compose.util.CommonUtils.listScrollEffect((I.A_2) a, (Integer) b, (c0.S0_2) c, (c0.S0_2) d,
-                        composer, flags);
-                break;
-            default:
-                app.compose.util.CommonUtils.chatInput((app.editor.ChatSessionComponent) a, (t0.o_2) b, (o0.q_2) c,
-                        composer, flags);
-                break;
-        }
-        return jc.z_2.a;
+        app.di.DispatchLambda body = kind == 4
+                ? new app.di.DispatchLambda(a, (Integer) b, c, d, changed, kind)
+                : new app.di.DispatchLambda(changed, kind, a, b, c);
+        return body.p(composerArg, changedArg);
     }
 }

@@ -5,7 +5,7 @@ package model;
  * first line is shown), siteName (the header title; when empty the card shows the url's host) and
  * iconUrl (the favicon).
  */
-public class LinkItem {
+public class LinkItem implements link.LinkData {
     public final String url;
     public final String title;
     public final String description;

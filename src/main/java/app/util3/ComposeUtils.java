@@ -7,6 +7,11 @@ public class ComposeUtils extends org.intellij.markdown.parser.sequentialparsers
     public ComposeUtils() {
     }
 
+    /** Not in the first commit: only its restart block (app.di.DispatchLambda kind 6) names it; nothing composes it. */
+    public static void renderIconRow(icons.IconSet icons, int index, icons.ListState state, o0.q_2 modifier, c0.o_2 composer,
+            int changed) {
+    }
+
     public java.util.List listEntries() {
         return java.util.Collections.emptyList();
     }

@@ -4,6 +4,10 @@ package app.di3;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface CaptchaRunner extends f4.i_2 {
+    /** An app composable merged under this name; not in the first commit: only its restart block (app.di.DispatchLambda kind 1) names it. */
+    static void runCaptcha(o0.q_2 modifier, yc.a_2 onPrimary, yc.a_2 onSecondary, c0.o_2 composer, int changed) {
+    }
+
     @Override
     CaptchaRunner beginStructure(SerialDescriptor descriptor);
 

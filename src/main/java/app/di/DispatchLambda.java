@@ -109,7 +109,7 @@ public final class DispatchLambda implements n_2 {
                 a_2 onCancel = (a_2) this.third;
                 o_2 composer = (o_2) o1;
                 ((Integer) o2).intValue();
-                CommonUtils.renderHCaptchaSheet(onChange, onDone, onCancel, composer, c0.b_2.D(changed | 1));
+                CommonUtils.hCaptchaDialog(onChange, onDone, onCancel, composer, c0.b_2.D(changed | 1));
                 break;
             }
             case 4: {
@@ -121,7 +121,7 @@ public final class DispatchLambda implements n_2 {
                 // changed is passed as a plain argument here, and the flags come from the constant
                 // 1 alone.
                 int changedFlags = c0.b_2.D(1);
-                CommonUtils.renderAnimatedPanel(screenOwner, changed, state1, state2, composer, changedFlags);
+                CommonUtils.listScrollEffect((I.A_2) screenOwner, changed, state1, state2, composer, changedFlags);
                 break;
             }
             case 5: {
@@ -133,7 +133,7 @@ public final class DispatchLambda implements n_2 {
                 // changed is the first argument of linkItem. The flags come from the fixed 27649,
                 // not from changed.
                 int changedFlags = c0.b_2.D(27649);
-                LinkItemRenderer.linkItem(changed, linkData, action, linkStyle, composer, changedFlags);
+                LinkItemRenderer.LinkItemCard(changed, (model.LinkItem) linkData, action, (G.n0_2) linkStyle, composer, changedFlags);
                 break;
             }
             case 6: {
@@ -173,7 +173,7 @@ public final class DispatchLambda implements n_2 {
                 k0.b_2 content = (k0.b_2) this.third;
                 o_2 composer = (o_2) o1;
                 ((Integer) o2).getClass();
-                slots.RenderSlot(modifier, content, composer, c0.b_2.D(changed | 1));
+                slots.layoutItems(modifier, content, composer, c0.b_2.D(changed | 1));
                 break;
             }
             case 10: {
@@ -182,7 +182,7 @@ public final class DispatchLambda implements n_2 {
                 q_2 modifier = (q_2) this.third;
                 o_2 composer = (o_2) o1;
                 ((Integer) o2).getClass();
-                CommonUtils.renderChatInput(component, chatColors, modifier, composer, c0.b_2.D(changed | 1));
+                CommonUtils.chatInput(component, chatColors, modifier, composer, c0.b_2.D(changed | 1));
                 break;
             }
             case 11: {
