@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonElement;
  * each result an object), kept as they are; equal by their items. Instances are made as
  * chat.search.SearchResults, the same type under its other name.
  */
-public class SearchResults implements app.chat.status.MessageStatus, SseListener {
+public class SearchResults implements app.chat.status.MessageStatus, SseListener, app.options.OptionState {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

@@ -77,7 +77,10 @@ public class ChatComponents extends ib.k {
                     c0.o_2 inner = (c0.o_2) c;
                     for (Object fragment : message.getFragments()) {
                         inner.T(-1_288_407_115);
-                        if (fragment instanceof app.chat.fragment.ComposableFragment) {
+                        if (fragment instanceof o7.b_2) {
+                            // A web search: its results as link cards.
+                            app.ui.links.LinkCards.render(((o7.b_2) fragment).l(inner).a(), inner);
+                        } else if (fragment instanceof app.chat.fragment.ComposableFragment) {
                             app.looper.AppHelpersKt.renderScaffold(((app.chat.fragment.ComposableFragment) fragment).content(inner),
                                     null, null, o0.n_2.a, inner, 0);
                         }

@@ -486,7 +486,11 @@ class ApiServer(port: Int) {
             if (reply.search) add(buildJsonObject {
                 put("id", size + 1); put("type", "SEARCH"); put("status", "FINISHED")
                 put("queries", buildJsonArray { add(buildJsonObject { put("query", prompt) }) })
-                put("results", JsonArray(emptyList()))
+                // One result per query, made from it (a plain stand-in for the search engine).
+                put("results", buildJsonArray { add(buildJsonObject {
+                    put("url", "https://example.org/search?q=" + java.net.URLEncoder.encode(prompt, "UTF-8"))
+                    put("title", prompt); put("snippet", "Results for $prompt"); put("site_name", "example.org")
+                }) })
             })
             if (reply.thinking) add(buildJsonObject { put("id", size + 1); put("type", "THINK"); put("content", "The message has ${words.size} words; I answer by repeating it.") })
             add(buildJsonObject { put("id", size + 1); put("type", "RESPONSE"); put("content", "You wrote: $prompt") })
