@@ -1,4 +1,4 @@
-// Stand-in for kotlin standard library helpers that the shrinker merged into S9.c_2 (C = Intrinsics.stringPlus, B1 = a tagged logger, f1 = println, k1 = printStackTrace, U0 = kotlin.io.closeFinally, u1 = KTypeProjection.invariant; merged Compose helpers: a1 = the window's container size, W0 = a list's content padding).
+// Stand-in for kotlin standard library helpers that the shrinker merged into S9.c_2 (C = Intrinsics.stringPlus, B1 = a tagged logger, f1 = println, k1 = printStackTrace, U0 = kotlin.io.closeFinally, u1 = KTypeProjection.invariant; merged Compose helpers: a1 = the window's container size, W0 = a list's content padding; T0 = ContextMenuState.close).
 package S9;
 
 public class c_2 {
@@ -44,5 +44,10 @@ public class c_2 {
     /** (merged here) the padding values (top, start, bottom, end) as the list's content padding; padding is what they come from */
     public static G.n0_2 W0(G.n0_2 padding, float top, float start, float bottom, float end, c0.o_2 composer, int changed) {
         return new G.n0_2(start, top, end, bottom);
+    }
+
+    /** ContextMenuState.close (merged here): the menu is no longer open */
+    public static void T0(B.r_2 state) {
+        state.a.setValue(Boolean.FALSE);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose runtime steps (Updater.set of the compositeKeyHash, group-then-remember) under the shrunk name m3.b_2; e = the markdown children loop step (wrap a node as a v8.a_2 table/item node, add it, move on); d = a data class hashCode step; m = the end of a data class toString (value and closing character).
+// Stand-in for R8-outlined Compose runtime steps (Updater.set of the compositeKeyHash, group-then-remember) under the shrunk name m3.b_2; a = Modifier.then's body (this chain followed by other, o0.k); e = the markdown children loop step (wrap a node as a v8.a_2 table/item node, add it, move on); d = a data class hashCode step; m = the end of a data class toString (value and closing character).
 package m3;
 
 public class b_2 {
@@ -55,5 +55,10 @@ public class b_2 {
     /** A data class hashCode step: (hash + the float's hash) times the multiplier. */
     public static int d(int hash, int multiplier, float value) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Modifier.then(other) as the elements that override it call it: first followed by other (the companion adds nothing) */
+    public static o0.q_2 a(o0.q_2 first, o0.q_2 other) {
+        return other == o0.n_2.a ? first : new o0.k(first, other);
     }
 }
