@@ -1,8 +1,8 @@
 package app.scope;
 
 /**
- * A restart lambda picked by kind (the same shape as app.di.DispatchLambda's first constructor).
- * Kind 9 recomposes a slot list's layoutItems with the caller's flags marked as forced.
+ * app.di.DispatchLambda under another name (its first constructor's shape), handing on to it: kind 9 recomposes a
+ * slot list's layoutItems with the caller's flags marked as forced.
  */
 public final class ScopeUpdateLambda implements yc.n_2 {
     public final int changed;
@@ -21,7 +21,6 @@ public final class ScopeUpdateLambda implements yc.n_2 {
 
     @Override
     public final Object p(Object composer, Object flags) {
-        ((app.dialog.SlotScope) this.first).layoutItems((o0.q_2) this.second, (k0.b_2) this.third, (c0.o_2) composer, c0.b_2.D(this.changed | 1));
-        return jc.z_2.a;
+        return new app.di.DispatchLambda(changed, kind, first, second, third).p(composer, flags);
     }
 }
