@@ -1,4 +1,4 @@
-// Stand-in for the shrunk merged helper class fa.e0_2; E = kotlin.comparisons.ComparisonsKt.compareValues (nulls first), s = report a failure to the AppLog monitor.
+// Stand-in for the shrunk merged helper class fa.e0_2; E = kotlin.comparisons.ComparisonsKt.compareValues (nulls first), s = report a failure to the AppLog monitor; x = the text field magnifier's center.
 package fa;
 
 public class e0_2 {
@@ -11,5 +11,10 @@ public class e0_2 {
         if (monitor != null) {
             monitor.a(error);
         }
+    }
+
+    /** calculateSelectionMagnifierCenterAndroid (merged here): nothing is laid out here, so the magnifier has no center (Offset.Unspecified) */
+    public static long x(Object textLayoutState, Object selectionState, Object textFieldState, long magnifierSize) {
+        return 9205357640488583168L;
     }
 }

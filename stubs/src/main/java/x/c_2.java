@@ -20,4 +20,9 @@ public class c_2 extends animation.AnimatedValue {
         a.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with defaults by mask: a value of any type */
+    public c_2(Object initial, D0_2 typeConverter, Object visibilityThreshold, int mask) {
+        this.a = new c0.W_2(initial);
+    }
 }
