@@ -6,7 +6,7 @@ import app.chat4.ViewModel;
  * The main slot of a message item, its body (column scope, composer, changed). Its body is not in
  * the first commit: here, in plainest form, what the user wrote, or the reply's parts in order, each
  * read through its own state: the thinking (o7.c_2, under "Thinking"), the web search (o7.b_2: its
- * queries and its results, one card of title and address each), notices (o7.g_2) and the answer (o7.a_2, as markdown).
+ * queries and its results as link cards), notices (o7.g_2) and the answer (o7.a_2, as markdown).
  */
 public final class ItemMainContent implements yc.o_2 {
     public final ViewModel item;
@@ -53,13 +53,8 @@ public final class ItemMainContent implements yc.o_2 {
                     }
                 }
                 text(composer, asked.toString());
-                if (results instanceof search.SearchResults) {
-                    for (kotlinx.serialization.json.JsonElement result : ((search.SearchResults) results).items) {
-                        composer.T(-1_262_821_512);
-                        text(composer, field(result, "title") + " — " + field(result, "url"));
-                        composer.p(false);
-                    }
-                }
+                // Its results as link cards.
+                app.ui.links.LinkCards.render(results, composer);
             } else if (part instanceof o7.g_2) {
                 text(composer, ((o7.g_2) part).f());
             } else if (part instanceof app.chat.fragment.ComposableFragment) {
