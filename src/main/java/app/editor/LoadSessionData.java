@@ -55,6 +55,8 @@ public final class LoadSessionData extends OneStepTask {
             String title = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(json.get("title")));
             app.session.ChatSession created = new chat.ChatSession(id, title);
             component.sessionState.setValue(new ActiveSession(created));
+            // The view model keeps the component under its new session (its dispatcher: MultiActionFunction 6).
+            ((kotlin.jvm.functions.Function2) component.dispatcher).invoke(component, id);
             BuildersKt.launch(component.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new LoadSessionData(created, component, primary, attachments, secondary, text, null));
             return Unit.INSTANCE;

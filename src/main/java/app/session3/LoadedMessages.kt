@@ -3,6 +3,9 @@ package app.session3
 import app.chat.fragment.ChatMessageFragment
 import app.chat4.ChatMessage
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import region.PrintDefaults
 import snapshot.MutableItemList
 
@@ -13,6 +16,10 @@ import snapshot.MutableItemList
 object LoadedMessages {
     @JvmStatic
     fun editable(message: Any?): Any? {
+        // A question from the history: what the user wrote is its request fragment's content.
+        if (message is ChatMessage && message.role == "USER" && message.prompt == null) {
+            message.prompt = message.messages.firstNotNullOfOrNull { ((it as? JsonObject)?.get("content") as? JsonPrimitive)?.contentOrNull }
+        }
         // Only a reply takes a stream (a question's request fragment is not a streamed one).
         if (message !is ChatMessage || message.role != "ASSISTANT" || message.messages is MutableItemList) {
             return message

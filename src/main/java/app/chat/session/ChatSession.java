@@ -23,7 +23,8 @@ public class ChatSession {
 	/** Messages by their index, in order. */
 	public final LinkedHashMap messageMap = new LinkedHashMap();
 	public final LinkedHashMap messages = messageMap;
-	public final LinkedHashMap entries = messageMap;
+	/** Pages of the history still to be loaded (app.session.SessionEntry by page id). */
+	public final LinkedHashMap entries = new LinkedHashMap();
 	/** The shown version of each message index. */
 	public final LinkedHashMap itemsByIndex = new LinkedHashMap();
 	public final LinkedHashMap viewModels = itemsByIndex;

@@ -13,8 +13,10 @@ open class ErrorPresenter(val scope: Any?) : app.message.MessageHost {
     val messages = mutableStateListOf<Message>()
 
     override fun show(message: Any?, onDismiss: Any?) {
-        if (message != null) {
-            messages.add(Message(message, onDismiss))
+        // With no message the second argument is the text (a string provider), as in the companion's show(message, text).
+        val text = message ?: onDismiss
+        if (text != null) {
+            messages.add(Message(text, onDismiss))
         }
     }
 

@@ -111,6 +111,8 @@ public final class App extends Application {
         single(module, LoginUi.class, new app.login.PresenterLoginUi());
         single(module, app.di2.ModelRepository.class, new app.di2.PreferenceStore(new app.prefs.AppPrefs()));
         single(module, services.ChatService.class, new services.ChatService() { });
+        // The chat view model tells the listeners here when the chat screen switches session; no module binds it.
+        single(module, app.events.EventRegistry.class, new app.events.EventRegistry());
         // The root content's view models, which no module of the code binds: the user, the settings, the user
         // store, the dialog host, the status banner and the host screen.
         for (Object instance : new Object[] {new R6.i_2(), new U7.a_2(), new T6.g_2(), new H9.h_2(),

@@ -23,7 +23,7 @@ class HandleResponse(
             is ValueResult ->
                 Unit
 
-            is PairResult<*> -> {
+            is PairResult -> {
                 // Throws ClassCastException if the pair carries any other code type.
                 val code = result.first as UpdateSessionTitleErrorCode
                 val userFacing = result.second
@@ -36,7 +36,7 @@ class HandleResponse(
                     val presenter = repo.get<ErrorPresenter>()
                     // Code 0 shows nothing; any other code shows the server's user-facing message.
                     if (code != UpdateSessionTitleErrorCode(0)) {
-                        presenter.show(message = userFacing, onDismiss = BizCodeListener(code.value, 4))
+                        presenter.show(message = userFacing, onDismiss = chat.model.ResourceTextProvider(code.value, 4))
                     }
                 }
             }

@@ -16,7 +16,7 @@ class ResolveAuthResult(
         val p = repo.services.sessionRepository.deleteSession(scope)
         when (p) {
             is ValueResult -> withContext(Dispatchers.Main) { OnSessionDeleted(repo, scope)() }
-            is PairResult<*> -> if (p.first == DeleteSessionErrorCode(1))
+            is PairResult -> if (p.first == DeleteSessionErrorCode(1))
                 withContext(Dispatchers.Main) { OnDeleteSessionError(repo)() }
             else
                 withContext(Dispatchers.Main) { OnOtherDeleteSessionError(repo)() }

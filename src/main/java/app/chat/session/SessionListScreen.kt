@@ -1,0 +1,122 @@
+package app.chat.session
+
+import N0.j_2
+import androidx.compose.ui.node.Emit
+import app.chat.model.ChatSession
+import app.session3.LoadState
+import com.garletro.chat.R
+import kotlinx.coroutines.flow.update
+
+/**
+ * The chat screen's session list (its history drawer), whose body is not in the first commit: written
+ * from its callers in its plainest form over the list's view model [ChatControllerState]. The chat
+ * screen's "Chat history" icon (ChatSessionComposables' icon) opens it; it reads the stored list, then
+ * the server's (LoadInitialState, RefreshAndSync); it shows the search field (SubmitQuery), New chat (the
+ * view model's BottomBarTab: the draft), Refresh
+ * (PulseIndicator, with the sync overlay while it runs), the sessions by title (a tap closes the list and
+ * opens the session: the chat view model's OpenSessionJob reads its history, then shows it), each with Rename (a title dialog: SaveDraft) and Delete
+ * (ResolveAuthResult), and Load more while older sessions may remain. Back closes it.
+ */
+object SessionListScreen {
+    private fun text(composer: c0.o_2, text: String, onClick: (() -> Unit)? = null) =
+        if (onClick == null) Emit.node(composer, o0.n_2.a, null, null, j_2.text, text)
+        else Emit.node(composer, o0.n_2.a, null, null, j_2.text, text, j_2.onClick, { onClick(); Unit } as Function0<Any?>)
+
+    private fun <T> remember(composer: c0.o_2, make: () -> T): T {
+        var value = composer.H()
+        if (value === c0.k.a) {
+            value = make()
+            composer.e0(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    /** The history icon of the chat screen of chat and, while it is open, the list. */
+    @JvmStatic
+    fun entry(chat: SessionChatViewModel, composerArg: c0.Composer) {
+        val composer = c0.o_2.of(composerArg)
+        composer.T(-1_288_407_130)
+        val open = remember(composer) { c0.W_2(false) }
+        val controller = remember(composer) { ChatControllerState(chat) }
+        X.L_2.a({ open.value = true; Unit } as Function0<Any?>, null, false, null, null, ChatSessionComposables.emptyStateIconComposable, composer, 0)
+        composer.T(-1_288_407_132)
+        if (open.value == true) {
+            val close = { open.value = false; Unit }
+            Fe.l_2.a(true, close as Function0<Any?>, composer, 0, 0)
+            Emit.node(composer, o0.n_2.a, null, { c: Any?, _: Any? -> list(controller, close, c as c0.o_2); Unit }, j_2.kind, "drawer")
+        }
+        composer.p(false)
+        composer.p(false)
+    }
+
+    private fun list(controller: ChatControllerState, close: () -> Unit, composer: c0.o_2) {
+        val ui = Fe.l_2.A(controller.uiState, null, composer, 0, 7).value as SessionListUiState
+        val repository = controller.services.sessionRepository
+        val loadState = Fe.l_2.A(repository.loadState, null, composer, 0, 7).value
+        remember(composer) {
+            controller.launch {
+                LoadInitialState(controller)()
+                RefreshAndSync(controller)()
+            }
+        }
+        Emit.node(composer, o0.n_2.a, null, null, j_2.fieldName, z4.a_2.f0(R.string.action_search, composer), j_2.value, ui.query,
+            j_2.onValueChange, { query: Any? ->
+                controller.uiState.update { it.copy(query = query.toString()) }
+                controller.launch { SubmitQuery(controller, query.toString())() }
+            } as Function1<Any?, Any?>)
+        text(composer, z4.a_2.f0(R.string.action_new_chat, composer)) {
+            controller.chat.handleAction(BottomBarTab.INSTANCE)
+            close()
+        }
+        text(composer, z4.a_2.f0(R.string.session_list_refresh, composer)) { controller.launch { PulseIndicator(controller)(this) } }
+        composer.T(-1_288_407_133)
+        if (ui.showSyncOverlay) {
+            Emit.node(composer, o0.n_2.a, null, null, j_2.kind, "progress")
+        }
+        composer.p(false)
+        val sessions = repository.sessionList.toList()
+        Emit.node(composer, o0.n_2.a, null, { c: Any?, _: Any? ->
+            val rows = c as c0.o_2
+            for (session in sessions) {
+                rows.T(session.hashCode())
+                val title = Fe.l_2.A(session.title, null, rows, 0, 7).value as String?
+                val shown = if (title.isNullOrEmpty()) z4.a_2.f0(R.string.chat_default_title, rows) else title
+                text(rows, shown) {
+                    controller.chat.handleAction(ChatActionOpen(session))
+                    close()
+                }
+                text(rows, z4.a_2.f0(R.string.session_list_rename, rows)) { controller.uiState.update { it.copy(renaming = session.id) } }
+                text(rows, z4.a_2.f0(R.string.menu_delete, rows)) { controller.launch { ResolveAuthResult(controller, session)() } }
+                rows.p(false)
+            }
+            rows.T(-1_288_407_134)
+            if (loadState != LoadState.PAGINATION_EXHAUST) {
+                text(rows, z4.a_2.f0(R.string.session_list_load_more, rows)) { controller.launch { repository.loadMore() } }
+            }
+            rows.p(false)
+            Unit
+        }, j_2.kind, "list")
+        val renamed = sessions.firstOrNull { it.id == ui.renaming }
+        composer.T(-1_288_407_131)
+        if (renamed != null) rename(controller, renamed, composer)
+        composer.p(false)
+    }
+
+    /** The rename dialog: the title field (the session's title to start with) and Save. */
+    private fun rename(controller: ChatControllerState, session: ChatSession, composer: c0.o_2) {
+        composer.T(session.hashCode())
+        val typed = remember(composer) { c0.W_2(session.title.value ?: "") }
+        Emit.node(composer, o0.n_2.a, null, { c: Any?, _: Any? ->
+            val dialog = c as c0.o_2
+            Emit.node(dialog, o0.n_2.a, null, null, j_2.fieldName, z4.a_2.f0(R.string.session_list_title_field, dialog), j_2.value,
+                typed.value, j_2.onValueChange, { value: Any? -> typed.value = value; Unit } as Function1<Any?, Any?>)
+            text(dialog, z4.a_2.f0(R.string.session_list_save, dialog)) {
+                controller.uiState.update { it.copy(renaming = null) }
+                controller.launch { SaveDraft(typed.value.toString(), controller, session)() }
+            }
+            Unit
+        }, j_2.kind, "dialog")
+        composer.p(false)
+    }
+}
