@@ -489,7 +489,7 @@ class ApiServer(port: Int) {
                 // One result per query, made from it (a plain stand-in for the search engine).
                 put("results", buildJsonArray { add(buildJsonObject {
                     put("url", "https://example.org/search?q=" + java.net.URLEncoder.encode(prompt, "UTF-8"))
-                    put("title", prompt); put("snippet", "Results for $prompt"); put("site_name", "example.org")
+                    put("title", prompt.lineSequence().first()); put("snippet", "Results for ${prompt.lineSequence().first()}"); put("site_name", "example.org")
                 }) })
             })
             if (reply.thinking) add(buildJsonObject { put("id", size + 1); put("type", "THINK"); put("content", "The message has ${words.size} words; I answer by repeating it.") })
