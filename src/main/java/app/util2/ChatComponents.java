@@ -45,33 +45,51 @@ public class ChatComponents extends ib.k {
                     component.handleAction(app.editor.SendEvent.INSTANCE);
                     return jc.z_2.a;
                 });
+        if (host != null) {
+            // The settings graph: its settings route (C9.n_2).
+            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.screen_settings_title, composer),
+                    N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        ((i2.C_2) host).l(pages.SettingsNestedGraph.SettingsRoute.INSTANCE, null);
+                        return jc.z_2.a;
+                    });
+        }
         app.di2.PreferenceStore switches = (app.di2.PreferenceStore) component.connectivity;
         new app.ui.selection.ChatInputComposable(false, input.attachments, component, switches,
                 (app.ui.overlay.ErrorPresenter) ((sf.b_2) a.a_2.K().a).d.a(zc.x_2.a.b(app.ui.overlay.ErrorPresenter.class), null),
                 new app.chat.model2.IntPair(0, 0), Fe.l_2.A(switches.searchEnabledFlow, null, composer, 0, 7),
                 new c0.W_2(false), Fe.l_2.A(switches.r1EnabledFlow, null, composer, 0, 7))
                 .invoke(G.w0_2.a, composer, 0);
+        app.upload.AttachPanel.render(component,
+                (app.ui.overlay.ErrorPresenter) ((sf.b_2) a.a_2.K().a).d.a(zc.x_2.a.b(app.ui.overlay.ErrorPresenter.class), null),
+                input.attachments, composer);
         composer.p(false);
     }
 
-    /** One text per message: what the user wrote, or the reply's fragments (each read through its content state). */
+    /** One entry per message: what the user wrote, or the reply's fragments (each read through its content state) as markdown. */
     private static void messageList(c0.o_2 composer, java.util.List messages) {
         for (Object item : messages) {
             app.chat4.ViewModel message = (app.chat4.ViewModel) item;
             composer.T(-1_288_407_114);
-            StringBuilder text = new StringBuilder();
             if ("USER".equals(message.getKind())) {
-                text.append(message.text());
+                Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, message.text());
             } else {
-                for (Object fragment : message.getFragments()) {
-                    composer.T(-1_288_407_115);
-                    if (fragment instanceof app.chat.fragment.ComposableFragment) {
-                        text.append(((app.chat.fragment.ComposableFragment) fragment).content(composer).invoke());
+                // Each fragment's markdown through the first-commit markdown view (AppHelpersKt.renderScaffold).
+                Emit.node(composer, o0.n_2.a, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    c0.o_2 inner = (c0.o_2) c;
+                    for (Object fragment : message.getFragments()) {
+                        inner.T(-1_288_407_115);
+                        if (fragment instanceof o7.b_2) {
+                            // A web search: its results as link cards.
+                            app.ui.links.LinkCards.render(((o7.b_2) fragment).l(inner).a(), inner);
+                        } else if (fragment instanceof app.chat.fragment.ComposableFragment) {
+                            app.looper.AppHelpersKt.renderScaffold(((app.chat.fragment.ComposableFragment) fragment).content(inner),
+                                    null, null, o0.n_2.a, inner, 0);
+                        }
+                        inner.p(false);
                     }
-                    composer.p(false);
-                }
+                    return jc.z_2.a;
+                });
             }
-            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, text.toString());
             composer.p(false);
         }
     }
