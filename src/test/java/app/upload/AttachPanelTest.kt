@@ -71,12 +71,14 @@ class AttachPanelTest {
                     single { services }
                     single<ModelRepository> { PreferenceStore(AppPrefs()) }
                     single { settings }
+                    single { app.config.SettingsCache() }
                 })
             }.koin
-            val viewModel = SessionChatViewModel(tf.a_2.of(koin.getScope("_root_")))
+            val koinScope = tf.a_2.of(koin.getScope("_root_"))
+            val viewModel = SessionChatViewModel(koinScope)
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
             val screen = Screen.setContent(activity) { composer: Any?, _: Any? ->
-                app.util2.ChatComponents.b(null, null, viewModel, null, composer as c0.o_2, 512)
+                c0.b_2.a(ef.a_2.LocalKoinScope.a(koinScope), { c: Any?, _: Any? -> app.util2.ChatComponents.b(null, null, viewModel, null, c as c0.o_2, 512) }, composer as c0.o_2, 0)
             }
             val notes = File(activity.cacheDir, "notes.txt").apply { writeText("tides rise twice a day") }
             val blob = File(activity.cacheDir, "blob.exe").apply { writeBytes(ByteArray(10)) }

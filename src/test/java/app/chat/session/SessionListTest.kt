@@ -83,11 +83,13 @@ class SessionListTest {
                 single { services }
                 single<ModelRepository> { PreferenceStore(AppPrefs()) }
                 single { settings }
+                single { app.config.SettingsCache() }
             })
         }.koin
-        val viewModel = SessionChatViewModel(tf.a_2.of(koin.getScope("_root_")))
+        val koinScope = tf.a_2.of(koin.getScope("_root_"))
+        val viewModel = SessionChatViewModel(koinScope)
         screen = Screen.setContent(Robolectric.buildActivity(Host::class.java).setup().get()) { composer: Any?, _: Any? ->
-            ChatComponents.b(null, null, viewModel, null, composer as c0.o_2, 512)
+            c0.b_2.a(ef.a_2.LocalKoinScope.a(koinScope), { c: Any?, _: Any? -> ChatComponents.b(null, null, viewModel, null, c as c0.o_2, 512) }, composer as c0.o_2, 0)
         }
         tap("(Chat history)")
         assertTrue(shows("first question") && shows("second question"))
