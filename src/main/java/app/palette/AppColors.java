@@ -2,9 +2,10 @@ package app.palette;
 
 /**
  * The app's theme (G9.j_2) under the name the dialogs read it by: border = b, the colour sets of borders;
- * texts = a, accents = d, surfaces = g (the button colour sets).
+ * texts = a, accents = d, surfaces = g (the button colour sets). Its companion holds the colour constants (app.palette.Colors).
  */
 public class AppColors extends app.colors.AppColors {
+    public static final Colors Companion = Colors.INSTANCE;
     public final G9.ThemeComponents border;
     public final G9.ThemeColors texts;
     public final G9.ThemeColors accents;

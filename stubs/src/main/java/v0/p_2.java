@@ -6,6 +6,8 @@ public final class p_2 {
     public static final long c = 0xffffffffL << 32;
     public static final long f = 0L;
     public static final long g = 16L;
+    /** $stable (the Compose compiler's stability flag of the class) */
+    public static final int h = 0;
     public final long a;
 
     public p_2(long value) {
