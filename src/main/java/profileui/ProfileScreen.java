@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
  * The profile destination's screen over the host and the profile's view model (ScreenRoute kind 2). Its body is not in
  * the first commit; here it is the plainest working form: the account settings title, the training switch (the
  * account's settings as the view model loaded them), the view model's actions (log out of all sessions, delete all
- * chat history, delete the account: ProfileActionHandler 0, 1, 2), signing out, and the birthday field with its
- * button.
+ * chat history, delete the account: ProfileActionHandler 0, 1, 2), signing out, the settings graph's pages, the
+ * language, and the birthday field with its button.
  */
 public final class ProfileScreen {
     private ProfileScreen() {
@@ -60,6 +60,7 @@ public final class ProfileScreen {
         button(composer, text(R.string.settings_data_controls), go(host, pages.SettingsNestedGraph.DataControlsSettingsRoute.INSTANCE));
         button(composer, text(R.string.settings_font_size), go(host, pages.SettingsNestedGraph.FontSizeRoute.INSTANCE));
         button(composer, text(R.string.settings_terms_of_service), go(host, pages.SettingsNestedGraph.TermsOfServiceRoute.INSTANCE));
+        app.settings.SettingsScreens.language(androidx.lifecycle.U_2.h(viewModel), composer);
         String birthday = z4.a_2.f0(R.string.profile_birthday, composer);
         Emit.node(composer, o0.n_2.a, null, null, N0.j_2.fieldName, birthday, N0.j_2.value, typed.getValue(),
                 N0.j_2.onValueChange, (kotlin.jvm.functions.Function1<Object, Object>) text -> {

@@ -107,6 +107,37 @@ public final class SettingsScreens {
         composer.p(false);
     }
 
+    /**
+     * The language: what the app uses now, and one button per language it offers (SupportedLocales) and one that
+     * follows the system; a tap applies it (chooseLanguage, on scope).
+     */
+    public static void language(kotlinx.coroutines.CoroutineScope scope, c0.o_2 composer) {
+        composer.T(-1_645_331_723);
+        Object remembered = composer.H();
+        if (remembered == c0.k.a) {
+            remembered = c0.b_2.u(LanguageKt.currentLanguage());
+            composer.e0(remembered);
+        }
+        c0.W_2 shown = (c0.W_2) remembered;
+        String system = z4.a_2.f0(R.string.settings_language_system, composer);
+        String tags = (String) shown.getValue();
+        text(composer, z4.a_2.f0(R.string.settings_language, composer) + ": "
+                + (tags.isEmpty() ? system : java.util.Locale.forLanguageTag(tags.split(",")[0]).getDisplayName(java.util.Locale.ENGLISH)));
+        button(composer, system, () -> {
+            LanguageKt.chooseLanguage(scope, null, shown);
+            return jc.z_2.a;
+        });
+        for (app.locale.SupportedLocale each : app.locale.SupportedLocales.all) {
+            composer.T(each.getTag().hashCode());
+            button(composer, java.util.Locale.forLanguageTag(each.getTag()).getDisplayName(java.util.Locale.ENGLISH), () -> {
+                LanguageKt.chooseLanguage(scope, each.getTag(), shown);
+                return jc.z_2.a;
+            });
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
     /** The terms of service: their title and the address of the page (under the API's base URL, T6.g_2). */
     public static void termsOfService(yc.a_2 onBack, c0.o_2 composer) {
         composer.T(-1_645_331_722);

@@ -1,0 +1,29 @@
+package app.settings
+
+import androidx.appcompat.app.AppCompatDelegate
+import app.locale.LocaleManager
+import app.locale.SupportedLocales
+import app.maintenance.ApplyLocaleJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
+import settings.AppSettings
+
+/** The language the app uses now (its per-app language tags; "" follows the system). */
+fun currentLanguage(): String = AppCompatDelegate.getApplicationLocales().toLanguageTags()
+
+/**
+ * Applies the chosen language (tag null follows the system) through the first commit's ApplyLocaleJob, off the main
+ * thread (it waits a moment first), then shows it on the main thread. Its manager keeps the choice in the app's
+ * settings store (AppSettings: the default MMKV store).
+ */
+fun chooseLanguage(scope: CoroutineScope, tag: String?, shown: c0.W_2) {
+    scope.launch(Dispatchers.Default) {
+        val koin = GlobalContext.get()
+        val manager = koin.getOrNull<LocaleManager>() ?: LocaleManager(koin.getOrNull<AppSettings>() ?: AppSettings())
+        ApplyLocaleJob(manager, tag?.let { SupportedLocales.toLocale(it) })()
+        withContext(Dispatchers.Main) { shown.value = currentLanguage() }
+    }
+}
