@@ -19,6 +19,7 @@ public class ChatComponents extends ib.k {
         app.editor.ChatSessionComponent component = ((app.chat.session.ChatTextState) Fe.l_2.A(chat.uiState, null, composer, 0, 7).getValue()).model;
         app.editor.SessionState input = (app.editor.SessionState) Fe.l_2.A(component.titleState, null, composer, 0, 7).getValue();
         Fe.l_2.A(component.sessionState, null, composer, 0, 7).getValue();
+        app.chat.session.SessionListScreen.entry(chat, composer);
         app.chat.session.ChatSession session = component.getCurrentSession();
         composer.T(-1_288_407_113);
         // The session's messages change with its status (a reply starts, ends): read it so the list follows.
@@ -77,7 +78,10 @@ public class ChatComponents extends ib.k {
                     c0.o_2 inner = (c0.o_2) c;
                     for (Object fragment : message.getFragments()) {
                         inner.T(-1_288_407_115);
-                        if (fragment instanceof app.chat.fragment.ComposableFragment) {
+                        if (fragment instanceof o7.b_2) {
+                            // A web search: its results as link cards.
+                            app.ui.links.LinkCards.render(((o7.b_2) fragment).l(inner).a(), inner);
+                        } else if (fragment instanceof app.chat.fragment.ComposableFragment) {
                             app.looper.AppHelpersKt.renderScaffold(((app.chat.fragment.ComposableFragment) fragment).content(inner),
                                     null, null, o0.n_2.a, inner, 0);
                         }
