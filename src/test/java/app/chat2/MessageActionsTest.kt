@@ -1,0 +1,112 @@
+package app.chat2
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import app.chat.session.SessionChatViewModel
+import app.di2.ModelRepository
+import app.di2.PreferenceStore
+import app.prefs.AppPrefs
+import app.session2.signedInChat
+import device.Node
+import device.Screen
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The chat screen's messages: thinking and search shown with the answer; like and copy from the answer's action row. */
+@RunWith(RobolectricTestRunner::class)
+class MessageActionsTest {
+    private val server = ApiServer(0).start().also { System.setProperty("api.base.url", it.baseUrl()) }
+    private val scope = f2.a_2(SupervisorJob() + Dispatchers.IO)
+    private lateinit var switches: PreferenceStore
+    private lateinit var activity: Activity
+    private lateinit var screen: Screen
+
+    private fun find(node: Node, test: (Node) -> Boolean): Node? =
+        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
+
+    private fun waitFor(test: (Node) -> Boolean): Node {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (find(screen.root, test) == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return find(screen.root, test) ?: error("not shown in: " + screen.root.allText())
+    }
+
+    private fun tap(text: String) = waitFor { it.text == text && it.clickable() }.tap()
+
+    private fun send(text: String) {
+        waitFor { it.fieldName() == "Message" }.type(text)
+        tap("Send")
+    }
+
+    @Before
+    fun open() {
+        val (services, settings) = signedInChat(server)
+        switches = PreferenceStore(AppPrefs())
+        val koinScope = tf.a_2.of(koinApplication {
+            modules(module {
+                single<Vd.B_2> { scope }
+                single { services }
+                single<ModelRepository> { switches }
+                single { settings }
+                single { app.config.SettingsCache() }
+            })
+        }.koin.getScope("_root_"))
+        val viewModel = SessionChatViewModel(koinScope)
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        screen = Screen.setContent(activity) { composer: Any?, _: Any? ->
+            c0.b_2.a(ef.a_2.LocalKoinScope.a(koinScope), { c: Any?, _: Any? ->
+                app.util2.ChatComponents.b(null, null, viewModel, null, c as c0.o_2, 512)
+            }, composer as c0.o_2, 0)
+        }
+    }
+
+    @After
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idle()
+        scope.close()
+        server.stop()
+    }
+
+    @Test
+    fun thinkingAndSearchShowAboveTheAnswer() {
+        switches.think.value = true
+        switches.search.value = true
+        send("tides")
+        waitFor { it.text == "Searched: tides" }
+        waitFor { it.text == "The message has 1 words; I answer by repeating it." }
+        waitFor { it.text == "You wrote: tides" }
+    }
+
+    @Test
+    fun likeIsSentAndCopyTakesTheAnswer() {
+        send("hello there")
+        waitFor { it.text == "You wrote: hello there" }
+        tap("Like")
+        waitFor { it.text == "Liked" }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (server.feedback.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals("GOOD", server.feedback.single()["type"].toString().trim('"'))
+        // The answer's own Copy is the second (the question's comes first).
+        val copies = mutableListOf<Node>()
+        fun collect(node: Node) { if (node.text == "Copy" && node.clickable()) copies.add(node); node.children.forEach { collect(it) } }
+        collect(screen.root)
+        copies[1].tap()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("You wrote: hello there", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+}
