@@ -100,10 +100,13 @@ public final class Device {
         }
     }
 
-    /** Runs what the app posts to the main looper for a second, so work that comes back from other threads shows. */
+    /**
+     * Runs what the app posts to the main looper for a second, so work that comes back from other threads shows; the
+     * looper's clock goes on with it, so what the app delays (a countdown, a snackbar's timeout) comes due as on a phone.
+     */
     private void settle() throws InterruptedException {
         for (int i = 0; i < 20 && !activity.isFinishing(); i++) {
-            shadowOf(activity.getMainLooper()).idle();
+            shadowOf(activity.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             answerStartedForResult();
             Thread.sleep(50);
         }
