@@ -8,8 +8,10 @@ import com.garletro.chat.R;
  * The app's composables merged with ib.k under another name (M is ib.k's modifier). b is the chat session screen
  * over the root navigation host and the session's view model (with an optional modifier and support object;
  * UtilHelpers.sessionScreen is the same screen). Its body is not in the first commit: here it shows the session on
- * screen (the view model's uiState): its messages in order (what the user wrote, the reply's fragments as they
- * stream in), the message field (the component's composer state) and the send control (SendEvent).
+ * screen (the view model's uiState): its messages in order, each through the first-commit item screen
+ * (app.chat2.ItemScreenKt.ItemScreen: its body, its action row, its feedback sheet; their events go to
+ * app.chat2.MessageActions), the stop control while a reply is written, the message field (the component's
+ * composer state) and the send control (SendEvent).
  */
 public class ChatComponents extends ib.k {
     public static void b(i2.ComponentHost host, o0.q_2 modifier, androidx.lifecycle.ViewModel viewModel, Object support,
@@ -24,16 +26,30 @@ public class ChatComponents extends ib.k {
         composer.T(-1_288_407_113);
         // The session's messages change with its status (a reply starts, ends): read it so the list follows.
         java.util.List messages = null;
+        Object status = null;
         if (session != null) {
-            Fe.l_2.A(session.status, null, composer, 0, 7).getValue();
+            status = Fe.l_2.A(session.status, null, composer, 0, 7).getValue();
             messages = session.messageList();
         }
         composer.p(false);
         final java.util.List shown = messages == null ? java.util.Collections.emptyList() : messages;
+        app.chat2.MessageActions actions = new app.chat2.MessageActions(component,
+                ((android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f)).getContext());
         Emit.node(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            messageList((c0.o_2) c, shown);
+            messageList((c0.o_2) c, shown, session, (app.di2.ThinkSearchFlags) component.connectivity, actions);
             return jc.z_2.a;
         }, N0.j_2.kind, "list");
+        composer.T(-1_288_407_116);
+        if (status != null && status != app.session.SessionIdle.INSTANCE && !shown.isEmpty()) {
+            // While a reply is written: stop it (the component's CancelUploadAction on the newest message).
+            app.chat4.ViewModel newest = (app.chat4.ViewModel) shown.get(shown.size() - 1);
+            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.chat_stop, composer),
+                    N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        component.handleAttachmentEvent(new app.editor.CancelUploadAction(newest));
+                        return jc.z_2.a;
+                    });
+        }
+        composer.p(false);
         Emit.node(composer, o0.n_2.a, null, null, N0.j_2.fieldName, z4.a_2.f0(R.string.chat_input, composer),
                 N0.j_2.value, input.input.getAnnotatedText().text.toString(),
                 N0.j_2.onValueChange, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
@@ -65,32 +81,22 @@ public class ChatComponents extends ib.k {
         composer.p(false);
     }
 
-    /** One entry per message: what the user wrote, or the reply's fragments (each read through its content state) as markdown. */
-    private static void messageList(c0.o_2 composer, java.util.List messages) {
-        for (Object item : messages) {
-            app.chat4.ViewModel message = (app.chat4.ViewModel) item;
-            composer.T(-1_288_407_114);
-            if ("USER".equals(message.getKind())) {
-                Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, message.text());
-            } else {
-                // Each fragment's markdown through the first-commit markdown view (AppHelpersKt.renderScaffold).
-                Emit.node(composer, o0.n_2.a, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    c0.o_2 inner = (c0.o_2) c;
-                    for (Object fragment : message.getFragments()) {
-                        inner.T(-1_288_407_115);
-                        if (fragment instanceof o7.b_2) {
-                            // A web search: its results as link cards.
-                            app.ui.links.LinkCards.render(((o7.b_2) fragment).l(inner).a(), inner);
-                        } else if (fragment instanceof app.chat.fragment.ComposableFragment) {
-                            app.looper.AppHelpersKt.renderScaffold(((app.chat.fragment.ComposableFragment) fragment).content(inner),
-                                    null, null, o0.n_2.a, inner, 0);
-                        }
-                        inner.p(false);
+    /** Each message through the item screen (app.chat2.ItemScreenKt), with the session's message actions in scope. */
+    private static void messageList(c0.o_2 composer, java.util.List messages, app.chat.session.ChatSession chat,
+            app.di2.ThinkSearchFlags switches, yc.k onAction) {
+        if (chat == null) {
+            return;
+        }
+        c0.b_2.a(((c0.z_2) session.SessionLocals.LocalSessionContext).a(new session.SessionContext(chat, switches)),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    int position = 0;
+                    for (Object item : messages) {
+                        ((c0.o_2) c).T(-1_288_407_114);
+                        app.chat2.ItemScreenKt.ItemScreen(position++, null, (app.chat4.ViewModel) item, (chat.ChatSession) chat,
+                                onAction, onAction, o0.n_2.a, (c0.o_2) c, 0);
+                        ((c0.o_2) c).p(false);
                     }
                     return jc.z_2.a;
-                });
-            }
-            composer.p(false);
-        }
+                }, composer, 0);
     }
 }
