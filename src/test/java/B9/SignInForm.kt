@@ -1,5 +1,6 @@
 package B9
 
+import device.find
 import android.os.Looper
 import com.garletro.chat.MainActivity
 import device.Node
@@ -19,9 +20,6 @@ class SignInForm(server: ApiServer) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = Screen.of(activity)!!
     }
-
-    private fun find(node: Node, test: (Node) -> Boolean): Node? =
-        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
 
     fun waitFor(test: (Node) -> Boolean): Node {
         val deadline = System.currentTimeMillis() + 5000

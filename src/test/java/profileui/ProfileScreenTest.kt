@@ -1,6 +1,7 @@
 package profileui
 
-import android.os.Looper
+import device.find
+import device.waitFor
 import app.di2.SessionRepository
 import app.di2.SignedInSession
 import com.garletro.chat.MainActivity
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
 /** Signed in, the chat's Settings opens the profile: its training switch, birthday and sign-out (which closes the user scope). */
@@ -27,18 +27,6 @@ class ProfileScreenTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun find(node: Node, test: (Node) -> Boolean): Node? =
-        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
-
-    private fun Screen.waitFor(test: (Node) -> Boolean): Node {
-        val deadline = System.currentTimeMillis() + 5000
-        while (find(root, test) == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return find(root, test)!!
-    }
 
     @Test
     fun settingsTrainingBirthdayAndSignOut() {

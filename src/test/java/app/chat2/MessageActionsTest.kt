@@ -1,5 +1,6 @@
 package app.chat2
 
+import device.find
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The chat screen's messages: thinking and search shown with the answer; like and copy from the answer's action row. */
+/** The chat screen's messages: thinking and search shown with the answer; like and copy from the answer's action row; Stop ends a reply being written. */
 @RunWith(RobolectricTestRunner::class)
 class MessageActionsTest {
     private val server = ApiServer(0).start().also { System.setProperty("api.base.url", it.baseUrl()) }
@@ -33,9 +34,6 @@ class MessageActionsTest {
     private lateinit var switches: PreferenceStore
     private lateinit var activity: Activity
     private lateinit var screen: Screen
-
-    private fun find(node: Node, test: (Node) -> Boolean): Node? =
-        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
 
     private fun waitFor(test: (Node) -> Boolean): Node {
         val deadline = System.currentTimeMillis() + 15_000
@@ -108,5 +106,13 @@ class MessageActionsTest {
         copies[1].tap()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("You wrote: hello there", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun stopEndsTheReplyAndContinueShows() {
+        switches.think.value = true
+        send("tell me a long story please")
+        tap("Stop")
+        waitFor { it.text == "Continue" && it.clickable() }
     }
 }

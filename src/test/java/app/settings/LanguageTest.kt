@@ -1,7 +1,8 @@
 package app.settings
 
+import device.find
+import device.waitFor
 import android.app.Activity
-import android.os.Looper
 import device.Node
 import device.Screen
 import java.util.Locale
@@ -12,23 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The language list: a tap applies the language (ApplyLocaleJob) and the page shows it; "System language" follows the system again. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
-    private fun find(node: Node, test: (Node) -> Boolean): Node? =
-        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
-
-    private fun Screen.waitFor(test: (Node) -> Boolean): Node {
-        val deadline = System.currentTimeMillis() + 5000
-        while (find(root, test) == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return find(root, test)!!
-    }
-
     @Test
     fun chosenLanguageApplies() {
         val scope = MainScope()

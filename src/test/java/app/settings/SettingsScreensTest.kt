@@ -1,5 +1,6 @@
 package app.settings
 
+import device.find
 import android.app.Activity
 import android.os.Looper
 import app.fonts.FontSettingsHolder
@@ -18,9 +19,6 @@ import org.robolectric.Shadows.shadowOf
 /** The font size page: pick a size, Done keeps it (MMKV "key_font_size" and the holder's state) and goes back. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
-    private fun find(node: Node, test: (Node) -> Boolean): Node? =
-        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
-
     @Test
     fun chosenFontSizeIsKept() {
         MMKV.initialize(RuntimeEnvironment.getApplication())

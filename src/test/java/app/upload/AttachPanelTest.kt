@@ -1,5 +1,7 @@
 package app.upload
 
+import device.find
+import device.waitFor
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
@@ -38,18 +40,6 @@ import server.ApiServer
 /** Attach on the chat screen: picked files are checked (a type not taken is refused) and uploaded, sent with the message; a camera photo is attached too. */
 @RunWith(RobolectricTestRunner::class)
 class AttachPanelTest {
-    private fun find(node: Node, test: (Node) -> Boolean): Node? =
-        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
-
-    private fun Screen.waitFor(test: (Node) -> Boolean): Node {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (find(root, test) == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return find(root, test)!!
-    }
-
     /** What the device's picker or camera gives back: the file behind uri, through MainActivity's onActivityResult call. */
     private fun answer(activity: Activity, result: Intent?, vararg files: File) {
         val started = shadowOf(activity).nextStartedActivityForResult

@@ -1,5 +1,7 @@
 package app.util2
 
+import device.find
+import device.waitFor
 import android.app.Activity
 import android.os.Looper
 import app.chat.session.SessionChatViewModel
@@ -23,18 +25,6 @@ import server.ApiServer
 /** The chat screen over the session's view model: type a message, send it, the streamed reply shows under it. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
-    private fun find(node: Node, test: (Node) -> Boolean): Node? =
-        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
-
-    private fun Screen.waitFor(test: (Node) -> Boolean): Node {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (find(root, test) == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return find(root, test)!!
-    }
-
     @Test
     fun typedMessageIsSentAndTheReplyShows() {
         val server = ApiServer(0).start().also { System.setProperty("api.base.url", it.baseUrl()) }

@@ -1,5 +1,6 @@
 package app.util2
 
+import device.find
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import android.app.Activity
@@ -42,9 +43,6 @@ class ComposeUtilsTest {
 
         assertEquals(listOf<Any>(urgent, later), presenter.messages.map { it.text })
     }
-
-    private fun find(node: Node, test: (Node) -> Boolean): Node? =
-        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
 
     @Test
     fun aFinishedInfoTipInAMessageShowsItsBody() {

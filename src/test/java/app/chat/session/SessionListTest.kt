@@ -1,5 +1,6 @@
 package app.chat.session
 
+import device.find
 import android.os.Looper
 import app.di2.ModelRepository
 import app.di2.PreferenceStore
@@ -42,9 +43,6 @@ class SessionListTest {
     private lateinit var api: ApiClient
     private lateinit var services: app.session2.ChatServices
     private lateinit var screen: Screen
-
-    private fun find(node: Node, test: (Node) -> Boolean): Node? =
-        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
 
     /** Runs the main looper (its clock too) until test holds for a node, or 10 s pass. */
     private fun waitFor(test: (Node) -> Boolean): Node? {

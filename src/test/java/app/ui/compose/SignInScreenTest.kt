@@ -1,6 +1,7 @@
 package app.ui.compose
 
-import android.os.Looper
+import device.find
+import device.waitFor
 import app.chat.session.SessionChatViewModel
 import app.di2.SessionRepository
 import app.di2.SignedInSession
@@ -18,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
 /** The sign-in screen of the welcome host: type the phone, get the code the server sends, type it, sign in; the welcome is accepted; the chat route opens the user scope. */
@@ -28,18 +28,6 @@ class SignInScreenTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun find(node: Node, test: (Node) -> Boolean): Node? =
-        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
-
-    private fun Screen.waitFor(test: (Node) -> Boolean): Node {
-        val deadline = System.currentTimeMillis() + 5000
-        while (find(root, test) == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return find(root, test)!!
-    }
 
     @Test
     fun phoneAndSentCodeSignIn() {
