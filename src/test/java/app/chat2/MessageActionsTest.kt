@@ -111,7 +111,8 @@ class MessageActionsTest {
     @Test
     fun stopEndsTheReplyAndContinueShows() {
         switches.think.value = true
-        send("tell me a long story please")
+        // A long message: its reply streams a delta a word, long enough to stop it on a busy machine.
+        send(List(60) { "word$it" }.joinToString(" "))
         tap("Stop")
         waitFor { it.text == "Continue" && it.clickable() }
     }
