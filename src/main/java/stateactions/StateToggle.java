@@ -3,7 +3,7 @@ package stateactions;
 /**
  * Sets a Boolean state: 9 and 10 show (true), 7 and 8 hide (false), any other kind flips it.
  */
-public final class StateToggle implements yc.Function0 {
+public final class StateToggle implements yc.Function0, functions.Action {
     public final int kind;
     public final androidx.compose.runtime.MutableState<Object> state;
 

@@ -1,5 +1,5 @@
 package widgets;
 
-/** The store a sync task writes its items to. */
+/** The sheet state (X.V0_2, material3 SheetState) that the report sheet's hide task (SyncTask) takes. */
 public interface Store {
 }

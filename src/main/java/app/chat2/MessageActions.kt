@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * (OpenEditorEvent) and its take-back (MessageAction), a dislike's take-back (CloseEditorEvent) and a dislike with
  * its tag and comment (FeedbackSubmission) are sent to the server and kept on the message.
  */
-class MessageActions(val component: ChatSessionComponent, val context: Context) : yc.Function1 {
+class MessageActions(val component: ChatSessionComponent, val context: Context) : yc.Function1, functions.Function1 {
     override fun i(event: Any?): Any {
         when (event) {
             is CopyEvent -> (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)

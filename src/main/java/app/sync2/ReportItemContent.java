@@ -2,7 +2,7 @@ package app.sync2;
 
 import java.util.List;
 
-/** A row of the report dialog's list (kind 0): the reason (a pair of tag and text id) by its tag, marked when selected; a tap selects it in the holder. */
+/** A row of the report dialog's list (kind 0): the reason (a pair of tag and text id) by its text, marked when selected; a tap selects its tag in the holder (the tag the send button hands on). */
 public final class ReportItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
@@ -16,12 +16,12 @@ public final class ReportItemContent implements kotlin.jvm.functions.Function4<O
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object item = items.get(((Number) index).intValue());
-        Object label = item instanceof jc.h_2 ? ((jc.h_2) item).a : item;
-        androidx.compose.ui.node.Emit.node((c0.Composer) composer, o0.n_2.a, null, null, N0.j_2.text, String.valueOf(label),
-                N0.j_2.value, item.equals(holder.getValue()),
+        jc.h_2 item = (jc.h_2) items.get(((Number) index).intValue());
+        androidx.compose.ui.node.Emit.node((c0.Composer) composer, o0.n_2.a, null, null,
+                N0.j_2.text, z4.a_2.f0((Integer) item.b, (c0.Composer) composer),
+                N0.j_2.value, item.a.equals(holder.getValue()),
                 N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    holder.setValue(item);
+                    holder.setValue(item.a);
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

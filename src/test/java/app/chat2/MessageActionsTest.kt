@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The chat screen's messages: thinking and search shown with the answer; like and copy from the answer's action row; Stop ends a reply being written. */
+/** The chat screen's messages: thinking and search shown with the answer; like and copy from the answer's action row; a dislike's reason and comment from its feedback sheet; Stop ends a reply being written. */
 @RunWith(RobolectricTestRunner::class)
 class MessageActionsTest {
     private val server = ApiServer(0).start().also { System.setProperty("api.base.url", it.baseUrl()) }
@@ -106,6 +106,21 @@ class MessageActionsTest {
         copies[1].tap()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("You wrote: hello there", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun dislikeSendsTheReasonAndComment() {
+        send("hello there")
+        waitFor { it.text == "You wrote: hello there" }
+        tap("Dislike")
+        tap("Harmful or unsafe")
+        waitFor { it.fieldName() == "Tell us more (optional)" }.type("it made things up")
+        waitFor { it.clickable() && it.allText() == "Submit" }.tap()
+        waitFor { it.text == "Disliked" }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (server.feedback.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val sent = server.feedback.single()
+        assertEquals(listOf("BAD", "harmful", "it made things up"), listOf("type", "tag", "comment").map { sent[it].toString().trim('"') })
     }
 
     @Test

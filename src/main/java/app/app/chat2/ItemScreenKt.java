@@ -616,7 +616,7 @@ public abstract class ItemScreenKt {
                 boolean confirmActionChanged = (dirtyAll & 0xe000) == 16384 | composer.i(itemViewModel) | composer.i(dialogContext);
                 Object cachedConfirm = composer.H();
                 if (confirmActionChanged || cachedConfirm == empty) {
-                    cachedConfirm = new ActionLambda(onAction, itemViewModel, dialogContext, 6);
+                    cachedConfirm = new ActionLambda(onAction, itemViewModel, dialogContext.session, 6);
                     composer.e0(cachedConfirm);
                 }
                 yc.n_2 onConfirm = (yc.n_2) cachedConfirm;

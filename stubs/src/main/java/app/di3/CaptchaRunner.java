@@ -99,8 +99,9 @@ public interface CaptchaRunner extends f4.i_2 {
 
     /**
      * The app's bottom sheet merged under this name: ModalBottomSheet(modifier, sheetState, shape,
-     * onDismissRequest, ..., containerColor, content) as a "sheet" node (back or a tap outside dismisses
-     * it) with its content (a function of composer and changed) composed inside.
+     * onDismissRequest, ..., containerColor, content) as a "sheet" node with its content (a function of composer
+     * and changed) composed inside, each of its controls a node of its own (there is no outside to tap: the
+     * content's own close control dismisses it).
      */
     static void d(o0.q_2 modifier, X.V0_2 sheetState, Object shape, yc.a_2 onDismissRequest, Object dragHandle, long containerColor,
                   Object content, c0.o_2 composer, int changed) {
@@ -111,7 +112,7 @@ public interface CaptchaRunner extends f4.i_2 {
                 androidx.compose.ui.node.Emit.invoke(content, (c0.o_2) c);
                 return kotlin.Unit.INSTANCE;
             }
-        }, N0.j_2.kind, "sheet", N0.j_2.onClick, onDismissRequest);
+        }, N0.j_2.kind, "sheet");
         composer.p(false);
     }
 

@@ -45,6 +45,26 @@ public class LayoutNode extends Node {
         return null;
     }
 
+    /** The name a field's decoration gave it (its placeholder), kept once seen: it stays the name after text is typed. */
+    private String decorationName;
+
+    /** A field without a name of its own is named by the text its decoration shows inside it (a placeholder). */
+    @Override
+    public String fieldName() {
+        String own = super.fieldName();
+        if (own == null || !own.isEmpty()) {
+            return own;
+        }
+        StringBuilder shown = new StringBuilder();
+        for (Node child : children) {
+            shown.append(shown.length() == 0 ? "" : " ").append(child.allText());
+        }
+        if (shown.toString().trim().length() > 0) {
+            decorationName = shown.toString().trim();
+        }
+        return decorationName == null ? "" : decorationName;
+    }
+
     private kotlin.jvm.functions.Function0<?> handler() {
         if (onClick != null) {
             return onClick;
