@@ -182,8 +182,7 @@ open class ApiClient(val http: HttpClient, val json: Json, val token: () -> Stri
                 setBody(body)
             }.execute { response ->
                 if (response.contentType()?.match(ContentType.Text.EventStream) != true) {
-                    unwrap(response.bodyAsText())
-                    throw ServiceException(-1, "not an event stream")
+                    throw JsonAnswer(unwrap(response.bodyAsText()))
                 }
                 val channel = response.bodyAsChannel()
                 var event: String? = null
@@ -222,6 +221,9 @@ open class ApiClient(val http: HttpClient, val json: Json, val token: () -> Stri
     }
 
     open fun close() = http.close()
+
+    /** A chat request answered with data instead of a stream (a muted account's mute state). */
+    class JsonAnswer(val data: JsonElement) : ServiceException(-1, "not an event stream")
 
     companion object {
         const val CHALLENGE_HEADER = "X-Challenge-Response"

@@ -96,6 +96,11 @@ class RequestRetryHandler(
             }
         } catch (e: CancellationException) {
             throw e
+        } catch (e: network.ApiClient.JsonAnswer) {
+            // No reply: the answer is the account's mute state (app.source.StreamSource, which handleUiEvent shows).
+            val muted = PrintDefaults.printer.decodeFromJsonElement(
+                chat.model.ChatCompletionResponseMutedJsonDataSerializer.INSTANCE as kotlinx.serialization.KSerializer<chat.model.ChatCompletionResponseMutedJsonData>, e.data)
+            return RequestOutcome(SessionIdle, ValueResult(app.source.StreamSource(muted as chat.model.ChatCompletionResponseMutedJsonData)), e, acknowledged, null, syncInfo)
         } catch (e: Exception) {
             lastRetry = retry
             onError?.invoke(e)

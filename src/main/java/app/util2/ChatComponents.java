@@ -39,6 +39,13 @@ public class ChatComponents extends ib.k {
             messageList((c0.o_2) c, shown, session, (app.di2.ThinkSearchFlags) component.connectivity, actions);
             return jc.z_2.a;
         }, N0.j_2.kind, "list");
+        composer.T(-1_288_407_117);
+        // A muted account (the session state's ServerScore of version 1): renderHeader's muted bar over its end time.
+        Object score = Fe.l_2.A(component.uploadState.scoreFlow, null, composer, 0, 7).getValue();
+        if (score instanceof app.api.ServerScore && ((app.api.ServerScore) score).version != 0) {
+            I5.g_2.p(((app.api.ServerScore) score).amount, o0.n_2.a, 0L, 0L, 0L, composer, 0);
+        }
+        composer.p(false);
         composer.T(-1_288_407_116);
         if (status != null && status != app.session.SessionIdle.INSTANCE && !shown.isEmpty()) {
             // While a reply is written: stop it (the component's CancelUploadAction on the newest message).

@@ -47,10 +47,11 @@ public class g_2 {
         i2.NavHostKt.NavHost(navController, (i2.M_2) graph, o0.n_2.a, composer);
     }
 
-    /** The main screen's score bar (progress, modifier, colours): a "progress" node with its value. */
+    /** The main screen's score bar (progress, modifier, colours): a "progress" node showing its value. */
     public static void p(Double progress, o0.q_2 modifier, long color, long trackColor, long textColor, c0.o_2 composer, int changed) {
         composer.T(-1_802_331_775);
-        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "progress", N0.j_2.value, progress);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "progress", N0.j_2.value, progress,
+                N0.j_2.text, String.valueOf(progress));
         composer.p(false);
     }
 

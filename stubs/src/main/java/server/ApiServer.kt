@@ -36,6 +36,8 @@ class ApiServer(port: Int) {
         var wechatId: String? = null
         var googleId: String? = null
         var trainingAllowed = true
+        /** Until when (seconds) the account may not chat, or null: set by mute() or the setting api.muted (phones or emails, comma-separated). */
+        var muteUntil: Double? = null
     }
 
     class Message(val id: Int, val parentId: Int?, val role: String, val thinking: Boolean, val search: Boolean) {
@@ -83,6 +85,19 @@ class ApiServer(port: Int) {
     fun baseUrl(): String = "http://127.0.0.1:" + server.address.port
 
     fun stop() = server.stop(0)
+
+    /** Mutes the account with this phone number or email for [seconds]. */
+    fun mute(account: String, seconds: Long) = synchronized(this) {
+        users.values.filter { it.mobile == account || it.email == account }.forEach { it.muteUntil = now() + seconds }
+    }
+
+    /** The account's mute end while it lasts; an account named in the setting api.muted is muted for a day from its first check. */
+    private fun mutedUntil(user: User): Double? {
+        if (user.muteUntil == null && (System.getProperty("api.muted") ?: "").split(',').any { it.isNotEmpty() && (it == user.mobile || it == user.email) }) {
+            user.muteUntil = now() + 86_400
+        }
+        return user.muteUntil?.takeIf { it > now() }
+    }
 
     /** Thrown by a handler to answer with an envelope code (40002, 40003) instead of data. */
     private class Refused(val code: Int, msg: String) : Exception(msg)
@@ -276,8 +291,6 @@ class ApiServer(port: Int) {
         return ok(buildJsonObject { put("thinking", buildJsonObject { put("quota", DAILY_QUOTA); put("used", used) }) })
     }
 
-    private fun questions(userId: String) = sessions.values.filter { it.userId == userId }.sumOf { s -> s.messages.count { it.role == "USER" } }
-
     private fun settings() = ok(buildJsonObject {
         put("show_new_chat_button_above_input", true)
         put("hcaptcha_enabled", false)
@@ -318,7 +331,8 @@ class ApiServer(port: Int) {
             put("token", token)
             put("nickname", user.email?.substringBefore('@') ?: user.mobile)
             put("status", 0)
-            put("profile", buildJsonObject { put("version", 1); put("amount", DAILY_QUOTA - questions(user.id)) })
+            // The account's mute state (ServerScore): version 1 and its end while muted, else version 0.
+            put("profile", buildJsonObject { val until = mutedUntil(user); put("version", if (until != null) 1 else 0); put("amount", until) })
             put("verified", user.mobile != null || user.email != null)
             put("email", user.email)
             put("mobile_number", user.mobile)
@@ -414,6 +428,10 @@ class ApiServer(port: Int) {
                 session(call)
             } catch (e: Refused) {
                 return refuse(buildJsonObject { put("code", e.code); put("msg", e.message); put("data", JsonNull) })
+            }
+            // A muted account gets no stream: the answer is the mute state {is_muted, mute_until}.
+            if (path != "chat/resume_stream") mutedUntil(users[s.userId]!!)?.let { until ->
+                return refuse(ok(buildJsonObject { put("is_muted", 1); put("mute_until", until) }))
             }
             val token = call.exchange.requestHeaders.getFirst("X-Challenge-Response")
             if (path != "chat/resume_stream" && path != "chat/continue" && token != null && challenges.remove(token) == null) {
