@@ -45,7 +45,7 @@ public final class l_2 implements yc.a_2 {
 
     /** SignInScreen's back (this kind 0, and A9.d_2 kind 1 when it does not watch its lifecycle): the host goes back; on the root the activity finishes. */
     public static void back(i2.C_2 host) {
-        if (!host.b()) {
+        if (!host.popBackStack()) {
             android.content.Context context = host.context;
             while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
                 context = ((android.content.ContextWrapper) context).getBaseContext();

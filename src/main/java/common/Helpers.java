@@ -7,7 +7,7 @@ public final class Helpers {
 
     /** popBackStack() on the host */
     public static boolean popBack(nav.ComponentHost host) {
-        return ((i2.C_2) host).b();
+        return ((i2.C_2) host).popBackStack();
     }
 
     /** The session's position for click tracking: 0 (the session is the open one). */

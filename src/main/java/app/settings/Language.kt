@@ -5,9 +5,7 @@ import app.locale.LocaleManager
 import app.locale.SupportedLocales
 import app.maintenance.ApplyLocaleJob
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 import settings.AppSettings
 
@@ -15,15 +13,14 @@ import settings.AppSettings
 fun currentLanguage(): String = AppCompatDelegate.getApplicationLocales().toLanguageTags()
 
 /**
- * Applies the chosen language (tag null follows the system) through the first commit's ApplyLocaleJob, off the main
- * thread (it waits a moment first), then shows it on the main thread. Its manager keeps the choice in the app's
- * settings store (AppSettings: the default MMKV store).
+ * Applies the chosen language (tag null follows the system) through the first commit's ApplyLocaleJob on the caller's
+ * scope, then shows it. Its manager keeps the choice in the app's settings store (AppSettings: the default MMKV store).
  */
 fun chooseLanguage(scope: CoroutineScope, tag: String?, shown: c0.W_2) {
-    scope.launch(Dispatchers.Default) {
+    scope.launch {
         val koin = GlobalContext.get()
         val manager = koin.getOrNull<LocaleManager>() ?: LocaleManager(koin.getOrNull<AppSettings>() ?: AppSettings())
         ApplyLocaleJob(manager, tag?.let { SupportedLocales.toLocale(it) })()
-        withContext(Dispatchers.Main) { shown.value = currentLanguage() }
+        shown.value = currentLanguage()
     }
 }

@@ -29,7 +29,7 @@ public final class ShareLog {
         app.settings.SettingsScreens.fontSize(second, new yc.a_2() {
             @Override
             public Object a() {
-                host.b();
+                host.popBackStack();
                 return jc.z_2.a;
             }
         }, composer);

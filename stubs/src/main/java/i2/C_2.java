@@ -97,12 +97,18 @@ public class C_2 extends nav.ComponentHost implements host.ComponentHost, app.ho
     }
 
     /** popBackStack(): false when only the start route is left */
-    public boolean b() {
+    public boolean popBackStack() {
         if (g.size() <= 1) {
             return false;
         }
         g.removeLast().h.d = androidx.lifecycle.o_2.DESTROYED;
         sync();
         return true;
+    }
+
+    /** dispatchOnDestinationChanged(), which popBackStack() runs after m: the top entry shows resumed; false when none is left */
+    public boolean b() {
+        sync();
+        return !g.isEmpty();
     }
 }

@@ -15,7 +15,7 @@ public final class NavHostKt {
         java.util.List<k> entries = controller.entries;
         k top = entries.isEmpty() ? null : entries.get(entries.size() - 1);
         // As navigation-compose's NavHost: while more than one entry is on the back stack, back pops the top one.
-        androidx.activity.compose.BackHandlerKt.BackHandler(entries.size() > 1, (kotlin.jvm.functions.Function0<Object>) () -> controller.b(), composer, 0, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(entries.size() > 1, (kotlin.jvm.functions.Function0<Object>) () -> controller.popBackStack(), composer, 0, 0);
         androidx.compose.ui.node.Emit.node(composer, modifier, null, new yc.n_2() {
             @Override
             public Object p(Object c, Object changed) {
