@@ -128,6 +128,7 @@ class MessageActionsTest {
         switches.think.value = true
         // A long message: its reply streams a delta a word, long enough to stop it on a busy machine.
         send(List(60) { "word$it" }.joinToString(" "))
+        waitFor { it.text == "Thinking" } // the reply has begun: Stop now stops the reply, not the question
         tap("Stop")
         waitFor { it.text == "Continue" && it.clickable() }
     }
