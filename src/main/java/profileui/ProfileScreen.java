@@ -61,6 +61,16 @@ public final class ProfileScreen {
         button(composer, text(R.string.settings_font_size), go(host, pages.SettingsNestedGraph.FontSizeRoute.INSTANCE));
         button(composer, text(R.string.settings_terms_of_service), go(host, pages.SettingsNestedGraph.TermsOfServiceRoute.INSTANCE));
         app.settings.SettingsScreens.language(androidx.lifecycle.U_2.h(viewModel), composer);
+        button(composer, text(R.string.settings_check_update), () -> {
+            app.maintenance.UpdateCheckKt.checkForUpdate(androidx.lifecycle.U_2.h(viewModel));
+            return jc.z_2.a;
+        });
+        Object offered = Fe.l_2.A(app.maintenance.UpdateCheckKt.offeredUpdate(), null, composer, 0, 7).getValue();
+        composer.T(-1_645_331_700);
+        if (offered instanceof app.session.SessionKey) {
+            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, ((app.session.SessionKey) offered).sessionId + ": " + ((app.session.SessionKey) offered).messageId);
+        }
+        composer.p(false);
         String birthday = z4.a_2.f0(R.string.profile_birthday, composer);
         Emit.node(composer, o0.n_2.a, null, null, N0.j_2.fieldName, birthday, N0.j_2.value, typed.getValue(),
                 N0.j_2.onValueChange, (kotlin.jvm.functions.Function1<Object, Object>) text -> {

@@ -93,6 +93,11 @@ class ApiServer(port: Int) {
         fun bool(name: String): Boolean = (body[name] as? JsonPrimitive)?.booleanOrNull ?: false
     }
 
+    /** The update check: the version of the setting api.update is offered (unset: none, the app is up to date). */
+    private fun checkUpdate(): JsonElement = ok(System.getProperty("api.update")?.let { version ->
+        buildJsonObject { put("key", version); put("title", "Version $version"); put("content", "Version $version is available.") }
+    } ?: JsonNull)
+
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/api/v0/")
         val raw = exchange.requestBody.readBytes()
@@ -130,6 +135,7 @@ class ApiServer(port: Int) {
                     "users/set_birthday" -> { user(call).birthday = call.str("birthday"); ok(userJson(user(call), token(call))) }
                     "users/quota" -> quota(call)
                     "client/settings" -> settings()
+                    "client/check_update" -> checkUpdate()
                     "chat/create_pow_challenge" -> challenge(call)
                     "chat_session/create" -> createSession(call)
                     "chat_session/fetch_page" -> fetchPage(call)

@@ -111,6 +111,8 @@ public final class App extends Application {
         single(module, LoginUi.class, new app.login.PresenterLoginUi());
         single(module, app.di2.ModelRepository.class, new app.di2.PreferenceStore(new app.prefs.AppPrefs()));
         single(module, services.ChatService.class, new services.ChatService() { });
+        // The update check keeps the shown update's key in the app's settings store under this name; no module binds it.
+        single(module, app.prefs.UpdatePrefs.class, new app.prefs.UpdatePrefs());
         // The chat view model tells the listeners here when the chat screen switches session; no module binds it.
         single(module, app.events.EventRegistry.class, new app.events.EventRegistry());
         // The root content's view models, which no module of the code binds: the user, the settings, the user

@@ -22,7 +22,7 @@ class UpdateCheckJob(private val holder: ComponentHolder, private val editor: Ed
         val loader = holder.loader
         // The check runs on the loader's dispatcher; the result is handled back in the caller's
         // context.
-        val result: ResetRepository = withContext(loader.dispatcher) {
+        val result: ResetRepository = withContext(loader.config) {
             UpdateCheckBlock(loader, "check_update")()
         }
         // Only ValueResult and PairResult are handled; any other result ends the job silently.
