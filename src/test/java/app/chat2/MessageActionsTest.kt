@@ -113,6 +113,8 @@ class MessageActionsTest {
         switches.think.value = true
         // A long message: its reply streams a delta a word, long enough to stop it on a busy machine.
         send(List(60) { "word$it" }.joinToString(" "))
+        // Stopped once the answer streams (the reply then has the server's message id).
+        waitFor { it.text?.startsWith("You wrote:") == true }
         tap("Stop")
         waitFor { it.text == "Continue" && it.clickable() }
     }
