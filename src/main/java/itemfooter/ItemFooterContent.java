@@ -10,9 +10,10 @@ import session.SessionLocals;
 /**
  * The footer slot of a message item (scope, composer, changed): the message's action row. Its body is
  * not in the first commit: here, in plainest form, one button per action, each through the first
- * commit's callbacks. A question: edit, copy. A reply: copy, regenerate, like (ChatFooterAction),
- * dislike (ChatFooterBranchAction: shows the item's feedback sheet, or takes a dislike back), continue
- * when it stopped (INCOMPLETE), retry when it was cut off. Nothing while the reply is being written.
+ * commit's callbacks. A question: edit, copy, retry when it was cut off (ChatResponder.retryMessage asks a
+ * question again). A reply: copy, regenerate, like (ChatFooterAction), dislike (ChatFooterBranchAction: shows
+ * the item's feedback sheet, or takes a dislike back), continue when it stopped (INCOMPLETE). Nothing while the
+ * reply is being written.
  */
 public final class ItemFooterContent implements yc.o_2 {
     public final ViewModel item;
@@ -43,6 +44,9 @@ public final class ItemFooterContent implements yc.o_2 {
         if ("USER".equals(item.getKind())) {
             button(composer, com.garletro.chat.R.string.message_edit, new app.chat2.ChatMenuAction(context, item, onAction, 6));
             button(composer, com.garletro.chat.R.string.menu_copy_message, new app.chat2.ChatMenuAction(context, item, onAction, 2));
+            if ("INCOMPLETE".equals(status) || "INTERRUPTED".equals(status)) {
+                button(composer, com.garletro.chat.R.string.message_retry, new app.chat2.ChatMenuAction(context, item, onAction, 1));
+            }
             return jc.z_2.a;
         }
         button(composer, com.garletro.chat.R.string.menu_copy_message, new app.chat2.ChatMenuAction(context, item, onAction, 2));
@@ -60,9 +64,6 @@ public final class ItemFooterContent implements yc.o_2 {
                 new app.chat2.ChatFooterBranchAction(disliked, new stateactions.StateToggle(9, confirmVisible), onAction, item, context));
         if ("INCOMPLETE".equals(status)) {
             button(composer, com.garletro.chat.R.string.chat_panel_continue, new app.chat2.ChatMenuAction(context, item, onAction, 0));
-        }
-        if ("INCOMPLETE".equals(status) || "INTERRUPTED".equals(status)) {
-            button(composer, com.garletro.chat.R.string.message_retry, new app.chat2.ChatMenuAction(context, item, onAction, 1));
         }
         return jc.z_2.a;
     }
