@@ -5,10 +5,9 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
-import app.chat.session.SessionChatViewModel
-import app.di2.ModelRepository
 import app.di2.PreferenceStore
 import app.prefs.AppPrefs
+import app.session2.chatScreen
 import app.session2.signedInChat
 import device.Node
 import device.Screen
@@ -19,8 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -55,22 +52,8 @@ class MessageActionsTest {
     fun open() {
         val (services, settings) = signedInChat(server)
         switches = PreferenceStore(AppPrefs())
-        val koinScope = tf.a_2.of(koinApplication {
-            modules(module {
-                single<Vd.B_2> { scope }
-                single { services }
-                single<ModelRepository> { switches }
-                single { settings }
-                single { app.config.SettingsCache() }
-            })
-        }.koin.getScope("_root_"))
-        val viewModel = SessionChatViewModel(koinScope)
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        screen = Screen.setContent(activity) { composer: Any?, _: Any? ->
-            c0.b_2.a(ef.a_2.LocalKoinScope.a(koinScope), { c: Any?, _: Any? ->
-                app.util2.ChatComponents.b(null, null, viewModel, null, c as c0.o_2, 512)
-            }, composer as c0.o_2, 0)
-        }
+        screen = chatScreen(activity, scope, services, settings, switches).first
     }
 
     @After

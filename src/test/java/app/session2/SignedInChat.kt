@@ -20,3 +20,23 @@ fun signedInChat(server: ApiServer): Pair<ChatServices, ChatSessionState> {
     val store = SessionStore(Database(RuntimeEnvironment.getApplication().getDatabasePath("chat.db").absolutePath))
     return ChatServices(api, store, RateLimiter(api), FileUploadService(api, Dispatchers.IO), settings) to settings
 }
+
+/** Test setup: the chat screen (ChatComponents.b) on activity and its view model, in a Koin scope that gives what the signed-in scope gives. */
+fun chatScreen(activity: android.app.Activity, scope: Vd.B_2, services: ChatServices, settings: ChatSessionState,
+               switches: app.di2.ModelRepository = app.di2.PreferenceStore(app.prefs.AppPrefs())): Pair<device.Screen, app.chat.session.SessionChatViewModel> {
+    val koinScope = tf.a_2.of(org.koin.dsl.koinApplication {
+        modules(org.koin.dsl.module {
+            single<Vd.B_2> { scope }
+            single { services }
+            single { switches }
+            single { settings }
+            single { app.config.SettingsCache() }
+        })
+    }.koin.getScope("_root_"))
+    val viewModel = app.chat.session.SessionChatViewModel(koinScope)
+    return device.Screen.setContent(activity) { composer: Any?, _: Any? ->
+        c0.b_2.a(ef.a_2.LocalKoinScope.a(koinScope), { c: Any?, _: Any? ->
+            app.util2.ChatComponents.b(null, null, viewModel, null, c as c0.o_2, 512)
+        }, composer as c0.o_2, 0)
+    } to viewModel
+}

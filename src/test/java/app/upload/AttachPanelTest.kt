@@ -1,6 +1,5 @@
 package app.upload
 
-import device.find
 import device.waitFor
 import android.app.Activity
 import android.content.ClipData
@@ -10,14 +9,9 @@ import android.os.Looper
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import app.chat.session.ChatTextState
-import app.chat.session.SessionChatViewModel
-import app.di2.ModelRepository
-import app.di2.PreferenceStore
-import app.prefs.AppPrefs
+import app.session2.chatScreen
 import app.session2.signedInChat
 import app.ui.overlay.ErrorPresenter
-import device.Node
-import device.Screen
 import java.io.File
 import java.io.FileInputStream
 import kotlinx.coroutines.Dispatchers
@@ -30,8 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -55,21 +47,8 @@ class AttachPanelTest {
         val scope = f2.a_2(SupervisorJob() + Dispatchers.IO)
         try {
             val (services, settings) = signedInChat(server)
-            val koin = koinApplication {
-                modules(module {
-                    single<Vd.B_2> { scope }
-                    single { services }
-                    single<ModelRepository> { PreferenceStore(AppPrefs()) }
-                    single { settings }
-                    single { app.config.SettingsCache() }
-                })
-            }.koin
-            val koinScope = tf.a_2.of(koin.getScope("_root_"))
-            val viewModel = SessionChatViewModel(koinScope)
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-            val screen = Screen.setContent(activity) { composer: Any?, _: Any? ->
-                c0.b_2.a(ef.a_2.LocalKoinScope.a(koinScope), { c: Any?, _: Any? -> app.util2.ChatComponents.b(null, null, viewModel, null, c as c0.o_2, 512) }, composer as c0.o_2, 0)
-            }
+            val (screen, viewModel) = chatScreen(activity, scope, services, settings)
             val notes = File(activity.cacheDir, "notes.txt").apply { writeText("tides rise twice a day") }
             val blob = File(activity.cacheDir, "blob.exe").apply { writeBytes(ByteArray(10)) }
             screen.waitFor { it.text == "Attach" }.tap()

@@ -5,12 +5,8 @@ import android.os.Looper
 import api.ApiConfig
 import app.api.ApiClient
 import app.api.ServerScore
-import app.chat.session.SessionChatViewModel
-import app.di2.ModelRepository
-import app.di2.PreferenceStore
-import app.prefs.AppPrefs
+import app.session2.chatScreen
 import app.session2.signedInChat
-import device.Screen
 import device.find
 import device.waitFor
 import kotlinx.coroutines.Dispatchers
@@ -22,8 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -40,21 +34,7 @@ class MutedAccountTest {
             val (services, settings) = signedInChat(server)
             val user = runBlocking { ApiClient(ApiConfig(server.baseUrl())) { settings.enabled }.call("/api/v0/users/current") }.jsonObject["user"]!!.jsonObject
             server.mute(user["mobile_number"]!!.jsonPrimitive.content, 3600)
-            val koinScope = tf.a_2.of(koinApplication {
-                modules(module {
-                    single<Vd.B_2> { scope }
-                    single { services }
-                    single<ModelRepository> { PreferenceStore(AppPrefs()) }
-                    single { settings }
-                    single { app.config.SettingsCache() }
-                })
-            }.koin.getScope("_root_"))
-            val viewModel = SessionChatViewModel(koinScope)
-            val screen = Screen.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { composer: Any?, _: Any? ->
-                c0.b_2.a(ef.a_2.LocalKoinScope.a(koinScope), { c: Any?, _: Any? ->
-                    ChatComponents.b(null, null, viewModel, null, c as c0.o_2, 512)
-                }, composer as c0.o_2, 0)
-            }
+            val screen = chatScreen(Robolectric.buildActivity(Activity::class.java).setup().get(), scope, services, settings).first
             screen.waitFor { it.fieldName() == "Message" }.type("hello")
             screen.waitFor { it.text == "Send" && it.clickable() }.tap()
             val bar = screen.waitFor { it.kind == "progress" }

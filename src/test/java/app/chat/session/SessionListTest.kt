@@ -2,11 +2,8 @@ package app.chat.session
 
 import device.find
 import android.os.Looper
-import app.di2.ModelRepository
-import app.di2.PreferenceStore
-import app.prefs.AppPrefs
+import app.session2.chatScreen
 import app.session2.signedInChat
-import app.util2.ChatComponents
 import device.Node
 import device.Screen
 import kotlinx.coroutines.Dispatchers
@@ -21,8 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -75,20 +70,7 @@ class SessionListTest {
         api = services.chatRepository.api
         chat("first question")
         chat("second question")
-        val koin = koinApplication {
-            modules(module {
-                single<Vd.B_2> { scope }
-                single { services }
-                single<ModelRepository> { PreferenceStore(AppPrefs()) }
-                single { settings }
-                single { app.config.SettingsCache() }
-            })
-        }.koin
-        val koinScope = tf.a_2.of(koin.getScope("_root_"))
-        val viewModel = SessionChatViewModel(koinScope)
-        screen = Screen.setContent(Robolectric.buildActivity(Host::class.java).setup().get()) { composer: Any?, _: Any? ->
-            c0.b_2.a(ef.a_2.LocalKoinScope.a(koinScope), { c: Any?, _: Any? -> ChatComponents.b(null, null, viewModel, null, c as c0.o_2, 512) }, composer as c0.o_2, 0)
-        }
+        screen = chatScreen(Robolectric.buildActivity(Host::class.java).setup().get(), scope, services, settings).first
         tap("(Chat history)")
         assertTrue(shows("first question") && shows("second question"))
         // Refresh and Load more do nothing while the list is being read: the tests tap once it is read.
