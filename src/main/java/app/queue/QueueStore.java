@@ -12,6 +12,9 @@ public final class QueueStore {
     public final Context context;
     public final Object closed = new AtomicBoolean(false);
     public final Object channels = new ConcurrentHashMap();
+    /** The queued reports (QueueEntry), oldest first, and the worker that drains them. */
+    public final Object queue = new java.util.LinkedList();
+    public final Object worker = new QueueWorker();
 
     public QueueStore(Context context) {
         this.context = context;

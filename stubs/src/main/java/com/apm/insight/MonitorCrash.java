@@ -11,6 +11,8 @@ public final class MonitorCrash {
     public final Config config;
     /** The crashes handed over, kept in memory. */
     public final List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+    /** Their crash bodies, each finished by the app's Java-crash assembler (app.crash.CrashReporter). */
+    public final List<model.CrashBody> bodies = Collections.synchronizedList(new ArrayList<>());
 
     private MonitorCrash(Config config) {
         this.config = config;
@@ -38,10 +40,25 @@ public final class MonitorCrash {
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
             crashes.add(error);
+            app.crash.CrashReporter reporter = new app.crash.CrashReporter(CrashType.JAVA, g_2.a, null, null);
+            if (!reporter.shouldSkip()) {
+                bodies.add(reporter.report(body(error)));
+            }
             if (previous != null) {
                 previous.uncaughtException(thread, error);
             }
         });
+    }
+
+    private static model.CrashBody body(Throwable error) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            json.put("crash_time", System.currentTimeMillis());
+            json.put("data", android.util.Log.getStackTraceString(error));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return new model.CrashBody(json);
     }
 
     public synchronized boolean isStarted() {

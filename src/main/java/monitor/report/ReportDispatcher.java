@@ -32,7 +32,7 @@ public abstract class ReportDispatcher {
         // 1800000 ms is 30 minutes, the interval resetBackoff sets on force or from the third step
         // on. While it holds, reports are dropped.
         if (scheduler != null && scheduler.intervalMillis != 1800000L) {
-            if (MonitorConfig.debug) {
+            if (MonitorConfig.debugMode) {
                 Log.i("<monitor><report>", AppHelpersKt.joinStrings(new String[]{data}));
             }
             ReportChannel channel = scheduler.channel;
