@@ -1,7 +1,9 @@
 package network
 
 import api.ApiConfig
+import app.http.a
 import errors.NetworkException
+import errors.ServerErrorException
 import errors.ServiceException
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
@@ -36,12 +38,14 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import responses.requestBody
+import responses.requestMethod
 
 /**
  * The chat API: sessions, history, the streamed completion, feedback, settings, quota, challenges
  * and file uploads. Every call carries the signed-in token; an answer with a nonzero code (the
  * envelope's, e.g. 40003, or the call's biz code) throws ServiceException, a request that gets no
- * answer throws NetworkException. Calls return the answer's biz_data.
+ * answer throws NetworkException, a 5xx answer (on a client that expects success) ServerErrorException. Calls return the answer's biz_data.
  */
 open class ApiClient(val http: HttpClient, val json: Json, val token: () -> String?) {
     constructor(config: ApiConfig, token: () -> String?) : this(config.client(), ApiConfig.json, token)
@@ -54,6 +58,9 @@ open class ApiClient(val http: HttpClient, val json: Json, val token: () -> Stri
         block()
     } catch (e: IOException) {
         throw NetworkException(e.message, e)
+    } catch (e: Cb.i0_2) {
+        // A 5xx answer (a client with the validator's expectSuccess) is the app's ServerErrorException, as NetworkClient.execute gives it.
+        throw ServerErrorException(e.a.f(), e, e.a.requestMethod(), e.a.requestBody())
     }
 
     /** Reads the envelope {code, msg, data: {biz_code, biz_msg, biz_data}} and returns biz_data. */

@@ -124,6 +124,8 @@ class ApiServer(port: Int) {
                 .associate { it.substringBefore('=') to JsonPrimitive(java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")) })
         }
         val call = Call(exchange, body, raw)
+        // The setting api.fail names paths (comma-separated, e.g. chat/completion) the server fails with 503, as an overloaded server does.
+        if (path in (System.getProperty("api.fail") ?: "").split(',')) return send(exchange, 503, "<html>503 Service Unavailable</html>")
         if (path in STREAMS) return completion(call, path)
         val answer: JsonElement = try {
             synchronized(this) {
