@@ -13,7 +13,8 @@ import session.SessionLocals;
  * commit's callbacks. A question: edit, copy, retry when it was cut off (ChatResponder.retryMessage asks a
  * question again). A reply: copy, regenerate, like (ChatFooterAction), dislike (ChatFooterBranchAction: shows
  * the item's feedback sheet, or takes a dislike back), continue when it stopped (INCOMPLETE). Nothing while the
- * reply is being written.
+ * reply is being written. A message with other versions (a reply regenerated, a question edited) has `<` `n/m` `>`
+ * before them, which show the previous or next version (IndexEvent).
  */
 public final class ItemFooterContent implements yc.o_2 {
     public final ViewModel item;
@@ -41,6 +42,9 @@ public final class ItemFooterContent implements yc.o_2 {
         if (context == null || "WIP".equals(status)) {
             return jc.z_2.a;
         }
+        composer.T(-1_288_407_122);
+        versions(composer);
+        composer.p(false);
         if ("USER".equals(item.getKind())) {
             button(composer, com.garletro.chat.R.string.message_edit, new app.chat2.ChatMenuAction(context, item, onAction, 6));
             button(composer, com.garletro.chat.R.string.menu_copy_message, new app.chat2.ChatMenuAction(context, item, onAction, 2));
@@ -68,8 +72,31 @@ public final class ItemFooterContent implements yc.o_2 {
         return jc.z_2.a;
     }
 
+    /** A message with other versions: go to the previous or next one (IndexEvent), between its place `n/m`. */
+    private void versions(c0.o_2 composer) {
+        java.util.List versions = session.versions(item);
+        int place = versions.indexOf(item);
+        if (versions.size() < 2) {
+            return;
+        }
+        composer.T(-1_288_407_120);
+        if (place > 0) {
+            button(composer, "<", () -> onAction.i(new app.editor.IndexEvent(item.getIndex(), place - 1)));
+        }
+        composer.p(false);
+        androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, (place + 1) + "/" + versions.size());
+        composer.T(-1_288_407_121);
+        if (place < versions.size() - 1) {
+            button(composer, ">", () -> onAction.i(new app.editor.IndexEvent(item.getIndex(), place + 1)));
+        }
+        composer.p(false);
+    }
+
     private static void button(c0.o_2 composer, int label, yc.a_2 onClick) {
-        androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(label, composer),
-                N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) onClick::a);
+        button(composer, z4.a_2.f0(label, composer), onClick::a);
+    }
+
+    private static void button(c0.o_2 composer, String label, kotlin.jvm.functions.Function0<Object> onClick) {
+        androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, label, N0.j_2.onClick, onClick);
     }
 }

@@ -44,7 +44,10 @@ public final class LoadSessionData extends OneStepTask {
             return component.sessionStore.chatRepository.getApi().createSession(self);
         }
         component.resetUploads();
-        return component.sessionStore.chatRepository.sendMessage((app.session.ChatSession) session, text, null, uploadedFiles(), primary, secondary, 1, NO_ERROR, NO_COMPLETE, self);
+        // The message follows the last one shown.
+        java.util.List shown = ((app.session.ChatSession) session).shownMessages();
+        Integer parent = shown.isEmpty() ? null : ((app.chat4.ViewModel) shown.get(shown.size() - 1)).getIndex();
+        return component.sessionStore.chatRepository.sendMessage((app.session.ChatSession) session, text, parent, uploadedFiles(), primary, secondary, 1, NO_ERROR, NO_COMPLETE, self);
     }
 
     /** The attached files the server has taken (their upload answered with the stored file), by the id it gave them. */

@@ -16,6 +16,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import monitor.result.ValueResult
 import region.PrintDefaults
@@ -60,7 +61,7 @@ class RequestRetryHandler(
     ): RequestOutcome {
         var acknowledged = false
         var syncInfo: Double? = null
-        val reply: ViewModel? = assistantMessage ?: message
+        var reply: ViewModel? = assistantMessage ?: message
         var root: SseMessageRoot? = null
         var path: String? = null
         var operation: String? = null
@@ -70,7 +71,21 @@ class RequestRetryHandler(
                 call.collect { value ->
                     val event = value as ServerSentEvent
                     when (event.event) {
-                        "ready" -> acknowledged = true
+                        "ready" -> {
+                            acknowledged = true
+                            // The server's numbers of the question (stream_index) and of the reply (node_index): the
+                            // messages written here take them (another version of a message is numbered after the last).
+                            val ready = content(event)
+                            val asked = ready?.get("stream_index")?.jsonPrimitive?.intOrNull
+                            val answered = ready?.get("node_index")?.jsonPrimitive?.intOrNull
+                            if (userMessage != null && asked != null && userMessage.index != asked) {
+                                session.renumber(userMessage, asked, userMessage.parentIndex)
+                            }
+                            val placeholder = assistantMessage
+                            if (placeholder != null && answered != null && (placeholder.index != answered || asked != null && placeholder.parentIndex != asked)) {
+                                reply = session.renumber(placeholder, answered, asked ?: placeholder.parentIndex)
+                            }
+                        }
                         "title" -> content(event)?.get("content")?.jsonPrimitive?.contentOrNull?.let { session.title.i(it) }
                         "update_session" -> syncInfo = content(event)?.get("updated_at")?.jsonPrimitive?.doubleOrNull
                         null -> {

@@ -29,7 +29,9 @@ public class ChatComponents extends ib.k {
         Object status = null;
         if (session != null) {
             status = Fe.l_2.A(session.status, null, composer, 0, 7).getValue();
-            messages = session.messageList();
+            // Of each message's versions the one picked (or the newest) shows.
+            Fe.l_2.A(session.versionPicks, null, composer, 0, 7).getValue();
+            messages = session.messageList() == null ? null : session.shownMessages();
         }
         composer.p(false);
         final java.util.List shown = messages == null ? java.util.Collections.emptyList() : messages;

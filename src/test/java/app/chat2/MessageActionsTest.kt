@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The chat screen's messages: thinking and search shown with the answer; like and copy from the answer's action row; a dislike's reason and comment from its feedback sheet; Stop ends a reply being written. */
+/** The chat screen's messages: thinking and search shown with the answer; like and copy from the answer's action row; a regenerated reply's versions; a dislike's reason and comment from its feedback sheet; Stop ends a reply being written. */
 @RunWith(RobolectricTestRunner::class)
 class MessageActionsTest {
     private val server = ApiServer(0).start().also { System.setProperty("api.base.url", it.baseUrl()) }
@@ -115,5 +115,16 @@ class MessageActionsTest {
         waitFor { it.text?.startsWith("You wrote:") == true }
         tap("Stop")
         waitFor { it.text == "Continue" && it.clickable() }
+    }
+
+    @Test
+    fun regeneratedReplyKeepsItsFirstVersion() {
+        send("hello there")
+        tap("Regenerate")
+        waitFor { it.text == "2/2" }
+        tap("<")
+        waitFor { it.text == "1/2" }
+        tap(">")
+        waitFor { it.text == "2/2" }
     }
 }

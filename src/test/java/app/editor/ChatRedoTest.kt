@@ -46,10 +46,10 @@ class ChatRedoTest {
         server.stop()
     }
 
-    /** The text of the reply (index 2, as the session numbers it here) once a reply other than old has finished. */
+    /** The text of the newest reply (the last the session shows) once a reply other than old has finished. */
     private fun reply(old: Any?): String {
         val deadline = System.currentTimeMillis() + 10_000
-        fun message() = component.currentSession?.messageMap?.get(2) as ChatMessage?
+        fun message() = component.currentSession?.shownMessages()?.lastOrNull() as ChatMessage?
         while ((message() === old || message()?.status != "FINISHED") && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

@@ -47,9 +47,10 @@ public class ChatSession {
 	/** What is kept here only: the unsent draft and the screen's state of the session. */
 	public Object localDraft;
 	public Object localState;
-	/** Selected range of message indices (selection mode), -1 when none. */
-	public int selectionStart = -1;
-	public int selectionEnd = -1;
+	/** The version picked under each parent (parent index, null at the top, to the picked message's index). */
+	public final LinkedHashMap chosenVersions = new LinkedHashMap();
+	/** Counts the versions picked, so the screen follows a pick. */
+	public final Yd.l0_2 versionPicks = Yd.s_2.b(0);
 	/** Marked (flagged) messages: message -> flag. */
 	public final LinkedHashMap flags = new LinkedHashMap();
 
@@ -79,12 +80,89 @@ public class ChatSession {
 	 */
 	public final void update(boolean notify, kotlin.jvm.functions.Function1<? super List, kotlin.Unit> block) {
 		ArrayList list = new ArrayList(messageMap.values());
+		java.util.List before = new ArrayList(list);
 		block.invoke(list);
 		messageMap.clear();
 		for (Object message : list) {
 			if (message instanceof app.chat4.ViewModel) {
-				messageMap.put(((app.chat4.ViewModel) message).getIndex(), message);
+				app.chat4.ViewModel model = (app.chat4.ViewModel) message;
+				// A new message under a taken index (another version of it) goes after the last one, as the
+				// server numbers it; its place among the versions shows, and the newest version is shown.
+				int key = model.getIndex();
+				if (messageMap.containsKey(key)) {
+					for (Object taken : messageMap.keySet()) {
+						key = Math.max(key, (Integer) taken + 1);
+					}
+				}
+				messageMap.put(key, message);
+				if (!before.contains(message)) {
+					chosenVersions.remove(model.getParentId());
+				}
 			}
+		}
+	}
+
+	/**
+	 * Puts a copy of message (one written here) under the index and parent the server gave it, in its place:
+	 * the copy shares its status and fragments.
+	 */
+	public final app.chat4.ChatMessage renumber(app.chat4.ChatMessage message, int index, Integer parentIndex) {
+		app.chat4.ChatMessage copy = new app.chat4.ChatMessage(32767, index, parentIndex, message.role, message.temperature,
+				message.toolCalls, message.isPartial, message.isDone, message.text, message.isStreaming, message.tokenUsage,
+				message.metadata, message.source, message.messages, message.finished, message.textState);
+		copy.id = message.id;
+		copy.prompt = message.prompt;
+		copy.attachments = message.attachments;
+		copy.feedback = message.feedback;
+		messageMap.values().remove(message);
+		messageMap.put(index, copy);
+		return copy;
+	}
+
+	/** The versions of message: the messages under its parent, in order. */
+	public final List<app.chat4.ViewModel> versions(app.chat4.ViewModel message) {
+		ArrayList<app.chat4.ViewModel> versions = new ArrayList<>();
+		for (Object value : messageMap.values()) {
+			if (value instanceof app.chat4.ViewModel && java.util.Objects.equals(((app.chat4.ViewModel) value).getParentId(), message.getParentId())) {
+				versions.add((app.chat4.ViewModel) value);
+			}
+		}
+		return versions;
+	}
+
+	/**
+	 * The messages shown: from the top, under each message its picked version, or its newest (the top
+	 * being the messages whose parent is not held).
+	 */
+	public final List<app.chat4.ViewModel> shownMessages() {
+		java.util.HashSet<Integer> held = new java.util.HashSet<>();
+		for (Object value : messageMap.values()) {
+			held.add(((app.chat4.ViewModel) value).getIndex());
+		}
+		ArrayList<app.chat4.ViewModel> shown = new ArrayList<>();
+		java.util.HashSet<Integer> seen = new java.util.HashSet<>();
+		Integer parent = null;
+		while (true) {
+			app.chat4.ViewModel newest = null;
+			app.chat4.ViewModel picked = null;
+			for (Object value : messageMap.values()) {
+				app.chat4.ViewModel model = (app.chat4.ViewModel) value;
+				Integer parentIndex = model.getParentId();
+				if (shown.isEmpty() ? parentIndex == null || !held.contains(parentIndex) : parent.equals(parentIndex)) {
+					if (newest == null || model.getIndex() >= newest.getIndex()) {
+						newest = model;
+					}
+					if (Integer.valueOf(model.getIndex()).equals(chosenVersions.get(parentIndex))) {
+						picked = model;
+					}
+				}
+			}
+			app.chat4.ViewModel next = picked != null ? picked : newest;
+			if (next == null || !seen.add(next.getIndex())) {
+				return shown;
+			}
+			shown.add(next);
+			parent = next.getIndex();
 		}
 	}
 
@@ -133,9 +211,16 @@ public class ChatSession {
 		}
 	}
 
-	public final void select(int start, int end) {
-		selectionStart = start;
-		selectionEnd = end;
+	/** Shows the version at position (of its versions) in place of the message at index. */
+	public final void select(int index, int position) {
+		for (app.chat4.ViewModel message : shownMessages()) {
+			List<app.chat4.ViewModel> versions = versions(message);
+			if (message.getIndex() == index && position >= 0 && position < versions.size()) {
+				chosenVersions.put(message.getParentId(), versions.get(position).getIndex());
+				versionPicks.i((Integer) versionPicks.getValue() + 1);
+				return;
+			}
+		}
 	}
 
 	/** Reports the feedback ("good", "bad" or "none") given to message from position. */
