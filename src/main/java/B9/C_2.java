@@ -5,7 +5,8 @@ package B9;
  * parameters and its states (loading, the typed text, the pending intent); g says whether the gate may be used.
  * They hold the screen's login step (owner: its presenter sends the code and counts down, in the screen's
  * scope), the form's mode (the SMS code, a password, or an email registration), the typed account (phone or email),
- * code and password and their fields' handlers; SignInActions.kt requests the code and signs in.
+ * code and password and their fields' handlers; SignInActions.kt requests the code and signs in, and hands on what
+ * the sign-in channel answers (one-tap, WeChat).
  */
 public final class C_2 {
     public final String a;
@@ -16,14 +17,18 @@ public final class C_2 {
     public final c0.W_2 f;
     public final boolean g;
     public final app.login3.LoginOwner owner;
+    /** The sign-in channel that one-tap and WeChat answer on (SignInActions.collectSignIns hands its events on). */
+    public final app.login2.EventChannel channel = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.login2.EventChannel.class), null, null);
     public final c0.W_2 phone = new c0.W_2("");
     public final c0.W_2 code = new c0.W_2("");
     public final c0.W_2 password = new c0.W_2("");
-    /** The form's mode: CODE, PASSWORD or REGISTER. */
+    /** The form's mode: CODE, PASSWORD, REGISTER, or MOBILE (the number a new WeChat account is checked by). */
     public final c0.W_2 mode = new c0.W_2(CODE);
     public static final Integer CODE = 0;
     public static final Integer PASSWORD = 1;
     public static final Integer REGISTER = 2;
+    public static final Integer MOBILE = 3;
     /** The phone field's handler: app.captcha.ActionDispatcher hands the typed text on as a LoginPhoneInput. */
     public final app.captcha.ActionDispatcher phoneInput = new app.captcha.ActionDispatcher(input -> {
         phone.setValue(((app.login3.LoginPhoneInput) input).text);
@@ -53,5 +58,6 @@ public final class C_2 {
                 return scope.getCoroutineContext();
             }
         });
+        SignInActions.collectSignIns(this);
     }
 }

@@ -8,7 +8,17 @@ import app.auth.register.RegisterRequest
 import app.auth.register.UsersLoginResponseBizData
 import app.auth.register.UsersLoginWithEmailAndPwdRequest
 import app.auth.register.UsersLoginWithPhoneAndPwdRequest
+import app.auth.LoginSuccess
+import app.bitmap.CallbackDispatcher
+import app.compose.util.UiHelpers
+import app.login2.LoginRequestJob
+import app.login2.MobileCheckNeeded
+import app.login3.SaveSessionCoroutine
 import app.login3.SessionSaver
+import app.login3.WechatLoginJob
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import java.lang.ref.WeakReference
+import wxshare.WxShareHost
 import app.state.LoginRequest
 import app.user.api.LoginByMobileSmsCall
 import app.user.api.LoginCall
@@ -48,6 +58,11 @@ fun C_2.requestCode() {
 fun C_2.signIn(message: c0.W_2) {
     val account = phone.value as String
     val code = code.value as String
+    if (mode.value == C_2.MOBILE) {
+        // WeChat's new account: the number and its SMS code complete the pending sign-in (its ticket is the owner's).
+        if (AccountInputValidator.validatePhone(account, true) && AccountInputValidator.validateCode(code)) busy { WechatLoginJob(owner, account, code).run() }
+        return
+    }
     val password = password.value as String
     val deviceId = EncryptHelper.deviceId()
     val call: (suspend (io.ktor.client.HttpClient) -> HttpResponse) = when (mode.value) {
@@ -75,6 +90,31 @@ fun C_2.signIn(message: c0.W_2) {
                 user.profile, user.userIdProfile, c0.b_2.C(user.items ?: emptyList<Any>()), user.verified)
         } catch (e: ServiceException) {
             message.value = e.message
+        }
+    }
+}
+
+/** One-tap sign-in: the carrier's check of the device's number, then the server's sign-in (on the channel). */
+fun C_2.oneTap() = b.launch { LoginRequestJob(channel) }
+
+/** Asks WeChat for its sign-in code; the answer comes back through WXEntryActivity to the channel (CallbackDispatcher 12). */
+fun C_2.wechat() {
+    val host = GlobalContext.get().get<WxShareHost>()
+    host.presenter = CallbackDispatcher(12, WeakReference(channel))
+    host.api.sendReq(SendAuth.Req().apply { scope = "snsapi_userinfo" })
+}
+
+/**
+ * What the sign-in channel hands on: a signed-in user goes into the user view model; WeChat's new account turns the
+ * form to the number that checks it (the pending sign-in's ticket kept by the owner).
+ */
+fun C_2.collectSignIns() = b.launch {
+    channel.events.collect {
+        if (it is LoginSuccess) {
+            SaveSessionCoroutine(owner, UiHelpers.buildSettings(it.user))
+        } else if (it is MobileCheckNeeded) {
+            owner.session = it.ticket
+            mode.value = C_2.MOBILE
         }
     }
 }

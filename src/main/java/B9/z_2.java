@@ -9,7 +9,8 @@ import com.garletro.chat.R;
  * sign-in actions, message state, account and density. Its content is not in the first commit; here it is the
  * sign-in form in the modes of its actions: the SMS code (phone and code), a password (phone or email) with the
  * way to the password reset, and an email registration (email, mailed code, password): the fields, the code button
- * (its countdown while it runs), the submit button, the buttons to the other modes and the message a refusal left.
+ * (its countdown while it runs), the submit button, the buttons to the other modes, one-tap and WeChat sign-in (a new
+ * WeChat account is then checked by a phone number and its SMS code) and the message a refusal left.
  */
 public final class z_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -47,12 +48,15 @@ public final class z_2 implements kotlin.jvm.functions.Function3<Object, Object,
                 // Each mode is its own group, so a mode's nodes are not taken for another's.
                 composer.T((Integer) mode);
                 int countdown = ((app.login.IntProvider) Fe.l_2.A(signInActions.owner.getPresenter().getUiState(), null, composer, 0, 0).getValue()).getValue();
-                field(composer, C_2.CODE.equals(mode) ? R.string.sign_in_phone : C_2.PASSWORD.equals(mode) ? R.string.sign_in_account : R.string.sign_in_email,
+                if (C_2.MOBILE.equals(mode)) {
+                    Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.sign_in_mobile_check, composer));
+                }
+                field(composer, C_2.PASSWORD.equals(mode) ? R.string.sign_in_account : C_2.REGISTER.equals(mode) ? R.string.sign_in_email : R.string.sign_in_phone,
                         signInActions.phone.getValue(), signInActions.phoneInput);
                 if (!C_2.PASSWORD.equals(mode)) {
                     field(composer, R.string.sign_in_code, signInActions.code.getValue(), signInActions.codeInput);
                 }
-                if (!C_2.CODE.equals(mode)) {
+                if (C_2.PASSWORD.equals(mode) || C_2.REGISTER.equals(mode)) {
                     field(composer, R.string.sign_in_password, signInActions.password.getValue(), signInActions.passwordInput);
                 }
                 if (!C_2.PASSWORD.equals(mode)) {
@@ -81,6 +85,8 @@ public final class z_2 implements kotlin.jvm.functions.Function3<Object, Object,
                 modeButton(composer, signInActions, C_2.CODE, R.string.sign_in_with_code);
                 modeButton(composer, signInActions, C_2.PASSWORD, R.string.sign_in_with_password);
                 modeButton(composer, signInActions, C_2.REGISTER, R.string.sign_in_with_email);
+                button(composer, R.string.sign_in_one_tap, () -> SignInActions.oneTap(signInActions));
+                button(composer, R.string.sign_in_wechat, () -> SignInActions.wechat(signInActions));
                 composer.p(false);
                 composer.T(-1639894100);
                 if (message.getValue() != null) {
@@ -103,6 +109,15 @@ public final class z_2 implements kotlin.jvm.functions.Function3<Object, Object,
                         return jc.z_2.a;
                     });
         }
+    }
+
+    /** A button named by the string id that runs action. */
+    private static void button(c0.o_2 composer, int name, Runnable action) {
+        Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(name, composer), N0.j_2.onClick,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    action.run();
+                    return jc.z_2.a;
+                });
     }
 
     /** A text field named by the string id, showing value; typing hands the new text to onValueChange. */

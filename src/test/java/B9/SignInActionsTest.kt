@@ -1,12 +1,15 @@
 package B9
 
+import com.garletro.chat.wxapi.WXEntryActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
 /** The sign-in form's modes against the stand-in server, from the activity's own content. */
@@ -58,6 +61,36 @@ class SignInActionsTest {
         form.type("Password", "wrongpassword")
         form.tap("Sign in")
         form.shows("wrong account or password")
+    }
+
+    @Test
+    fun oneTapSignsInTheDevicesNumber() {
+        System.setProperty("device.mobile", "13800000011")
+        try {
+            val form = SignInForm(server)
+            form.tap("One-tap sign-in")
+            assertEquals("WelcomeRoute", form.waitFor { it.kind == "navHost" && it.description != "AuthNestedGraph" }.description)
+        } finally {
+            System.clearProperty("device.mobile")
+        }
+    }
+
+    @Test
+    fun wechatsNewAccountSignsInOnceItsNumberIsChecked() {
+        System.setProperty("device.wechat", "wx-ann")
+        try {
+            val form = SignInForm(server)
+            form.tap("Sign in with WeChat")
+            // WeChat answers through the app's WXEntryActivity.
+            Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(form.activity).nextStartedActivity).setup()
+            form.shows("Verify a phone number to finish signing in with WeChat")
+            form.type("Phone number", "13900004444")
+            form.type("Verification code", form.tapForCode("Get code"))
+            form.tap("Sign in")
+            assertEquals("WelcomeRoute", form.waitFor { it.kind == "navHost" && it.description != "AuthNestedGraph" }.description)
+        } finally {
+            System.clearProperty("device.wechat")
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import model.ErrorResponse
 import net.ApiError
@@ -17,7 +18,8 @@ import region.PrintDefaults
 
 /**
  * The sign-in with WeChat's answer (launched in the channel's scope once WeChat sends its auth code):
- * the code goes to the server; a signed-in user goes out on the channel, a refusal shows its message.
+ * the code goes to the server; a signed-in user goes out on the channel, a new account's ticket for its mobile check
+ * too (MobileCheckNeeded), a refusal shows its message.
  */
 class WechatLoginRequest(private val owner: EventChannel, private val code: String, completion: Continuation<*>?) :
     Function2<Any?, Any?, Any?> {
@@ -31,7 +33,11 @@ class WechatLoginRequest(private val owner: EventChannel, private val code: Stri
                 put("code", code)
                 put("platform", "android")
             })
-            if (data.jsonObject["user"] == null) null else {
+            if (data.jsonObject["user"] == null) {
+                // A new account: its number is checked first (the screen asks for it with the ticket).
+                owner.send(MobileCheckNeeded(data.jsonObject["ticket"]!!.jsonPrimitive.content))
+                return
+            } else {
                 @Suppress("UNCHECKED_CAST")
                 val login = UsersLoginResponseBizData.Companion.serializer() as DeserializationStrategy<UsersLoginResponseBizData>
                 LoginSuccess(PrintDefaults.printer.real.decodeFromJsonElement(login, data).user)
@@ -44,3 +50,6 @@ class WechatLoginRequest(private val owner: EventChannel, private val code: Stri
         owner.handleLoginResponse(response)
     }
 }
+
+/** WeChat's new account must be checked by a mobile number: the ticket the check completes. */
+class MobileCheckNeeded(val ticket: String)

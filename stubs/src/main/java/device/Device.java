@@ -91,6 +91,7 @@ public final class Device {
             // What the app started (a link's VIEW intent …), as the phone would open it.
             for (android.content.Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 System.out.println("opened: " + started.getAction() + " " + started.getDataString());
+                launchOwn(started);
             }
             if (activity.isFinishing()) {
                 System.out.println("the app has ended");
@@ -120,6 +121,9 @@ public final class Device {
     private void answerStartedForResult() throws InterruptedException {
         for (org.robolectric.shadows.ShadowActivity.IntentForResult started;
                 (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (started.requestCode < 0) {
+                continue; // started, not for a result
+            }
             android.content.Intent request = started.intent;
             int code = Activity.RESULT_CANCELED;
             android.content.Intent data = null;
@@ -155,6 +159,14 @@ public final class Device {
             }
             shadowOf(activity).callOnActivityResult(started.requestCode, code, data);
             shadowOf(activity.getMainLooper()).idle();
+        }
+    }
+
+    /** An activity of the app itself that was started (another app answering through it, as WeChat does) runs. */
+    private void launchOwn(android.content.Intent started) throws Exception {
+        if (started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())) {
+            Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+            settle();
         }
     }
 
