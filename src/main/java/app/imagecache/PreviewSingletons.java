@@ -15,4 +15,6 @@ public final class PreviewSingletons implements PreviewResult {
     /** First and Second under the names the preview dialog's result handler reads them by. */
     public static final PreviewSingletons RUN_ACTION = First;
     public static final PreviewSingletons FORWARD = Second;
+    /** First as the result a granted permission hands on (as the permission result's handler, ClickDispatcher 0, does). */
+    public static final PreviewSingletons PREVIEW = First;
 }

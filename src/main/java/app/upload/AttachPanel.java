@@ -16,8 +16,8 @@ import java.util.List;
 /**
  * The chat input's attach control (its body is not in the first commit; written from what the input's code asks for):
  * the attached files with their upload state, "Attach", which opens and closes the options (the input's
- * FileUploadClickHandler; upload is always available here, so its blocked messages do not show), and the options: the camera (the
- * component's camera steps: READY makes the photo's file, UriOpenCoroutine launches the camera on it, the result
+ * FileUploadClickHandler; upload is always available here, so its blocked messages do not show), and the options: the camera (its permission step,
+ * PermissionRequestAction, then the component's camera steps: READY makes the photo's file, UriOpenCoroutine launches the camera on it, the result
  * confirms or drops it), photos and files (ActivityLaunchAction's two pickers). Picked files go to the component as
  * AddFilesAction (source 2 photos, 3 files), which checks count, size and type and uploads them.
  */
@@ -46,6 +46,16 @@ public final class AttachPanel {
             component.handleCameraAction(Boolean.TRUE.equals(taken) ? CameraStep.CONFIRM : CameraStep.FAILED);
             return jc.z_2.a;
         }, composer, 0);
+        // The camera permission step (PermissionRequestAction variant 0): granted at once or by the request's result, READY.
+        app.session.StateSetter pendingPermission = (app.session.StateSetter) koin(app.session.StateSetter.class);
+        e.j_2 permission = Fe.d_2.I(new Z1.G_2(3), granted -> {
+            pendingPermission.state.i(null);
+            if (Boolean.TRUE.equals(granted)) {
+                component.handleCameraAction(CameraStep.READY);
+            }
+            return jc.z_2.a;
+        }, composer, 0);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c0.W_2 cameraState = Fe.l_2.A(component.cameraState, null, composer, 0, 7);
         c0.b_2.g(composer, cameraState.getValue(), new UriOpenCoroutine(cameraState, camera, errorPresenter, component, null));
 
@@ -64,9 +74,8 @@ public final class AttachPanel {
         if ((Boolean) open.getValue()) {
             Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.chat_attach_camera, composer),
                     N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        close.a();
-                        component.handleCameraAction(CameraStep.READY);
-                        return jc.z_2.a;
+                        return new app.permission.PermissionRequestAction(close, context, component, new app.storage.StorageHolder(),
+                                pendingPermission, permission, (app.session.StateHolder) koin(app.session.StateHolder.class)).a();
                     });
             Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.chat_attach_photos, composer),
                     N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> new ActivityLaunchAction(close, photos, errorPresenter, 0).a());
@@ -75,6 +84,10 @@ public final class AttachPanel {
         }
         composer.p(false);
         composer.p(false);
+    }
+
+    private static Object koin(Class<?> type) {
+        return ((sf.b_2) a.a_2.K().a).d.a(zc.x_2.a.b(type), null);
     }
 
     private static Object attach(ChatSessionComponent component, int source, Object uris) {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** Attach on the chat screen: picked files are checked (a type not taken is refused) and uploaded, sent with the message; a camera photo is attached too. */
+/** Attach on the chat screen: picked files are checked (a type not taken is refused) and uploaded, sent with the message; a camera photo is attached too, once the camera permission is allowed. */
 @RunWith(RobolectricTestRunner::class)
 class AttachPanelTest {
     /** What the device's picker or camera gives back: the file behind uri, through MainActivity's onActivityResult call. */
@@ -67,6 +67,9 @@ class AttachPanelTest {
 
             screen.waitFor { it.text == "Attach" }.tap()
             screen.waitFor { it.text == "Camera" }.tap()
+            shadowOf(Looper.getMainLooper()).idle()
+            // The camera permission is asked for first (PermissionRequestAction); allowed, the camera starts.
+            answer(activity, Intent().putExtra(Z1.G_2.EXTRA_PERMISSION_GRANT_RESULTS, intArrayOf(0)))
             shadowOf(Looper.getMainLooper()).idle()
             val photo = File(shadowOf(activity).peekNextStartedActivityForResult().intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!)
             photo.writeBytes(ByteArray(64) { it.toByte() })

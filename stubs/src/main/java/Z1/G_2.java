@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts under the shrunk name Z1.G_2: one contract per kind (1 picks content, 4 starts an activity for its result; 6 GetMultipleContents, 7 PickMultipleVisualMedia, 8 TakePicture make their intents and read their results).
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts under the shrunk name Z1.G_2: one contract per kind (1 picks content, 3 RequestPermission, 4 starts an activity for its result; 6 GetMultipleContents, 7 PickMultipleVisualMedia, 8 TakePicture make their intents and read their results).
 package Z1;
 
 import android.app.Activity;
@@ -12,6 +12,10 @@ import java.util.List;
 public final class G_2 {
     public final int a;
 
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
     public G_2(int kind) {
         this.a = kind;
     }
@@ -19,6 +23,8 @@ public final class G_2 {
     /** createIntent(context, input); null for the kinds that start nothing on this host. */
     public Intent createIntent(Object input) {
         switch (a) {
+            case 3:
+                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             case 6:
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
                         .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
@@ -36,6 +42,10 @@ public final class G_2 {
     public Object parseResult(int resultCode, Intent intent) {
         if (a == 8) {
             return resultCode == Activity.RESULT_OK;
+        }
+        if (a == 3) {
+            int[] granted = intent == null ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            return resultCode == Activity.RESULT_OK && granted != null && granted.length == 1 && granted[0] == 0;
         }
         List<Uri> uris = new ArrayList<>();
         if (resultCode == Activity.RESULT_OK && intent != null) {

@@ -116,7 +116,7 @@ public final class Device {
     /**
      * Answers what the app started for a result, as the device's own apps would: a file or photo picker gives the
      * files named by the setting device.files (paths, comma-separated; none set: the pick is cancelled), shared through
-     * the app's file provider; the camera writes a small photo to the URI it was given.
+     * the app's file provider; the camera writes a small photo to the URI it was given; a permission asked for is granted.
      */
     private void answerStartedForResult() throws InterruptedException {
         for (org.robolectric.shadows.ShadowActivity.IntentForResult started;
@@ -127,7 +127,14 @@ public final class Device {
             android.content.Intent request = started.intent;
             int code = Activity.RESULT_CANCELED;
             android.content.Intent data = null;
-            if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
+            if (Z1.G_2.ACTION_REQUEST_PERMISSIONS.equals(request.getAction())) {
+                // The permission dialog: the user allows what is asked.
+                String[] asked = request.getStringArrayExtra(Z1.G_2.EXTRA_PERMISSIONS);
+                shadowOf(activity.getApplication()).grantPermissions(asked);
+                code = Activity.RESULT_OK;
+                data = new android.content.Intent().putExtra(Z1.G_2.EXTRA_PERMISSION_GRANT_RESULTS, new int[asked.length]);
+                System.out.println("[permission granted: " + String.join(", ", asked) + "]");
+            } else if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
                 android.net.Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
                 try {
                     javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB),

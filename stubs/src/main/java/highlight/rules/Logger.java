@@ -1,4 +1,4 @@
-// Stand-in for markdown-jvm's org.intellij.markdown.ast.ASTUtilKt (findChildOfType) under the name highlight.rules.Logger, over the Ne.a_2 tree; log is the crash SDK's log, merged here.
+// Stand-in for markdown-jvm's org.intellij.markdown.ast.ASTUtilKt (findChildOfType) under the name highlight.rules.Logger, over the Ne.a_2 tree; log is the crash SDK's log and findActivity Compose's, merged here.
 package highlight.rules;
 
 import org.intellij.markdown.ast.ASTNode;
@@ -53,6 +53,17 @@ public class Logger {
     }
 
     /** (merged here) the crash SDK's log of a caught throwable under a tag */
+    /** Compose's Context.findActivity(): the activity the context wraps. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("Permissions should be called in the context of an Activity");
+    }
+
     public static void log(String tag, Throwable error) {
         android.util.Log.w(tag, error);
     }
