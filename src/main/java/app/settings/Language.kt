@@ -7,7 +7,6 @@ import app.maintenance.ApplyLocaleJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
-import settings.AppSettings
 
 /** The language the app uses now (its per-app language tags; "" follows the system). */
 fun currentLanguage(): String = AppCompatDelegate.getApplicationLocales().toLanguageTags()
@@ -18,9 +17,7 @@ fun currentLanguage(): String = AppCompatDelegate.getApplicationLocales().toLang
  */
 fun chooseLanguage(scope: CoroutineScope, tag: String?, shown: c0.W_2) {
     scope.launch {
-        val koin = GlobalContext.get()
-        val manager = koin.getOrNull<LocaleManager>() ?: LocaleManager(koin.getOrNull<AppSettings>() ?: AppSettings())
-        ApplyLocaleJob(manager, tag?.let { SupportedLocales.toLocale(it) })()
+        ApplyLocaleJob(GlobalContext.get().get<LocaleManager>(), tag?.let { SupportedLocales.toLocale(it) })()
         shown.value = currentLanguage()
     }
 }

@@ -113,6 +113,9 @@ public final class App extends Application {
         single(module, services.ChatService.class, new services.ChatService() { });
         // The update check keeps the shown update's key in the app's settings store under this name; no module binds it.
         single(module, app.prefs.UpdatePrefs.class, new app.prefs.UpdatePrefs());
+        // The language page's manager keeps the choice in the app's settings store (ModuleFactory 25, bound as UserInfoAction); no module binds it.
+        module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(app.locale.LocaleManager.class),
+                (scope, parameters) -> new app.locale.LocaleManager((settings.AppSettings) ((tf.a_2) scope).a(zc.x_2.a.b(useraction.UserInfoAction.class), null)), 1)));
         // The chat view model tells the listeners here when the chat screen switches session; no module binds it.
         single(module, app.events.EventRegistry.class, new app.events.EventRegistry());
         // The root content's view models, which no module of the code binds: the user, the settings, the user
