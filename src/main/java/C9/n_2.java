@@ -46,7 +46,8 @@ public final class n_2 implements yc.n_2 {
                     .add(pages.SettingsNestedGraph.DataControlsSettingsRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 7)))
                     .add(pages.SettingsNestedGraph.FontSizeRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 8)))
                     .add(pages.SettingsNestedGraph.SettingsRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 9)))
-                    .add(pages.SettingsNestedGraph.TermsOfServiceRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 10)));
+                    .add(pages.SettingsNestedGraph.TermsOfServiceRoute.class, new app.di2.SignedInRoute(new app.compose.RouteScreenContent(navHost, 10)))
+                    .add(app.chat.web.WebPageRoute.class, new app.chat.web.WebPage(navHost));
             composer.e0(graph);
         }
         composer.p(false);

@@ -60,6 +60,7 @@ public final class ProfileScreen {
         button(composer, text(R.string.settings_data_controls), go(host, pages.SettingsNestedGraph.DataControlsSettingsRoute.INSTANCE));
         button(composer, text(R.string.settings_font_size), go(host, pages.SettingsNestedGraph.FontSizeRoute.INSTANCE));
         button(composer, text(R.string.settings_terms_of_service), go(host, pages.SettingsNestedGraph.TermsOfServiceRoute.INSTANCE));
+        button(composer, text(R.string.feedback_title), new app.ui.screen.PolicyLinkAction((O0.e1_2) composer.k(O0.u0_2.r), new app.session.SiteConfig(), 5));
         app.settings.SettingsScreens.language(androidx.lifecycle.U_2.h(viewModel), composer);
         button(composer, text(R.string.settings_check_update), () -> {
             app.maintenance.UpdateCheckKt.checkForUpdate(androidx.lifecycle.U_2.h(viewModel));

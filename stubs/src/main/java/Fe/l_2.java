@@ -10,6 +10,11 @@ public final class l_2 {
     }
 
     /** Modifier.alpha(alpha) (androidx.compose.ui.draw.AlphaKt, merged here): kept on the chain, not drawn. */
+    /** Spacer(modifier): an empty node. */
+    public static void j(o0.q_2 modifier, c0.o_2 composer, int changed) {
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null);
+    }
+
     public static o0.q_2 u(o0.q_2 modifier, float alpha) {
         return modifier.y(new androidx.compose.foundation.ElementModifier("alpha", alpha));
     }

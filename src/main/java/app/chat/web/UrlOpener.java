@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds behave the same way. The URL of the shown page is opened in a VIEW intent when there
  * is one, otherwise the configured url.
  */
-public final class UrlOpener implements Function0 {
+public final class UrlOpener implements yc.a_2 {
 
     public final int kind;
     public final String url;

@@ -86,8 +86,8 @@ public final class WebViewScreen implements yc.n_2 {
                         // goes to both the row and the page, so they read and write one shared
                         // state.
                         PageScaffoldKt.PageScaffold(null, 0L, k0.c_2.d(-309795448, new ChatScreenContent(0, primaryState), composer),
-                                k0.c_2.d(-737065177, new LinkRowContent(onBack, secondaryState, webViewState, 0), composer),
-                                k0.c_2.d(-1703322082, new WebPageContent((String) source, (SiteConfig) component, (Context) context, webViewState, 0), composer), composer,
+                                k0.c_2.d(-737065177, new WebPageContent(onBack, secondaryState, webViewState, 0), composer),
+                                k0.c_2.d(-1703322082, new LinkRowContent((String) source, (SiteConfig) component, (Context) context, webViewState, 0), composer), composer,
                                 28032);
                     }
                     return jc.z_2.a;

@@ -51,9 +51,9 @@ public final class LinkRowContent implements Function3 {
                     composer2.N();
                 } else {
                     // The feedback page gets no open-in-browser entry.
-                    if (!Intrinsics.areEqual(url, "https://chat.service.example/feedback")) {
-                        Ad.d_2 icon2 = v0.l_2.a;
-                        Modifier modifier2 = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11);
+                    if (!Intrinsics.areEqual(url, "https://chat.app.example/feedback")) {
+                        v0.H_2 icon2 = v0.l_2.a;
+                        o0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11);
                         composer2.T(1141770832);
                         // The opener is rebuilt when url or context changes. webViewState is not a
                         // key, so a stored UrlOpener keeps the state holder it was built with.
@@ -67,7 +67,7 @@ public final class LinkRowContent implements Function3 {
                             composer2.e0(rememberedValue7);
                         }
 
-                        Function0 action2 = (Function0) rememberedValue7;
+                        yc.a_2 action2 = (yc.a_2) rememberedValue7;
                         composer2.p(false);
 
                         UiHelpers.SwitchRow(action2, modifier2, false, icon2, null, null, null, ContentSingletons.lambda2, composer2, 12586032, 116);
@@ -82,10 +82,10 @@ public final class LinkRowContent implements Function3 {
                 } else {
                     // The match is exact, so the same page with a trailing slash or a query string
                     // still gets the entry.
-                    if (!Intrinsics.areEqual(url, "https://chat.service.example/feedback")) {
-                        Ad.d_2 icon = v0.l_2.a;
+                    if (!Intrinsics.areEqual(url, "https://chat.app.example/feedback")) {
+                        v0.H_2 icon = v0.l_2.a;
 
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11);
+                        o0.q_2 modifier = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 0.0F, 0.0F, 4, 0.0F, 11);
                         composer3.T(-704258203);
                         boolean changed = composer3.g(url);
                         Context rememberedValue = this.context;
@@ -97,7 +97,7 @@ public final class LinkRowContent implements Function3 {
                             composer3.e0(rememberedValue3);
                         }
 
-                        Function0 action = (Function0) rememberedValue3;
+                        yc.a_2 action = (yc.a_2) rememberedValue3;
                         composer3.p(false);
 
                         UiHelpers.SwitchRow(action, modifier, false, icon, null, null, null, IconContents.lambda33, composer3, 12586032, 116);
