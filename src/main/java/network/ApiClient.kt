@@ -85,17 +85,8 @@ open class ApiClient(val http: HttpClient, val json: Json, val token: () -> Stri
     suspend fun fetchPage(offset: Int): JsonObject =
         call("/api/v0/chat_session/fetch_page", buildJsonObject { put("before_seq_id", offset) }).jsonObject
 
-    /** Every session, newest first, read page by page. */
-    suspend fun fetchAll(): List<JsonObject> {
-        val all = ArrayList<JsonObject>()
-        var page = requestSessions()
-        while (true) {
-            val sessions = page["chat_sessions"]!!.jsonArray.map { it.jsonObject }
-            all.addAll(sessions)
-            if (!page["has_more"]!!.jsonPrimitive.boolean || sessions.isEmpty()) return all
-            page = fetchPage(sessions.last()["seq_id"]!!.jsonPrimitive.int)
-        }
-    }
+    /** The list from its start (the newest page): what a refresh shows, Load more then pages on from it. */
+    suspend fun fetchAll(): JsonObject = requestSessions()
 
     /** A session with its messages. */
     suspend fun requestSelect(sessionId: String): JsonObject =

@@ -34,7 +34,7 @@ class ApiClientTest {
     @Test
     fun sessionsPageAndRefuseAnotherUser() = runBlocking {
         val ids = (1..3).map { api.createSession()["id"]!!.jsonPrimitive.content }
-        assertEquals(ids.reversed(), api.fetchAll().map { it["id"]!!.jsonPrimitive.content })
+        assertEquals(ids.reversed(), api.fetchAll()["chat_sessions"]!!.jsonArray.map { it.jsonObject["id"]!!.jsonPrimitive.content })
         val page = api.fetchPage(api.requestSessions()["chat_sessions"]!!.jsonArray[1].jsonObject["seq_id"]!!.jsonPrimitive.content.toInt())
         assertEquals(listOf(ids[0]), page["chat_sessions"]!!.jsonArray.map { it.jsonObject["id"]!!.jsonPrimitive.content })
 

@@ -38,9 +38,6 @@ class SessionSummary(
 fun sessionPage(page: JsonObject): SessionPage =
     SessionPage(page["chat_sessions"]!!.jsonArray.map { sessionSummary(it.jsonObject) }, page["has_more"]?.jsonPrimitive?.boolean ?: false)
 
-/** The whole list, read page by page: nothing more remains. */
-fun sessionPage(sessions: List<JsonObject>): SessionPage = SessionPage(sessions.map { sessionSummary(it) }, false)
-
 fun sessionSummary(s: JsonObject): SessionSummary = SessionSummary(
     s["id"]!!.jsonPrimitive.content,
     s["summary"]?.jsonPrimitive?.contentOrNull,

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 import app.compose.state.MutableItemList
 
-/** Sending what is typed: the session is made, the message goes out and the streamed reply fills the reply shown. */
+/** Sending what is typed: the session is made, the message goes out, the streamed reply fills the reply shown and the session gets its title. */
 @RunWith(RobolectricTestRunner::class)
 class ChatSendTest {
     private object Ignored : FunctionAdapter, (Any?) -> Unit {
@@ -40,6 +40,9 @@ class ChatSendTest {
             val reply = reply()!!
             assertEquals("FINISHED", reply.status)
             assertEquals("You wrote: hello there", (reply.fragments.single() as ContentFragment).title)
+            // The new chat takes the title the server gave it (its stream's title event), as the session list shows it.
+            while (component.currentSession!!.status.value != app.session.SessionIdle && System.currentTimeMillis() < deadline) Thread.sleep(20)
+            assertEquals("hello there", component.currentSession!!.title.value)
         } finally {
             // The reply's fragments are snapshot state written off the main thread: their apply runs on the main looper.
             ShadowLooper.idleMainLooper()

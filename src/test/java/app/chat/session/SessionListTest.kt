@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import network.ApiClient
 import org.junit.After
@@ -100,6 +101,15 @@ class SessionListTest {
     }
 
     @Test
+    fun loadMoreAfterRefreshReadsOlderChats() {
+        runBlocking { repeat(20) { api.updateTitle(api.createSession()["id"]!!.jsonPrimitive.content, "newer $it") } }
+        tap("Refresh")
+        assertTrue(shows("newer 19") && gone("first question"))
+        tap("Load more")
+        assertTrue(shows("first question") && gone("Load more"))
+    }
+
+    @Test
     fun openedChatShowsItsHistory() {
         tap("first question")
         assertTrue(gone { it.kind == "drawer" })
@@ -125,6 +135,6 @@ class SessionListTest {
     fun deleteRemovesTheChat() {
         tap("Delete")
         assertTrue(gone("second question"))
-        assertEquals(1, runBlocking { api.fetchAll() }.size)
+        assertEquals(1, runBlocking { api.fetchAll() }["chat_sessions"]!!.jsonArray.size)
     }
 }
