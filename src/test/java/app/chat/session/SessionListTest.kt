@@ -105,6 +105,7 @@ class SessionListTest {
         runBlocking { repeat(20) { api.updateTitle(api.createSession()["id"]!!.jsonPrimitive.content, "newer $it") } }
         tap("Refresh")
         assertTrue(shows("newer 19") && gone("first question"))
+        waitFor { services.eventBus.loadState.value == app.session3.LoadState.IDLE }
         tap("Load more")
         assertTrue(shows("first question") && gone("Load more"))
     }
