@@ -12,7 +12,7 @@ import java.util.List;
  * flavour (CacheHolder kind 2: GFM blocks, the DSFM lexer, math) and each block becomes a node: headings,
  * bullet and numbered items, code blocks (their language as the heading), tables through the renderer's own
  * table composable (merged into app.util4.AppUtils.MarkdownTable), math laid out into its parts by the app's
- * FormulaRenderer, and paragraphs whose links open their URL through the composition's UriHandler.
+ * FormulaRenderer, mermaid diagrams that open full screen (app.mermaid.MermaidDialog), and paragraphs whose links open their URL through the composition's UriHandler.
  */
 public final class MarkdownBlocks {
     /** The formulas laid out so far (FormulaRenderer memoises by source). */
@@ -74,6 +74,9 @@ public final class MarkdownBlocks {
             Emit.node(composer, o0.n_2.a, null, null,
                     N0.j_2.kind, "code" + (lang == null ? "" : " " + text.substring(lang.b, lang.c).trim()),
                     N0.j_2.text, code.toString().trim());
+            if (lang != null && "mermaid".equals(text.substring(lang.b, lang.c).trim())) {
+                diagram(composer, code.toString().trim());
+            }
         } else if (type == Re.b_2.b) {
             app.util4.AppUtils.MarkdownTable(text, new v8.a_2(node), null, null, composer, 0);
         } else if (type == Me.a_2.j || type == Me.a_2.e) {
@@ -82,6 +85,33 @@ public final class MarkdownBlocks {
             Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, "———");
         } else if (type != Me.a_2.T) {
             Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, text.substring(node.b, node.c).trim());
+        }
+        composer.p(false);
+    }
+
+    /** A mermaid block's diagram: tapped, it opens full screen (app.mermaid.MermaidDialog), where it is rendered and saved. */
+    private static void diagram(c0.o_2 composer, String source) {
+        Object open = composer.H();
+        if (open == c0.k.a) {
+            open = c0.b_2.u(Boolean.FALSE);
+            composer.e0(open);
+        }
+        c0.W_2 shown = (c0.W_2) open;
+        Emit.node(composer, o0.n_2.a, null, null, N0.j_2.description, "mermaid diagram", N0.j_2.onClick,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    shown.setValue(Boolean.TRUE);
+                    return jc.z_2.a;
+                });
+        composer.T(-1_611_806_202);
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            app.mermaid.MermaidDialog.show(new app.session.CountryKey(source, 0, "mermaid-" + Integer.toHexString(source.hashCode())),
+                    new yc.a_2() {
+                        @Override
+                        public Object invoke() {
+                            shown.setValue(Boolean.FALSE);
+                            return jc.z_2.a;
+                        }
+                    }, composer);
         }
         composer.p(false);
     }
