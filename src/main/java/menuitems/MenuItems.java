@@ -3,28 +3,35 @@ package menuitems;
 import app.menu.MenuIcons;
 import app.ui2.ItemSpec;
 
-/** The first two entries of a message's menu, as composables that give the entry (label id, icon, action). */
+/**
+ * The first two entries of a message's menu, as composables that give the entry (label id, icon, action):
+ * app.compose.util.CommonUtils.rememberPrimaryAction / rememberSecondaryAction under other names.
+ */
 public final class MenuItems {
-    /** The label of the primary entry (copy) and of the secondary entry (delete). */
+    /** The label of the primary entry (copy). */
     public static final int PRIMARY_LABEL = 2131558752;
-    public static final int SECONDARY_LABEL = 2131558754;
 
     private MenuItems() {
     }
 
-    /** The primary entry: runs action, then after (the menu's tracking); enabled is always true here. */
+    /** The primary entry: puts the text action gives on the clipboard, then runs after (the menu's tracking). */
     public static ItemSpec primaryItem(yc.a_2 action, yc.a_2 after, boolean enabled, c0.o_2 composer) {
+        O0.q0_2 clipboard = (O0.q0_2) composer.k(O0.u0_2.f);
         return new ItemSpec(PRIMARY_LABEL, MenuIcons.primaryMenuIcon, new yc.a_2() {
             @Override
             public Object a() {
-                action.a();
+                Object text = action.a();
+                if (text != null) {
+                    clipboard.setText(text.toString());
+                }
                 after.a();
                 return jc.z_2.a;
             }
         });
     }
 
+    /** The secondary entry: select (its action starts selecting messages with this one). */
     public static ItemSpec secondaryItem(yc.a_2 action, c0.o_2 composer) {
-        return new ItemSpec(SECONDARY_LABEL, MenuIcons.secondaryMenuIcon, action);
+        return app.compose.util.CommonUtils.rememberSecondaryAction(action, composer);
     }
 }

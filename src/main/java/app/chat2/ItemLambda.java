@@ -11,7 +11,7 @@ import kotlin.Pair;
 /**
  * The item screen's derivations of a message: 0 its slots by name (slots.TabKey to the list of
  * what goes there, in order); 2 and 3 the text the menu's primary entry works on (2 for an
- * INCOMPLETE message, 3 otherwise): the message's text.
+ * INCOMPLETE message, 3 otherwise): the message's text (a reply's answer).
  */
 public final class ItemLambda implements yc.a_2 {
     public final ViewModel item;
@@ -32,6 +32,6 @@ public final class ItemLambda implements yc.a_2 {
             }
             return slots;
         }
-        return item.text();
+        return MessageActions.Companion.textOf(item);
     }
 }

@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Launches App and MainActivity, prints the screen, then reads commands from standard input:
- * show, tap TEXT, type FIELD TEXT, back, quit.
+ * show, tap TEXT, hold TEXT, type FIELD TEXT, back, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -50,7 +50,8 @@ public final class Device {
                 case "show":
                     break;
                 case "tap":
-                    Node tapped = Screen.of(activity) == null ? null : tapTarget(Screen.of(activity).root, rest);
+                    Node tapped = Screen.of(activity) == null ? null : tapTarget(overlay(Screen.of(activity).root), rest);
+                    tapped = tapped != null || Screen.of(activity) == null ? tapped : tapTarget(Screen.of(activity).root, rest);
                     if (tapped != null) {
                         tapped.tap();
                         break;
@@ -60,6 +61,14 @@ public final class Device {
                         System.out.println("nothing shows \"" + rest + "\"");
                     } else {
                         target.performClick();
+                    }
+                    break;
+                case "hold":
+                    Node held = Screen.of(activity) == null ? null : holdTarget(Screen.of(activity).root, rest);
+                    if (held == null) {
+                        System.out.println("nothing to hold shows \"" + rest + "\"");
+                    } else {
+                        held.hold();
                     }
                     break;
                 case "type":
@@ -84,7 +93,7 @@ public final class Device {
                     controller.pause().stop().destroy();
                     return;
                 default:
-                    System.out.println("commands: show, tap TEXT, type FIELD TEXT, back, quit");
+                    System.out.println("commands: show, tap TEXT, hold TEXT, type FIELD TEXT, back, quit");
                     continue;
             }
             settle();
@@ -205,7 +214,8 @@ public final class Device {
             out.append("  ".repeat(depth)).append("-- ").append(node.kind).append(" --\n");
             depth++;
         }
-        if (node.clickable() && node.fieldName() == null) {
+        // A popup's or dialog's own click is its dismiss (a tap outside it): its entries print one by one.
+        if (node.clickable() && node.fieldName() == null && !overlay(node.kind)) {
             out.append("  ".repeat(depth)).append('[').append(node.allText()).append("]\n");
             return;
         }
@@ -227,6 +237,36 @@ public final class Device {
             }
         }
         return node.clickable() && (text.equals(node.allText()) || shows(node, text)) ? node : null;
+    }
+
+    private static boolean overlay(String kind) {
+        return "popup".equals(kind) || "dialog".equals(kind);
+    }
+
+    /** What shows on top and takes a tap first: the last open popup or dialog, else the whole screen. */
+    private static Node overlay(Node root) {
+        Node top = lastOverlay(root);
+        return top == null ? root : top;
+    }
+
+    private static Node lastOverlay(Node node) {
+        Node top = overlay(node.kind) ? node : null;
+        for (Node child : node.children) {
+            Node found = lastOverlay(child);
+            top = found != null ? found : top;
+        }
+        return top;
+    }
+
+    /** The innermost node with a long-click handler that shows the text or holds a node showing it. */
+    private static Node holdTarget(Node node, String text) {
+        for (Node child : node.children) {
+            Node found = holdTarget(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.longClickable() && (text.equals(node.allText()) || shows(node, text)) ? node : null;
     }
 
     private static boolean shows(Node node, String text) {

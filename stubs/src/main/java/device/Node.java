@@ -12,6 +12,7 @@ import java.util.List;
  *     (e.g. LayoutNode reading its modifier chain):
  *     {@link #label()} (a text, "(description)" for icons/images, null for none),
  *     {@link #clickable()} / {@link #tap()} (the node's click handler, {@link #onClick} by default),
+ *     {@link #longClickable()} / {@link #hold()} (its long-click handler: none by default),
  *     {@link #fieldName()} / {@link #type(String)} (a text field: its label or hint, and its onValueChange),
  *     {@link #kind} (e.g. "dialog", "sheet", "list", "topBar": printed as a heading).</li>
  * </ul>
@@ -66,6 +67,13 @@ public class Node {
 
     public void tap() {
         onClick.invoke();
+    }
+
+    public boolean longClickable() {
+        return false;
+    }
+
+    public void hold() {
     }
 
     public String fieldName() {

@@ -151,9 +151,21 @@ public class ChatSession {
 		currentIndex = anchor;
 	}
 
-	public final List messageList() {
-		return messageMap.isEmpty() ? null : new ArrayList(messageMap.values());
+	public final synchronized List messageList() {
+		if (messageMap.isEmpty()) {
+			return null;
+		}
+		// One state list of the messages (the message selection keeps it as app.compose.state.MutableItemList),
+		// written only when the messages change.
+		ArrayList now = new ArrayList(messageMap.values());
+		if (!now.equals(shownMessages)) {
+			shownMessages.clear();
+			shownMessages.addAll(now);
+		}
+		return shownMessages;
 	}
+
+	private final app.compose.state.MutableItemList shownMessages = new app.compose.state.MutableItemList();
 
 	/** Replaces the shown item of each index with the given (index, item) pairs, in order. */
 	public static void updateItems(ChatSession session, ArrayList items) {

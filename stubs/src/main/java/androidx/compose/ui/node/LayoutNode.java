@@ -88,6 +88,25 @@ public class LayoutNode extends Node {
     }
 
     @Override
+    public boolean longClickable() {
+        return longClickHandler() != null;
+    }
+
+    @Override
+    public void hold() {
+        longClickHandler().invoke();
+    }
+
+    private kotlin.jvm.functions.Function0<?> longClickHandler() {
+        for (NodeInfo info : infos()) {
+            if (info.longClick() != null) {
+                return info.longClick();
+            }
+        }
+        return null;
+    }
+
+    @Override
     public String toString() {
         return "LayoutNode(" + (label() == null ? "" : label()) + ")";
     }

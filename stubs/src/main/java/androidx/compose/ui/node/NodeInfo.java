@@ -11,4 +11,9 @@ public interface NodeInfo {
     default kotlin.jvm.functions.Function0<?> click() {
         return null;
     }
+
+    /** The handler a long press on the node calls, or null. */
+    default kotlin.jvm.functions.Function0<?> longClick() {
+        return null;
+    }
 }

@@ -22,7 +22,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     /**
      * ProvideAndroidCompositionLocals: what an activity's compose view provides to its content — context,
-     * configuration, view, lifecycle and view-model owners, density, window info, URI handler, keyboard and focus manager.
+     * configuration, view, lifecycle and view-model owners, density, window info, URI handler, keyboard, focus manager and clipboard.
      */
     public static void ProvideAndroidCompositionLocals(android.app.Activity activity, Object content, c0.Composer composerArg) {
         c0.o_2 composer = c0.o_2.of(composerArg);
@@ -48,6 +48,8 @@ public final class AndroidCompositionLocals_androidKt {
         }));
         values.add(e2.b_2.a.a(activity));
         values.add(O0.u0_2.l.a((D0.a_2) type -> view.performHapticFeedback(type)));
+        values.add(O0.u0_2.f.a((O0.q0_2) text -> ((android.content.ClipboardManager) activity.getSystemService(
+                android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("", text))));
         c0.b_2.b(values.toArray(new c0.m0_2[0]), (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 }

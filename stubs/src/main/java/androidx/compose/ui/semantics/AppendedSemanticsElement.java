@@ -24,4 +24,11 @@ public class AppendedSemanticsElement implements o0.o_2, androidx.compose.ui.nod
         return description instanceof java.util.List && !((java.util.List<?>) description).isEmpty()
                 ? "(" + String.join(", ", (java.util.List<String>) description) + ")" : null;
     }
+
+    /** The block's OnLongClick action. */
+    @Override
+    public kotlin.jvm.functions.Function0<?> longClick() {
+        Object action = configuration().a.get(V0.i_2.c);
+        return action instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) action : null;
+    }
 }

@@ -1,0 +1,48 @@
+package app.chat2
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import app.session2.chatScreen
+import app.session2.signedInChat
+import device.Screen
+import device.waitFor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** A long press on a message opens its menu (ItemScreen's long-click action, ShowMenuAction); its Copy takes the message's text. */
+@RunWith(RobolectricTestRunner::class)
+class MessageMenuTest {
+    private val server = ApiServer(0).start().also { System.setProperty("api.base.url", it.baseUrl()) }
+    private val scope = f2.a_2(SupervisorJob() + Dispatchers.IO)
+
+    @After
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idle()
+        scope.close()
+        server.stop()
+    }
+
+    @Test
+    fun holdOpensTheMenuAndCopyTakesTheAnswer() {
+        val (services, settings) = signedInChat(server)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val screen: Screen = chatScreen(activity, scope, services, settings).first
+        screen.waitFor { it.fieldName() == "Message" }.type("hello there")
+        screen.waitFor { it.text == "Send" }.tap()
+        screen.waitFor { it.longClickable() && it.allText().startsWith("You wrote: hello there") }.hold()
+        val popup = screen.waitFor { it.kind == "popup" }
+        device.find(popup) { it.clickable() && it.allText() == "Copy" }!!.tap()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("You wrote: hello there", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+}
