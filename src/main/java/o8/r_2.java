@@ -3,18 +3,25 @@ package o8;
 import app.ui.overlay.ErrorPresenter;
 
 /**
- * The app's message presenter as the shared helpers reach it from Koin: a (the scope its posts run in) and
- * post, which shows a message made from the Context by its block. A lower priority number shows first, and
- * a request id that is still on screen is not shown twice.
+ * The app's message presenter as the shared helpers reach it from Koin (app.ui.overlay.ErrorPresenter is the same class
+ * under its other name and extends it): a (the scope its posts run in), the messages on screen and post, which shows a
+ * message made from the Context by its block. A lower priority number shows first, and a request id that is still on
+ * screen is not shown twice.
  */
-public class r_2 extends ErrorPresenter {
+public class r_2 {
     public final kotlinx.coroutines.CoroutineScope a;
+    private final androidx.compose.runtime.snapshots.SnapshotStateList<ErrorPresenter.Message> messages =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
     private final java.util.Map<ErrorPresenter.Message, Integer> priorities = new java.util.HashMap<>();
     private final java.util.Map<ErrorPresenter.Message, String> requestIds = new java.util.HashMap<>();
 
-    public r_2(kotlinx.coroutines.CoroutineScope scope) {
-        super(scope);
-        this.a = scope;
+    public r_2(Object scope) {
+        this.a = (kotlinx.coroutines.CoroutineScope) scope;
+    }
+
+    /** The messages on screen, in the order they show. */
+    public java.util.List<ErrorPresenter.Message> getMessages() {
+        return messages;
     }
 
     /** Shows block's message now (runOnReady). */
@@ -26,7 +33,7 @@ public class r_2 extends ErrorPresenter {
         if (block == null) {
             return;
         }
-        java.util.List<ErrorPresenter.Message> shown = getMessages();
+        java.util.List<ErrorPresenter.Message> shown = messages;
         if (requestId != null && shown.stream().anyMatch(m -> requestId.equals(requestIds.get(m)))) {
             return;
         }
@@ -42,9 +49,8 @@ public class r_2 extends ErrorPresenter {
         shown.add(index, message);
     }
 
-    @Override
     public void dismiss(ErrorPresenter.Message message) {
-        super.dismiss(message);
+        messages.remove(message);
         priorities.remove(message);
         requestIds.remove(message);
     }

@@ -1,10 +1,10 @@
 package app.di2
 
-/** Holds the signed-in user's token; the API client reads it for every call, a 40002/40003 answer clears it. */
-class TokenStore {
-    var token: String? = null
+import org.koin.core.context.GlobalContext
 
-    fun clear() {
-        token = null
-    }
+/** The signed-in user's token as the app's handler reads it (the user view model's session); a 40002/40003 answer clears it: the user is signed out. */
+class TokenStore {
+    val token: String? get() = GlobalContext.get().getOrNull<R6.i_2>()?.c()?.c
+
+    fun clear() = app.profile.signedOut()
 }

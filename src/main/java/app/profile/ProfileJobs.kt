@@ -43,7 +43,7 @@ private suspend fun ProfileViewModel.readSettings(path: String, body: kotlinx.se
  * The signed-in user's session ends here: no user is signed in any more (the root host follows the user view model
  * to the sign-in graph) and the user's Koin scope ("UserStateScope") is closed.
  */
-private fun signedOut() {
+fun signedOut() {
     getKoin().get<SessionComponent>(SessionComponent::class).user.value = null
     getKoin().getOrNull<R6.i_2>(R6.i_2::class)?.e?.value = null
     (getKoin().getOrNull<app.di2.SessionRepository>(app.di2.SessionRepository::class) as? app.di2.SignedInSession)?.scopeFor(null)

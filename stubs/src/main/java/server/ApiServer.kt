@@ -64,6 +64,7 @@ class ApiServer(port: Int) {
 
     private val users = ConcurrentHashMap<String, User>()
     private val tokens = ConcurrentHashMap<String, String>()
+    private val issued = ConcurrentHashMap<String, Double>()
     private val codes = ConcurrentHashMap<String, String>()
     private val sessions = ConcurrentHashMap<String, Session>()
     private val files = ConcurrentHashMap<String, Upload>()
@@ -89,6 +90,12 @@ class ApiServer(port: Int) {
     /** Mutes the account with this phone number or email for [seconds]. */
     fun mute(account: String, seconds: Long) = synchronized(this) {
         users.values.filter { it.mobile == account || it.email == account }.forEach { it.muteUntil = now() + seconds }
+    }
+
+    /** Expires the account's tokens (a test's call): its next request is refused with 40003, as when a token has run out. */
+    fun expireTokens(account: String) = synchronized(this) {
+        val ids = users.values.filter { it.mobile == account || it.email == account }.map { it.id }
+        tokens.values.removeIf { it in ids }
     }
 
     /** The account's mute end while it lasts; an account named in the setting api.muted is muted for a day from its first check. */
@@ -321,13 +328,15 @@ class ApiServer(port: Int) {
 
     private fun newId() = UUID.randomUUID().toString()
 
-    private fun newToken(user: User): String = UUID.randomUUID().toString().replace("-", "").also { tokens[it] = user.id }
+    private fun newToken(user: User): String = UUID.randomUUID().toString().replace("-", "").also { tokens[it] = user.id; issued[it] = now() }
 
     private fun token(call: Call): String? =
         call.exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()?.takeIf { it.isNotEmpty() }
 
     private fun user(call: Call): User {
         val token = token(call) ?: throw Refused(40002, "not logged in")
+        // The setting api.token.seconds: a token runs out that many seconds after it was issued.
+        System.getProperty("api.token.seconds")?.let { if (now() - (issued[token] ?: now()) > it.toDouble()) tokens.remove(token) }
         return tokens[token]?.let { users[it] } ?: throw Refused(40003, "token invalid")
     }
 

@@ -1,16 +1,12 @@
 package app.ui.overlay
 
-import androidx.compose.runtime.mutableStateListOf
-
 /**
  * The app's message presenter. A message is a text, or a function of the Context that gives the text (the
  * code's string providers); it shows on the screen tree as a snackbar node (see [ErrorPresenterHost]) until
  * it is tapped away or its time is up.
  */
-open class ErrorPresenter(val scope: Any?) : app.message.MessageHost {
+open class ErrorPresenter(val scope: Any?) : o8.r_2(scope), app.message.MessageHost {
     class Message(val text: Any?, val onDismiss: Any?)
-
-    val messages = mutableStateListOf<Message>()
 
     override fun show(message: Any?, onDismiss: Any?) {
         // With no message the second argument is the text (a string provider), as in the companion's show(message, text).
@@ -25,10 +21,6 @@ open class ErrorPresenter(val scope: Any?) : app.message.MessageHost {
     fun showError(event: Any?) = show(event)
 
     fun dispatch(params: Any?) = show(params)
-
-    open fun dismiss(message: Message) {
-        messages.remove(message)
-    }
 
     companion object {
         @JvmStatic

@@ -79,12 +79,12 @@ public final class App extends Application {
         modules.add(Constants.DEFAULT_FLOW.real);
         modules.add(ServiceHolder.instance.real);
         // The app module binds classes under second names that the code also resolves them by (Koin secondary types:
-        // the settings cache also as Z7.e_2),
+        // the settings cache also as Z7.e_2, the message presenter also as o8.r_2),
         // as ServiceHolder's module the chat view model (S8's name; the chat destination asks for it by its own) and the
         // API client (the upload service's factory asks for it as client.ApiClient).
         Map<Class<?>, Class<?>> names = Map.of(SharedRepository.class, ApiService.class, ReportConfig.class, AppConfig.class, ChatApi.class, AppPreferences.class,
                 S8.SessionChatViewModel.class, app.chat.session.SessionChatViewModel.class, app.api.ApiClient.class, client.ApiClient.class,
-                app.config.SettingsCache.class, Z7.e_2.class);
+                app.config.SettingsCache.class, Z7.e_2.class, app.ui.overlay.ErrorPresenter.class, o8.r_2.class);
         for (org.koin.core.module.Module module : List.of(modules.get(1), modules.get(3))) {
             for (InstanceFactory<?> factory : new ArrayList<>(module.getMappings().values())) {
                 Class<?> name = names.get(JvmClassMappingKt.getJavaClass(factory.getBeanDefinition().getPrimaryType()));
@@ -113,6 +113,8 @@ public final class App extends Application {
         single(module, services.ChatService.class, new services.ChatService() { });
         // The update check keeps the shown update's key in the app's settings store under this name; no module binds it.
         single(module, app.prefs.UpdatePrefs.class, new app.prefs.UpdatePrefs());
+        // The app's handler of an expired token (ClearTokenCoroutine) reads and clears the signed-in token here; no module binds it.
+        single(module, app.di2.TokenStore.class, new app.di2.TokenStore());
         // The chat view model tells the listeners here when the chat screen switches session; no module binds it.
         single(module, app.events.EventRegistry.class, new app.events.EventRegistry());
         // The root content's view models, which no module of the code binds: the user, the settings, the user
