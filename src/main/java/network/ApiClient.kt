@@ -85,18 +85,8 @@ open class ApiClient(val http: HttpClient, val json: Json, val token: () -> Stri
         unwrap(text)
     }
 
-    /** An envelope's global code goes to the app's handler first (ApiErrorHandler: 40002/40003 sign the user out …). */
-    private suspend fun globalCode(path: String, text: String) {
-        val envelope = json.parseToJsonElement(text).jsonObject
-        val code = envelope["code"]?.jsonPrimitive?.int ?: 0
-        if (code == 0) return
-        val response = app.api.ServerBodyResponse<Any>(3, code, null, envelope["msg"]?.jsonPrimitive?.content)
-        try {
-            app.api.ApiErrorHandler(path, null, "POST", text, path, http.toString(), response, token() ?: "").handleErrorCode(false)
-        } catch (e: ServiceException) {
-            // the handler ends in its own exception; unwrap throws the envelope's, with its message
-        }
-    }
+    /** What an answer's envelope code (an expired token …) sets off before it is thrown: nothing here (app.api.ApiClient hands it to the app's handler). */
+    protected open suspend fun globalCode(path: String, text: String) {}
 
     suspend fun createSession(): JsonObject = call("/api/v0/chat_session/create").jsonObject["chat_session"]!!.jsonObject
 
