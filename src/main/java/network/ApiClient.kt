@@ -80,8 +80,13 @@ open class ApiClient(val http: HttpClient, val json: Json, val token: () -> Stri
             contentType(ContentType.Application.Json)
             setBody(body)
         }
-        unwrap(response.bodyAsText())
+        val text = response.bodyAsText()
+        globalCode(path, text)
+        unwrap(text)
     }
+
+    /** What an answer's envelope code (an expired token …) sets off before it is thrown: nothing here (app.api.ApiClient hands it to the app's handler). */
+    protected open suspend fun globalCode(path: String, text: String) {}
 
     suspend fun createSession(): JsonObject = call("/api/v0/chat_session/create").jsonObject["chat_session"]!!.jsonObject
 
