@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Launches App and MainActivity, prints the screen, then reads commands from standard input:
- * show, tap TEXT, type FIELD TEXT, back, quit.
+ * show, tap TEXT, hold TEXT, type FIELD TEXT, back, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -50,7 +50,8 @@ public final class Device {
                 case "show":
                     break;
                 case "tap":
-                    Node tapped = Screen.of(activity) == null ? null : tapTarget(Screen.of(activity).root, rest);
+                    Node tapped = Screen.of(activity) == null ? null : tapTarget(overlay(Screen.of(activity).root), rest);
+                    tapped = tapped != null || Screen.of(activity) == null ? tapped : tapTarget(Screen.of(activity).root, rest);
                     if (tapped != null) {
                         tapped.tap();
                         break;
@@ -60,6 +61,14 @@ public final class Device {
                         System.out.println("nothing shows \"" + rest + "\"");
                     } else {
                         target.performClick();
+                    }
+                    break;
+                case "hold":
+                    Node held = Screen.of(activity) == null ? null : holdTarget(Screen.of(activity).root, rest);
+                    if (held == null) {
+                        System.out.println("nothing to hold shows \"" + rest + "\"");
+                    } else {
+                        held.hold();
                     }
                     break;
                 case "type":
@@ -84,7 +93,7 @@ public final class Device {
                     controller.pause().stop().destroy();
                     return;
                 default:
-                    System.out.println("commands: show, tap TEXT, type FIELD TEXT, back, quit");
+                    System.out.println("commands: show, tap TEXT, hold TEXT, type FIELD TEXT, back, quit");
                     continue;
             }
             settle();
@@ -116,7 +125,7 @@ public final class Device {
     /**
      * Answers what the app started for a result, as the device's own apps would: a file or photo picker gives the
      * files named by the setting device.files (paths, comma-separated; none set: the pick is cancelled), shared through
-     * the app's file provider; the camera writes a small photo to the URI it was given.
+     * the app's file provider; the camera writes a small photo to the URI it was given; a permission asked for is granted.
      */
     private void answerStartedForResult() throws InterruptedException {
         for (org.robolectric.shadows.ShadowActivity.IntentForResult started;
@@ -127,7 +136,14 @@ public final class Device {
             android.content.Intent request = started.intent;
             int code = Activity.RESULT_CANCELED;
             android.content.Intent data = null;
-            if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
+            if (Z1.G_2.ACTION_REQUEST_PERMISSIONS.equals(request.getAction())) {
+                // The permission dialog: the user allows what is asked.
+                String[] asked = request.getStringArrayExtra(Z1.G_2.EXTRA_PERMISSIONS);
+                shadowOf(activity.getApplication()).grantPermissions(asked);
+                code = Activity.RESULT_OK;
+                data = new android.content.Intent().putExtra(Z1.G_2.EXTRA_PERMISSION_GRANT_RESULTS, new int[asked.length]);
+                System.out.println("[permission granted: " + String.join(", ", asked) + "]");
+            } else if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
                 android.net.Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
                 try {
                     javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB),
@@ -217,7 +233,8 @@ public final class Device {
             out.append("  ".repeat(depth)).append("-- ").append(node.kind).append(" --\n");
             depth++;
         }
-        if (node.clickable() && node.fieldName() == null) {
+        // A popup's or dialog's own click is its dismiss (a tap outside it): its entries print one by one.
+        if (node.clickable() && node.fieldName() == null && !overlay(node.kind)) {
             out.append("  ".repeat(depth)).append('[').append(node.allText()).append("]\n");
             return;
         }
@@ -239,6 +256,36 @@ public final class Device {
             }
         }
         return node.clickable() && (text.equals(node.allText()) || shows(node, text)) ? node : null;
+    }
+
+    private static boolean overlay(String kind) {
+        return "popup".equals(kind) || "dialog".equals(kind);
+    }
+
+    /** What shows on top and takes a tap first: the last open popup or dialog, else the whole screen. */
+    private static Node overlay(Node root) {
+        Node top = lastOverlay(root);
+        return top == null ? root : top;
+    }
+
+    private static Node lastOverlay(Node node) {
+        Node top = overlay(node.kind) ? node : null;
+        for (Node child : node.children) {
+            Node found = lastOverlay(child);
+            top = found != null ? found : top;
+        }
+        return top;
+    }
+
+    /** The innermost node with a long-click handler that shows the text or holds a node showing it. */
+    private static Node holdTarget(Node node, String text) {
+        for (Node child : node.children) {
+            Node found = holdTarget(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.longClickable() && (text.equals(node.allText()) || shows(node, text)) ? node : null;
     }
 
     private static boolean shows(Node node, String text) {
