@@ -8,7 +8,19 @@ import app.auth.register.RegisterRequest
 import app.auth.register.UsersLoginResponseBizData
 import app.auth.register.UsersLoginWithEmailAndPwdRequest
 import app.auth.register.UsersLoginWithPhoneAndPwdRequest
+import android.content.Context
 import app.auth.LoginSuccess
+import app.auth.register.GoogleOAuth2RedirectBizErrorCode
+import app.auth.register.OAuthRedirectRequest
+import app.ui.compose.UiComposables
+import app.ui.overlay.ErrorPresenter
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import result.ActivityResultData
 import app.bitmap.CallbackDispatcher
 import app.compose.util.UiHelpers
 import app.login2.LoginRequestJob
@@ -103,6 +115,35 @@ fun C_2.wechat() {
     host.presenter = CallbackDispatcher(12, WeakReference(channel))
     host.api.sendReq(SendAuth.Req().apply { scope = "snsapi_userinfo" })
 }
+
+/** Asks the device's account picker for a Google sign-in, through the screen's launcher (its result comes back in its state). */
+fun C_2.google(launcher: B_2) {
+    val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestServerAuthCode(serverClientId()).requestEmail().build()
+    launcher.a.a(GoogleSignIn.getClient(GlobalContext.get().get<Context>(), options).signInIntent)
+}
+
+/** The picker's answer: the account's auth code signs in on the server; a refusal shows by its code (GoogleOAuth2RedirectBizErrorCode). */
+fun C_2.googleSignedIn(result: ActivityResultData) {
+    val account = GoogleSignIn.getSignedInAccountFromIntent(result.data).result ?: return
+    busy {
+        val api = GlobalContext.get().get<ApiService>()
+        try {
+            val data = api.client.unwrap(api.client.http.post("/api/v0/users/oauth/google/login") {
+                contentType(ContentType.Application.Json)
+                setBody(OAuthRedirectRequest(account.serverAuthCode, "", "", serverClientId()))
+            }.bodyAsText())
+            @Suppress("UNCHECKED_CAST")
+            val login = UsersLoginResponseBizData.Companion.serializer() as DeserializationStrategy<UsersLoginResponseBizData>
+            SaveSessionCoroutine(owner, UiHelpers.buildSettings(PrintDefaults.printer.real.decodeFromJsonElement(login, data).user))
+        } catch (e: ServiceException) {
+            GoogleOAuth2RedirectBizErrorCode.showErrorMessage(e.code, GlobalContext.get().get<ErrorPresenter>(), e.message)
+        }
+    }
+}
+
+/** The app's server client id for Google sign-in (the one its Google sign-in arguments name). */
+private fun serverClientId() =
+    UiComposables.buildGoogleSignInArgs().getString("com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_SERVER_CLIENT_ID")
 
 /**
  * What the sign-in channel hands on: a signed-in user goes into the user view model; WeChat's new account turns the

@@ -9,7 +9,7 @@ import com.garletro.chat.R;
  * sign-in actions, message state, account and density. Its content is not in the first commit; here it is the
  * sign-in form in the modes of its actions: the SMS code (phone and code), a password (phone or email) with the
  * way to the password reset, and an email registration (email, mailed code, password): the fields, the code button
- * (its countdown while it runs), the submit button, the buttons to the other modes, one-tap and WeChat sign-in (a new
+ * (its countdown while it runs), the submit button, the buttons to the other modes, one-tap, WeChat and Google sign-in (a new
  * WeChat account is then checked by a phone number and its SMS code) and the message a refusal left.
  */
 public final class z_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -45,6 +45,13 @@ public final class z_2 implements kotlin.jvm.functions.Function3<Object, Object,
                 C_2 signInActions = (C_2) d;
                 c0.W_2 message = (c0.W_2) e;
                 Object mode = signInActions.mode.getValue();
+                B_2 launcherActions = (B_2) c;
+                Object googleResult = launcherActions.b.getValue();
+                if (googleResult != null) {
+                    // The account picker answered the Google sign-in.
+                    launcherActions.b.setValue(null);
+                    SignInActions.googleSignedIn(signInActions, (result.ActivityResultData) googleResult);
+                }
                 // Each mode is its own group, so a mode's nodes are not taken for another's.
                 composer.T((Integer) mode);
                 int countdown = ((app.login.IntProvider) Fe.l_2.A(signInActions.owner.getPresenter().getUiState(), null, composer, 0, 0).getValue()).getValue();
@@ -87,6 +94,7 @@ public final class z_2 implements kotlin.jvm.functions.Function3<Object, Object,
                 modeButton(composer, signInActions, C_2.REGISTER, R.string.sign_in_with_email);
                 button(composer, R.string.sign_in_one_tap, () -> SignInActions.oneTap(signInActions));
                 button(composer, R.string.sign_in_wechat, () -> SignInActions.wechat(signInActions));
+                button(composer, R.string.sign_in_google, () -> SignInActions.google(signInActions, launcherActions));
                 composer.p(false);
                 composer.T(-1639894100);
                 if (message.getValue() != null) {

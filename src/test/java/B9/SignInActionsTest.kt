@@ -1,6 +1,8 @@
 package B9
 
+import android.content.Intent
 import com.garletro.chat.wxapi.WXEntryActivity
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -90,6 +92,22 @@ class SignInActionsTest {
             assertEquals("WelcomeRoute", form.waitFor { it.kind == "navHost" && it.description != "AuthNestedGraph" }.description)
         } finally {
             System.clearProperty("device.wechat")
+        }
+    }
+
+    @Test
+    fun googleSignsInTheDevicesAccount() {
+        System.setProperty("device.google", "ann@example.com")
+        try {
+            val form = SignInForm(server)
+            form.tap("Sign in with Google")
+            // The device's account picker answers the sign-in intent.
+            val request = shadowOf(form.activity).nextStartedActivityForResult
+            val answer = GoogleSignIn.answer()
+            shadowOf(form.activity).receiveResult(request.intent, answer[0] as Int, answer[1] as Intent)
+            assertEquals("WelcomeRoute", form.waitFor { it.kind == "navHost" && it.description != "AuthNestedGraph" }.description)
+        } finally {
+            System.clearProperty("device.google")
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts under the shrunk name Z1.G_2: one contract per kind (1 picks content, 3 RequestPermission, 4 starts an activity for its result; 6 GetMultipleContents, 7 PickMultipleVisualMedia, 8 TakePicture make their intents and read their results).
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts under the shrunk name Z1.G_2: one contract per kind (1 picks content, 3 RequestPermission, 4 starts an activity for its result (StartActivityForResult: the intent in, an ActivityResultData out); 6 GetMultipleContents, 7 PickMultipleVisualMedia, 8 TakePicture make their intents and read their results).
 package Z1;
 
 import android.app.Activity;
@@ -33,6 +33,8 @@ public final class G_2 {
                         .putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, ((picker.PickRequest) input).maxItems);
             case 8:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+            case 4:
+                return (Intent) input;
             default:
                 return null;
         }
@@ -42,6 +44,9 @@ public final class G_2 {
     public Object parseResult(int resultCode, Intent intent) {
         if (a == 8) {
             return resultCode == Activity.RESULT_OK;
+        }
+        if (a == 4) {
+            return new result.ActivityResultData(resultCode, intent);
         }
         if (a == 3) {
             int[] granted = intent == null ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);

@@ -127,7 +127,13 @@ public final class Device {
             android.content.Intent request = started.intent;
             int code = Activity.RESULT_CANCELED;
             android.content.Intent data = null;
-            if (Z1.G_2.ACTION_REQUEST_PERMISSIONS.equals(request.getAction())) {
+            if (com.google.android.gms.auth.api.signin.GoogleSignIn.ACTION.equals(request.getAction())) {
+                // The account picker: the device's Google account signs in.
+                Object[] answer = com.google.android.gms.auth.api.signin.GoogleSignIn.answer();
+                code = (Integer) answer[0];
+                data = (android.content.Intent) answer[1];
+                System.out.println("[Google account: " + (data == null ? "none (set device.google)" : data.getStringExtra("email")) + "]");
+            } else if (Z1.G_2.ACTION_REQUEST_PERMISSIONS.equals(request.getAction())) {
                 // The permission dialog: the user allows what is asked.
                 String[] asked = request.getStringArrayExtra(Z1.G_2.EXTRA_PERMISSIONS);
                 shadowOf(activity.getApplication()).grantPermissions(asked);
