@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density under the made-up name unit.Density: the same conversions as k1.c_2.
+// Stand-in for androidx.compose.ui.unit.Density under the made-up name unit.Density: the same type as k1.Density (k1.c_2), which it extends.
 package unit;
 
-public interface Density extends k1.c_2 {
+public interface Density extends k1.Density {
 }

@@ -33,7 +33,8 @@ public final class AndroidCompositionLocals_androidKt {
         values.add(b.a(activity));
         values.add(a.a(configuration));
         values.add(f.a(view));
-        values.add(O0.u0_2.h.a(new k1.d_2(metrics.density, configuration.fontScale)));
+        // LocalDensity: the app's density with its font-scale converter, as Density(context) makes it.
+        values.add(O0.u0_2.h.a(new density.DensityWithConverter(metrics.density, configuration.fontScale)));
         values.add(O0.u0_2.r.a(new O0.AndroidUriHandler(activity)));
         values.add(O0.u0_2.t.a(new O0.H0_2(metrics.widthPixels, metrics.heightPixels)));
         values.add(O0.u0_2.p.a(new O0.SoftwareKeyboard(view)));
