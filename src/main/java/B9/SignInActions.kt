@@ -11,6 +11,7 @@ import app.auth.register.UsersLoginWithPhoneAndPwdRequest
 import android.content.Context
 import app.auth.LoginSuccess
 import app.auth.register.GoogleOAuth2RedirectBizErrorCode
+import app.auth.register.LoginBizErrorCode
 import app.auth.register.OAuthRedirectRequest
 import app.ui.compose.UiComposables
 import app.ui.overlay.ErrorPresenter
@@ -65,7 +66,8 @@ fun C_2.requestCode() {
 /**
  * Signs in the way the form's mode says, once the typed texts pass their checks: the phone and its SMS code; the phone
  * or email and its password; or registers the email with its mailed code and a password. Then the user view model
- * holds the signed-in user's session (id, display name, token ...); a refusal leaves its message.
+ * holds the signed-in user's session (id, display name, token ...); a refusal leaves its message (a password sign-in's
+ * shows the app's message for its code).
  */
 fun C_2.signIn(message: c0.W_2) {
     val account = phone.value as String
@@ -91,6 +93,7 @@ fun C_2.signIn(message: c0.W_2) {
         else -> if (!AccountInputValidator.validatePhone(account, true) || !AccountInputValidator.validateCode(code)) return
             else LoginByMobileSmsCall(LoginByMobileSmsRequest(account, code))::invoke
     }
+    val byPassword = mode.value == C_2.PASSWORD
     busy {
         val api = GlobalContext.get().get<ApiService>()
         try {
@@ -101,7 +104,8 @@ fun C_2.signIn(message: c0.W_2) {
             GlobalContext.get().get<R6.i_2>().e.value = S6.b_2(user.userId, user.nickname, user.token, user.avatarUrl, user.level,
                 user.profile, user.userIdProfile, c0.b_2.C(user.items ?: emptyList<Any>()), user.verified)
         } catch (e: ServiceException) {
-            message.value = e.message
+            // A password sign-in's refusal shows the app's message for its code (LoginBizErrorCode); the others the server's.
+            if (byPassword) LoginBizErrorCode(e.code).onBizCode(GlobalContext.get().get<ErrorPresenter>(), e.message) else message.value = e.message
         }
     }
 }

@@ -62,7 +62,7 @@ class SignInActionsTest {
         form.shows("The password must be 8 to 50 characters long.")
         form.type("Password", "wrongpassword")
         form.tap("Sign in")
-        form.shows("wrong account or password")
+        form.shows("Incorrect account or password.")
     }
 
     @Test
