@@ -78,7 +78,7 @@ public class ChatSession {
 	 * then holds the list's messages under their indices. notify is the caller's hint that the
 	 * change is the user's own (the list follows it to the newest message); nothing here reads it.
 	 */
-	public final void update(boolean notify, kotlin.jvm.functions.Function1<? super List, kotlin.Unit> block) {
+	public final synchronized void update(boolean notify, kotlin.jvm.functions.Function1<? super List, kotlin.Unit> block) {
 		ArrayList list = new ArrayList(messageMap.values());
 		java.util.List before = new ArrayList(list);
 		block.invoke(list);
@@ -106,7 +106,7 @@ public class ChatSession {
 	 * Puts a copy of message (one written here) under the index and parent the server gave it, in its place:
 	 * the copy shares its status and fragments.
 	 */
-	public final app.chat4.ChatMessage renumber(app.chat4.ChatMessage message, int index, Integer parentIndex) {
+	public final synchronized app.chat4.ChatMessage renumber(app.chat4.ChatMessage message, int index, Integer parentIndex) {
 		app.chat4.ChatMessage copy = new app.chat4.ChatMessage(32767, index, parentIndex, message.role, message.temperature,
 				message.toolCalls, message.isPartial, message.isDone, message.text, message.isStreaming, message.tokenUsage,
 				message.metadata, message.source, message.messages, message.finished, message.textState);
@@ -120,7 +120,7 @@ public class ChatSession {
 	}
 
 	/** The versions of message: the messages under its parent, in order. */
-	public final List<app.chat4.ViewModel> versions(app.chat4.ViewModel message) {
+	public final synchronized List<app.chat4.ViewModel> versions(app.chat4.ViewModel message) {
 		ArrayList<app.chat4.ViewModel> versions = new ArrayList<>();
 		for (Object value : messageMap.values()) {
 			if (value instanceof app.chat4.ViewModel && java.util.Objects.equals(((app.chat4.ViewModel) value).getParentId(), message.getParentId())) {
@@ -134,7 +134,7 @@ public class ChatSession {
 	 * The messages shown: from the top, under each message its picked version, or its newest (the top
 	 * being the messages whose parent is not held).
 	 */
-	public final List<app.chat4.ViewModel> shownMessages() {
+	public final synchronized List<app.chat4.ViewModel> shownMessages() {
 		java.util.HashSet<Integer> held = new java.util.HashSet<>();
 		for (Object value : messageMap.values()) {
 			held.add(((app.chat4.ViewModel) value).getIndex());
@@ -197,7 +197,7 @@ public class ChatSession {
 	}
 
 	/** Puts the message under its index, in place of the one held there. */
-	public final void updateMessage(Object message, boolean flag) {
+	public final synchronized void updateMessage(Object message, boolean flag) {
 		if (message instanceof app.chat4.ViewModel) {
 			messageMap.put(((app.chat4.ViewModel) message).getIndex(), message);
 		}
@@ -205,7 +205,7 @@ public class ChatSession {
 	}
 
 	/** Puts a loaded message under its index, in place of the one held there. */
-	public final void apply(Object message) {
+	public final synchronized void apply(Object message) {
 		if (message instanceof app.chat4.ViewModel) {
 			messageMap.put(((app.chat4.ViewModel) message).getIndex(), message);
 		}
