@@ -38,9 +38,13 @@ public class ChatComponents extends ib.k {
         app.chat2.MessageActions actions = new app.chat2.MessageActions(component,
                 ((android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f)).getContext());
         Emit.node(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            messageList((c0.o_2) c, shown, session, (app.di2.ThinkSearchFlags) component.connectivity, actions);
+            messageList((c0.o_2) c, shown, session, (app.di2.ThinkSearchFlags) component.connectivity, actions,
+                    app.sync2.MessageSelection.controller(component));
             return jc.z_2.a;
         }, N0.j_2.kind, "list");
+        // While messages are selected: their number, Close and the share button; then the share image's preview.
+        app.sync2.MessageSelection.bar(component,
+                (app.ui.overlay.ErrorPresenter) ((sf.b_2) a.a_2.K().a).d.a(zc.x_2.a.b(app.ui.overlay.ErrorPresenter.class), null), composer);
         composer.T(-1_288_407_117);
         // A muted account (the session state's ServerScore of version 1): renderHeader's muted bar over its end time.
         Object score = Fe.l_2.A(component.uploadState.scoreFlow, null, composer, 0, 7).getValue();
@@ -92,11 +96,12 @@ public class ChatComponents extends ib.k {
 
     /** Each message through the item screen (app.chat2.ItemScreenKt), with the session's message actions in scope. */
     private static void messageList(c0.o_2 composer, java.util.List messages, app.chat.session.ChatSession chat,
-            app.di2.ThinkSearchFlags switches, yc.k onAction) {
+            app.di2.ThinkSearchFlags switches, yc.k onAction, control.ItemController controller) {
         if (chat == null) {
             return;
         }
-        c0.b_2.a(((c0.z_2) session.SessionLocals.LocalSessionContext).a(new session.SessionContext(chat, switches)),
+        c0.b_2.b(new c0.m0_2[] {((c0.z_2) session.SessionLocals.LocalSessionContext).a(new session.SessionContext(chat, switches)),
+                control.ItemControllers.LocalItemController.a(controller)},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     int position = 0;
                     for (Object item : messages) {

@@ -55,7 +55,7 @@ public class ComposeUtils extends org.intellij.markdown.parser.sequentialparsers
 
     /** A user message: its text (modifier and style left at their defaults when null). */
     public static void ChatInputContent(app.chat4.ViewModel message, o0.q_2 modifier, Object style, o_2 composer, int changed) {
-        X.A1_2.b(String.valueOf(message.getText()), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        X.A1_2.b(app.chat2.MessageActions.Companion.textOf(message), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** rememberSaveable(*inputs, saver, key, init). */

@@ -99,7 +99,8 @@ public final class Device {
             settle();
             // What the app started (a link's VIEW intent …), as the phone would open it.
             for (android.content.Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                System.out.println("opened: " + started.getAction() + " " + started.getDataString());
+                android.net.Uri stream = started.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+                System.out.println("opened: " + started.getAction() + " " + (stream == null ? started.getDataString() : stream + shared(stream)));
                 launchOwn(started);
             }
             if (activity.isFinishing()) {
@@ -183,6 +184,17 @@ public final class Device {
         if (started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName())) {
             Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
             settle();
+        }
+    }
+
+    /** What a shared file (a content URI of the app's file provider) is: its size, and a PNG's width and height. */
+    private static String shared(android.net.Uri uri) {
+        java.io.File file = new java.io.File(uri.getPath());
+        try (java.io.DataInputStream in = new java.io.DataInputStream(new java.io.FileInputStream(file))) {
+            in.skipBytes(16);
+            return " (file " + file.getName() + ", " + file.length() + " bytes, PNG " + in.readInt() + " x " + in.readInt() + ")";
+        } catch (java.io.IOException e) {
+            return " (file " + file.getName() + ", " + file.length() + " bytes)";
         }
     }
 
@@ -288,8 +300,9 @@ public final class Device {
         return node.longClickable() && (text.equals(node.allText()) || shows(node, text)) ? node : null;
     }
 
+    /** Whether the node or one under it shows the text (or a text of several lines whose first line it is). */
     private static boolean shows(Node node, String text) {
-        if (text.equals(node.label())) {
+        if (text.equals(node.label()) || node.label() != null && node.label().startsWith(text + "\n")) {
             return true;
         }
         for (Node child : node.children) {

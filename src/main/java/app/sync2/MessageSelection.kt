@@ -1,0 +1,60 @@
+package app.sync2
+
+import androidx.compose.ui.node.Emit
+import app.chat3.ChatHistoryManager
+import app.chat3.CountProvider
+import app.editor.ChatSessionComponent
+import app.editor.SessionActions
+import app.imagecache.ItemsState
+import control.ItemController
+import control.ItemControllers
+import control.SelectionItemController
+
+/**
+ * The chat screen while messages are selected (the component's recordingState holding a ChatHistoryManager). The
+ * first commit's bar (ShareImageContent, ShareStatusContent) waits in pending/: written from them in its plainest form,
+ * the number of selected pairs with Close (EXIT_SELECTION) and AppUtils.renderCardContent's button, which makes the
+ * share image of the selection (app.ui.ActionLambda 2: ShareImagesAction), whose preview then shows.
+ */
+object MessageSelection {
+    /** The items' controller: while selecting, the selection's (a tap selects or unselects a pair); else the default. */
+    @JvmStatic
+    fun controller(component: ChatSessionComponent): ItemController {
+        val history = component.recordingState.value as? ChatHistoryManager ?: return ItemControllers.DEFAULT
+        return object : SelectionItemController {
+            override fun observeSelected(item: app.chat4.ViewModel) = history.observeRetryable(item)
+
+            override fun observeAvailability(item: app.chat4.ViewModel): Yd.j0_2 = history.resolve(item) as Yd.j0_2
+        }
+    }
+
+    @JvmStatic
+    fun bar(component: ChatSessionComponent, presenter: app.ui.overlay.ErrorPresenter, composer: c0.o_2) {
+        composer.T(-1_202_012_984)
+        val history = Fe.l_2.A(component.recordingState, null, composer, 0, 7).value as? ChatHistoryManager
+        val pending = Fe.l_2.A(component.pendingState, null, composer, 0, 7).value
+        if (history != null) {
+            val count = (c0.b_2.r(CountProvider(history, 0)).value as Number).toInt()
+            Emit.node(composer, o0.n_2.a, null, { c: Any?, _: Any? ->
+                Emit.node(c as c0.o_2, o0.n_2.a, null, null, N0.j_2.text, count.toString())
+                app.imagecache.PreviewContent.Page4.p(c, 0)
+                jc.z_2.a
+            }, N0.j_2.onClick, { component.handleAction(SessionActions.EXIT_SELECTION); jc.z_2.a })
+            val session = component.currentSession
+            val actions = object : app.chat.session.SessionActions {
+                override fun getChatSessionId() = session?.id
+
+                // Not reached from the bar: only the share reads the session's id.
+                override fun rateMessage(message: app.chat4.ViewModel, rating: String, source: String) {}
+
+                override fun selectTab(index: Int, source: String) {}
+            }
+            app.util.AppUtils.renderCardContent(null, 0L, count != 0,
+                app.ui.ActionLambda(component.scope, history, component, actions, 2), composer as runtime.ComposeSession, 0)
+        }
+        if (pending is ItemsState) {
+            app.imagecache.SharePreview.show(component, pending, presenter, composer)
+        }
+        composer.p(false)
+    }
+}
