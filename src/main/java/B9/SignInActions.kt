@@ -8,7 +8,20 @@ import app.auth.register.RegisterRequest
 import app.auth.register.UsersLoginResponseBizData
 import app.auth.register.UsersLoginWithEmailAndPwdRequest
 import app.auth.register.UsersLoginWithPhoneAndPwdRequest
+import android.content.Context
 import app.auth.LoginSuccess
+import app.auth.register.GoogleOAuth2RedirectBizErrorCode
+import app.auth.register.LoginBizErrorCode
+import app.auth.register.OAuthRedirectRequest
+import app.ui.compose.UiComposables
+import app.ui.overlay.ErrorPresenter
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import result.ActivityResultData
 import app.bitmap.CallbackDispatcher
 import app.compose.util.UiHelpers
 import app.login2.LoginRequestJob
@@ -53,7 +66,8 @@ fun C_2.requestCode() {
 /**
  * Signs in the way the form's mode says, once the typed texts pass their checks: the phone and its SMS code; the phone
  * or email and its password; or registers the email with its mailed code and a password. Then the user view model
- * holds the signed-in user's session (id, display name, token ...); a refusal leaves its message.
+ * holds the signed-in user's session (id, display name, token ...); a refusal leaves its message (a password sign-in's
+ * shows the app's message for its code).
  */
 fun C_2.signIn(message: c0.W_2) {
     val account = phone.value as String
@@ -79,6 +93,7 @@ fun C_2.signIn(message: c0.W_2) {
         else -> if (!AccountInputValidator.validatePhone(account, true) || !AccountInputValidator.validateCode(code)) return
             else LoginByMobileSmsCall(LoginByMobileSmsRequest(account, code))::invoke
     }
+    val byPassword = mode.value == C_2.PASSWORD
     busy {
         val api = GlobalContext.get().get<ApiService>()
         try {
@@ -89,7 +104,8 @@ fun C_2.signIn(message: c0.W_2) {
             GlobalContext.get().get<R6.i_2>().e.value = S6.b_2(user.userId, user.nickname, user.token, user.avatarUrl, user.level,
                 user.profile, user.userIdProfile, c0.b_2.C(user.items ?: emptyList<Any>()), user.verified)
         } catch (e: ServiceException) {
-            message.value = e.message
+            // A password sign-in's refusal shows the app's message for its code (LoginBizErrorCode); the others the server's.
+            if (byPassword) LoginBizErrorCode(e.code).onBizCode(GlobalContext.get().get<ErrorPresenter>(), e.message) else message.value = e.message
         }
     }
 }
@@ -103,6 +119,35 @@ fun C_2.wechat() {
     host.presenter = CallbackDispatcher(12, WeakReference(channel))
     host.api.sendReq(SendAuth.Req().apply { scope = "snsapi_userinfo" })
 }
+
+/** Asks the device's account picker for a Google sign-in, through the screen's launcher (its result comes back in its state). */
+fun C_2.google(launcher: B_2) {
+    val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestServerAuthCode(serverClientId()).requestEmail().build()
+    launcher.a.a(GoogleSignIn.getClient(GlobalContext.get().get<Context>(), options).signInIntent)
+}
+
+/** The picker's answer: the account's auth code signs in on the server; a refusal shows by its code (GoogleOAuth2RedirectBizErrorCode). */
+fun C_2.googleSignedIn(result: ActivityResultData) {
+    val account = GoogleSignIn.getSignedInAccountFromIntent(result.data).result ?: return
+    busy {
+        val api = GlobalContext.get().get<ApiService>()
+        try {
+            val data = api.client.unwrap(api.client.http.post("/api/v0/users/oauth/google/login") {
+                contentType(ContentType.Application.Json)
+                setBody(OAuthRedirectRequest(account.serverAuthCode, "", "", serverClientId()))
+            }.bodyAsText())
+            @Suppress("UNCHECKED_CAST")
+            val login = UsersLoginResponseBizData.Companion.serializer() as DeserializationStrategy<UsersLoginResponseBizData>
+            SaveSessionCoroutine(owner, UiHelpers.buildSettings(PrintDefaults.printer.real.decodeFromJsonElement(login, data).user))
+        } catch (e: ServiceException) {
+            GoogleOAuth2RedirectBizErrorCode.showErrorMessage(e.code, GlobalContext.get().get<ErrorPresenter>(), e.message)
+        }
+    }
+}
+
+/** The app's server client id for Google sign-in (the one its Google sign-in arguments name). */
+private fun serverClientId() =
+    UiComposables.buildGoogleSignInArgs().getString("com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_SERVER_CLIENT_ID")
 
 /**
  * What the sign-in channel hands on: a signed-in user goes into the user view model; WeChat's new account turns the
