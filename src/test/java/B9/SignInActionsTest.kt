@@ -87,7 +87,11 @@ class SignInActionsTest {
             Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(form.activity).nextStartedActivity).setup()
             form.shows("Verify a phone number to finish signing in with WeChat")
             form.type("Phone number", "13900004444")
-            form.type("Verification code", form.tapForCode("Get code"))
+            val code = form.tapForCode("Get code")
+            form.type("Verification code", if (code == "000000") "111111" else "000000")
+            form.tap("Sign in")
+            form.shows("The verification code is incorrect.")
+            form.type("Verification code", code)
             form.tap("Sign in")
             assertEquals("WelcomeRoute", form.waitFor { it.kind == "navHost" && it.description != "AuthNestedGraph" }.description)
         } finally {

@@ -249,7 +249,7 @@ class ApiServer(port: Int) {
      * has no mobile yet, so it answers with a ticket for mobile_verification instead of a token.
      */
     private fun oauthLogin(call: Call, external: String): JsonElement {
-        if (external.endsWith(":null")) return biz(BIZ_WRONG_CODE, "missing provider code")
+        if (external.endsWith(":null")) return biz(BIZ_OAUTH_FAILED, "missing provider code")
         val user = users.values.firstOrNull { it.wechatId == external || it.googleId == external }
         if (user != null) return ok(userJson(user, newToken(user)))
         if (external.startsWith("wechat:")) {
@@ -272,7 +272,7 @@ class ApiServer(port: Int) {
             ""
         }
         if (call.str("op_token").isNullOrEmpty() || carrier.substringBefore(':') != call.str("operator") || !carrier.contains(':')) {
-            return biz(BIZ_WRONG_CODE, "carrier check failed")
+            return biz(BIZ_CARRIER_FAILED, "carrier check failed")
         }
         val number = carrier.substringAfter(':')
         val user = users.values.firstOrNull { it.mobile == number }
@@ -281,10 +281,10 @@ class ApiServer(port: Int) {
     }
 
     private fun wechatMobile(call: Call): JsonElement {
-        val external = codes.remove("wechat_ticket:" + call.str("ticket")) ?: return biz(BIZ_WRONG_CODE, "unknown ticket")
+        val external = codes.remove("wechat_ticket:" + call.str("ticket")) ?: return biz(BIZ_LINK_EXPIRED, "unknown ticket")
         if (!takeCode("sms:" + mobileKey(call), call.str("sms_code") ?: call.str("sms_verification_code"))) {
             codes["wechat_ticket:" + call.str("ticket")] = external
-            return biz(BIZ_WRONG_CODE, "wrong verification code")
+            return biz(BIZ_LINK_WRONG_CODE, "wrong verification code")
         }
         val user = users.values.firstOrNull { it.mobile == mobile(call) }
             ?: User(newId(), null, mobile(call), call.str("area_code"), null).also { users[it.id] = it }
@@ -628,10 +628,21 @@ class ApiServer(port: Int) {
     }
 
     companion object {
-        /** Biz codes the client's error-code types handle. */
+        /**
+         * Biz codes the client's error-code types handle, each as the app's class for its endpoint names it: a wrong
+         * password 2 (LoginBizErrorCode); a wrong SMS or email code 2 (CheckSmsCodeErrorCode,
+         * CheckEmailVerificationCodeErrorCode, MobileResetPasswordErrorCode); no account to reset 4
+         * (MobileResetPasswordErrorCode); WeChat's phone check: a wrong code 6, an unknown ticket 8
+         * (WeChatMobileVerificationErrorCode); a third-party sign-in that fails 99 (GoogleOAuth2RedirectBizErrorCode,
+         * WeChatSignInBizErrorCode); one-tap's failed carrier check 3 (OneTapLoginBizErrorCode names no code: its text shows).
+         */
         const val BIZ_WRONG_PASSWORD = 2
-        const val BIZ_WRONG_CODE = 3
+        const val BIZ_WRONG_CODE = 2
         const val BIZ_NO_ACCOUNT = 4
+        const val BIZ_LINK_WRONG_CODE = 6
+        const val BIZ_LINK_EXPIRED = 8
+        const val BIZ_OAUTH_FAILED = 99
+        const val BIZ_CARRIER_FAILED = 3
         const val BIZ_ACCOUNT_EXISTS = 7
         const val BIZ_EMPTY_PROMPT = 8
         const val BIZ_NO_MESSAGE = 9
