@@ -20,7 +20,8 @@ public final class b_2 implements Yd.Flow {
         switch (b) {
             case 3:
             case 4:
-                return "FINISHED".equals(value);
+                // The status flow holds a ChatMessageStatus (its value the status's name).
+                return "FINISHED".equals(value instanceof chat.model.ChatMessageStatus ? ((chat.model.ChatMessageStatus) value).value : value);
             default:
                 throw new IllegalStateException("b_2 kind " + b);
         }
