@@ -3,8 +3,10 @@ package androidx.compose.ui.text.input;
 
 public class TextInputService {
     public final TextInputServiceAndroid a;
+    public final TextInputServiceAndroid platformService;
 
     public TextInputService(TextInputServiceAndroid platformService) {
         this.a = platformService;
+        this.platformService = platformService;
     }
 }

@@ -21,4 +21,8 @@ public class TextInputServiceAndroid {
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    public void sendCommand(d1.k command) {
+        k(command);
+    }
 }
