@@ -57,4 +57,19 @@ public class UiHelpers {
         composer.T(-1_645_331_713);
         composer.p(false);
     }
+
+    /** The auth panel (restarted by app.ui.selection.SearchBarComposable); body not in the first commit: an empty group. */
+    public static void showAuthPanel(boolean first, boolean second, kotlin.jvm.functions.Function0 onAction, app.ui.selection.Selectable selectable,
+            kotlin.jvm.functions.Function1 onChange, o0.q_2 modifier, kotlin.jvm.functions.Function2 content, k0.b_2 slot, c0.o_2 composer, int changed) {
+        composer.T(-1_645_331_714);
+        composer.p(false);
+    }
+
+    /** The account section (restarted by app.ui.selection.ThemedContentComposable); body not in the first commit: an empty group. */
+    public static void showAccountSection(app.editor.ChatSessionComponent component, boolean flag, kotlin.jvm.functions.Function1 onChange,
+            app.ui.account.AccountState account, kotlin.jvm.functions.Function2 content, o0.q_2 modifier, app.di2.PreferenceStore store,
+            app.chat.model2.ChatSessionState sessionState, c0.o_2 composer, int changed) {
+        composer.T(-1_645_331_715);
+        composer.p(false);
+    }
 }

@@ -38,7 +38,7 @@ public final class PointerLaunchHandlerWithAction implements PointerInputEventHa
     }
 
     @Override
-    public final Object invoke(u_2 pointerScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(u_2 pointerScope, nc.c_2 continuation) {
         // Same call shape as PointerLaunchHandler, but with dispatcher 10, a mode 1 runner
         // template and a TapHandler that receives onTap.
         Object result = m2_2.d(pointerScope, null, new ActionDispatcher(this.callback, 10), new ScopedActionRunner(this.scope, this.inputState, null, 1), new TapHandler(this.scope, this.onTap, this.inputState, 3), continuation, 1);
