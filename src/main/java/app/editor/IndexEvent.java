@@ -1,7 +1,7 @@
 package app.editor;
 
 /** Show variant second of the message at index first (the variant switcher). */
-public final class IndexEvent implements SessionAction {
+public class IndexEvent implements SessionAction {
     public final int first;
     public final int second;
 

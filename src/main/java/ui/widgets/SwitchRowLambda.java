@@ -106,7 +106,7 @@ public final class SwitchRowLambda implements n_2 {
                     // The forwarder is rebuilt only when onEvent or viewModel changed or the slot
                     // is empty, so handler keeps its identity otherwise.
                     if (changed || cached == c0.k.a) {
-                        cached = new EventForwarder(onEvent, viewModel, 3);
+                        cached = new EventForwarder(new functions.Function1() { public Object invoke(Object e) { return onEvent.invoke(e); } }, viewModel, 3);
                         labelComposer.e0(cached);
                     }
                     yc.k handler = (yc.k) cached;
