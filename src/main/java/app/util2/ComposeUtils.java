@@ -1585,6 +1585,13 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** MessageContent under the name app.list.ScaffoldContent calls it by. */
+    public static void renderItemList(int messageIndex, boolean showFooter, ArrayList parts, int sectionIndex,
+            P3.g_2 controller, v_2 settings, yc.a_2 messageStatus, yc.a_2 onFooterAction, yc.k onAction,
+            q_2 modifier, c0.o_2 composer, int changed) {
+        MessageContent(messageIndex, showFooter, parts, sectionIndex, controller, settings, messageStatus, onFooterAction, onAction, modifier, composer, changed);
+    }
+
     public static final void MessageContent(int messageIndex, boolean showFooter, ArrayList parts, int sectionIndex,
             P3.g_2 controller, v_2 settings, yc.a_2 messageStatus, yc.a_2 onFooterAction, yc.k onAction,
             q_2 modifier, c0.o_2 composer, int changed) {

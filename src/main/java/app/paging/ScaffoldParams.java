@@ -1,0 +1,5 @@
+package app.paging;
+
+/** The message view's controller under the name app.list.ScaffoldContent holds it by: P3.g_2. */
+public class ScaffoldParams extends P3.g_2 {
+}

@@ -1,0 +1,19 @@
+package sections;
+
+/** A text section's header and body (restarted by app.sync2.SwitchableContent); their bodies are not in the first commit: empty groups. */
+public final class TextSectionKt {
+    private TextSectionKt() {
+    }
+
+    public static void SectionHeader(editor.EditorState state, functions.Function0 onClick, runtime.ComposerImpl composerArg, int changed) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
+        composer.T(-1_645_331_716);
+        composer.p(false);
+    }
+
+    public static void SectionBody(editor.EditorState state, functions.Function0 onClick, runtime.ComposerImpl composerArg, int changed) {
+        c0.o_2 composer = c0.o_2.of(composerArg);
+        composer.T(-1_645_331_717);
+        composer.p(false);
+    }
+}
