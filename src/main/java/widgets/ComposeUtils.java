@@ -11,4 +11,11 @@ public final class ComposeUtils {
     /** A status row (restarted by app.chat2.ActionLambda, kind 1); its body is not in the first commit, so it composes nothing. */
     public static void StatusRow(StatusInfo info, int slot, StatusExtra extra, o0.q_2 modifier, c0.Composer composer, int changed) {
     }
+
+    /** Offset.round(): each float coordinate rounded to an int, packed as an IntOffset (x high, y low). */
+    public static long toIntOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

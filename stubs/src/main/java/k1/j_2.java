@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset under its shrunk name k1.j_2: x<<32 | y.
 package k1;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long packed) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset under its shrunk name u0.a_2: x and y packed as float bits; b, g, k are its equals, hashCode and toString.
 package u0;
 
-public final class a_2 {
+public class a_2 {
     public final long a;
 
     public a_2(long packed) {
