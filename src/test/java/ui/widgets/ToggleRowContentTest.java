@@ -30,20 +30,7 @@ public class ToggleRowContentTest {
         device.Screen screen = device.Screen.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
                 new ToggleRowContent(state, true, new E.MutableInteractionSourceImpl(), onChange, new G.n0_2(0, 0, 0, 0), content).p(composer, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        return find(screen.root);
-    }
-
-    private static device.Node find(device.Node node) {
-        if (node instanceof androidx.compose.ui.node.LayoutNode && !((androidx.compose.ui.node.LayoutNode) node).infos().isEmpty()) {
-            return node;
-        }
-        for (device.Node child : node.children) {
-            device.Node found = find(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return device.ScreenSearchKt.find(screen.root, node -> node instanceof androidx.compose.ui.node.LayoutNode && !((androidx.compose.ui.node.LayoutNode) node).infos().isEmpty());
     }
 
     @Test

@@ -35,20 +35,7 @@ public class CheckboxRowTest {
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        return find(screen.root);
-    }
-
-    private static device.Node find(device.Node node) {
-        if (node.onClick != null || "toggle".equals(node.kind) || node.value != null) {
-            return node;
-        }
-        for (device.Node child : node.children) {
-            device.Node found = find(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return device.ScreenSearchKt.find(screen.root, node -> node.onClick != null || "toggle".equals(node.kind) || node.value != null);
     }
 
     @Test
