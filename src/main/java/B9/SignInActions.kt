@@ -11,7 +11,9 @@ import app.auth.register.UsersLoginWithPhoneAndPwdRequest
 import android.content.Context
 import app.auth.LoginSuccess
 import app.auth.register.GoogleOAuth2RedirectBizErrorCode
+import app.auth.register.CheckEmailVerificationCodeErrorCode
 import app.auth.register.LoginBizErrorCode
+import app.auth.register.LoginByMobileSmsBizErrorCode
 import app.auth.register.OAuthRedirectRequest
 import app.ui.compose.UiComposables
 import app.ui.overlay.ErrorPresenter
@@ -66,8 +68,7 @@ fun C_2.requestCode() {
 /**
  * Signs in the way the form's mode says, once the typed texts pass their checks: the phone and its SMS code; the phone
  * or email and its password; or registers the email with its mailed code and a password. Then the user view model
- * holds the signed-in user's session (id, display name, token ...); a refusal leaves its message (a password sign-in's
- * shows the app's message for its code).
+ * holds the signed-in user's session (id, display name, token ...); a refusal shows the app's message for its code.
  */
 fun C_2.signIn(message: c0.W_2) {
     val account = phone.value as String
@@ -93,7 +94,7 @@ fun C_2.signIn(message: c0.W_2) {
         else -> if (!AccountInputValidator.validatePhone(account, true) || !AccountInputValidator.validateCode(code)) return
             else LoginByMobileSmsCall(LoginByMobileSmsRequest(account, code))::invoke
     }
-    val byPassword = mode.value == C_2.PASSWORD
+    val signInMode = mode.value
     busy {
         val api = GlobalContext.get().get<ApiService>()
         try {
@@ -104,8 +105,9 @@ fun C_2.signIn(message: c0.W_2) {
             GlobalContext.get().get<R6.i_2>().e.value = S6.b_2(user.userId, user.nickname, user.token, user.avatarUrl, user.level,
                 user.profile, user.userIdProfile, c0.b_2.C(user.items ?: emptyList<Any>()), user.verified)
         } catch (e: ServiceException) {
-            // A password sign-in's refusal shows the app's message for its code (LoginBizErrorCode); the others the server's.
-            if (byPassword) LoginBizErrorCode(e.code).onBizCode(GlobalContext.get().get<ErrorPresenter>(), e.message) else message.value = e.message
+            // A refusal shows the app's message for its code, by its endpoint's class (the registration's by its mailed code's).
+            when (signInMode) { C_2.PASSWORD -> LoginBizErrorCode(e.code); C_2.REGISTER -> CheckEmailVerificationCodeErrorCode(e.code)
+                else -> LoginByMobileSmsBizErrorCode(e.code) }.onBizCode(GlobalContext.get().get<ErrorPresenter>(), e.message)
         }
     }
 }

@@ -28,8 +28,11 @@ class SignInActionsTest {
         form.tap("Register with email")
         form.type("Email", "ann@example.com")
         val code = form.tapForCode("Get code")
-        form.type("Verification code", code)
         form.type("Password", "longenough1")
+        form.type("Verification code", if (code == "000000") "111111" else "000000")
+        form.tap("Register")
+        form.shows("The email verification code is incorrect.")
+        form.type("Verification code", code)
         form.tap("Register")
         form.waitFor { it.description == "WelcomeRoute" }
         // Signed out (the user view model forgets the session), the host is back at the sign-in.
@@ -54,7 +57,7 @@ class SignInActionsTest {
         form.shows("The verification code has 6 characters.")
         form.type("Verification code", "123456")
         form.tap("Sign in")
-        form.shows("wrong verification code")
+        form.shows("Something went wrong. Please try again. (2)")
         form.tap("Sign in with password")
         form.type("Phone or email", "13900007777")
         form.type("Password", "short")

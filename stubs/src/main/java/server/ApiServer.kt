@@ -631,7 +631,9 @@ class ApiServer(port: Int) {
         /**
          * Biz codes the client's error-code types handle, each as the app's class for its endpoint names it: a wrong
          * password 2 (LoginBizErrorCode); a wrong SMS or email code 2 (CheckSmsCodeErrorCode,
-         * CheckEmailVerificationCodeErrorCode, MobileResetPasswordErrorCode); no account to reset 4
+         * CheckEmailVerificationCodeErrorCode, MobileResetPasswordErrorCode; LoginByMobileSmsBizErrorCode names no code for
+         * it, so its text for any other code shows); an email taken 5 (a code CheckEmailVerificationCodeErrorCode does not
+         * name: 7 is its expired code); no account to reset 4
          * (MobileResetPasswordErrorCode); WeChat's phone check: a wrong code 6, an unknown ticket 8
          * (WeChatMobileVerificationErrorCode); a third-party sign-in that fails 99 (GoogleOAuth2RedirectBizErrorCode,
          * WeChatSignInBizErrorCode); one-tap's failed carrier check 3 (OneTapLoginBizErrorCode names no code: its text shows).
@@ -643,7 +645,7 @@ class ApiServer(port: Int) {
         const val BIZ_LINK_EXPIRED = 8
         const val BIZ_OAUTH_FAILED = 99
         const val BIZ_CARRIER_FAILED = 3
-        const val BIZ_ACCOUNT_EXISTS = 7
+        const val BIZ_ACCOUNT_EXISTS = 5
         const val BIZ_EMPTY_PROMPT = 8
         const val BIZ_NO_MESSAGE = 9
         const val BIZ_BAD_FILE = 10
