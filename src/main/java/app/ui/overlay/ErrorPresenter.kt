@@ -16,6 +16,9 @@ open class ErrorPresenter(val scope: Any?) : o8.r_2(scope), app.message.MessageH
         }
     }
 
+    /** show(message) as the Java callers name it (no dismiss action). */
+    fun show(message: Any?) = show(message, null)
+
     fun present(event: Any?) = show(event)
 
     fun showError(event: Any?) = show(event)
