@@ -14,7 +14,8 @@ public class b_2 extends app.chat.model2.ChatSessionState {
     /** The session of a signed-in user: its id, display name, token and avatar, level, score, id profile, id profiles and flag. */
     public b_2(String first, String second, String third, String fourth, int number, app.api.ServerScore score,
             app.api.UserIdProfile profile, m0.q_2 profiles, boolean flag) {
-        super(first, second, third, fourth, number, score, profile, profiles, flag);
+        // The session's second value (title) is the user id, as its readers take it (the user's database, the APM user id, the device info's UID).
+        super(second, first, third, fourth, number, score, profile, profiles, flag);
         this.a = flag;
         this.b = first;
         this.name = second;

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
  * the first commit; here it is the plainest working form: the account settings title, the training switch (the
  * account's settings as the view model loaded them), the view model's actions (log out of all sessions, delete all
  * chat history, delete the account: ProfileActionHandler 0, 1, 2), signing out, the settings graph's pages, the
- * language, and the birthday field with its button.
+ * language, the update check, the device info (app.sync2.DeviceInfoContent: tap its title for the UID and device id, tap
+ * either to copy it), and the birthday field with its button.
  */
 public final class ProfileScreen {
     private ProfileScreen() {
@@ -66,6 +67,12 @@ public final class ProfileScreen {
             app.maintenance.UpdateCheckKt.checkForUpdate(androidx.lifecycle.U_2.h(viewModel));
             return jc.z_2.a;
         });
+        Object deviceInfoShown = composer.H();
+        if (deviceInfoShown == c0.k.a) {
+            deviceInfoShown = c0.b_2.u(false);
+            composer.e0(deviceInfoShown);
+        }
+        Emit.invoke(new app.sync2.DeviceInfoContent("Device info", (c0.W_2) deviceInfoShown, 1), composer);
         Object offered = Fe.l_2.A(app.maintenance.UpdateCheckKt.offeredUpdate(), null, composer, 0, 7).getValue();
         composer.T(-1_645_331_700);
         if (offered instanceof app.session.SessionKey) {

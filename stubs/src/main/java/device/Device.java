@@ -56,6 +56,12 @@ public final class Device {
                         tapped.tap();
                         break;
                     }
+                    // A node that takes taps only through its pointerInput block (a tap detector) gets the tap there.
+                    Node pointed = Screen.of(activity) == null ? null : pointerTarget(Screen.of(activity).root, rest);
+                    if (pointed != null) {
+                        PointerTap.tap(pointed);
+                        break;
+                    }
                     View target = find(root(), rest);
                     if (target == null) {
                         System.out.println("nothing shows \"" + rest + "\"");
@@ -274,6 +280,17 @@ public final class Device {
             }
         }
         return node.clickable() && (text.equals(node.allText()) || shows(node, text)) ? node : null;
+    }
+
+    /** The innermost node with a pointerInput block that shows the text or holds a node showing it. */
+    private static Node pointerTarget(Node node, String text) {
+        for (Node child : node.children) {
+            Node found = pointerTarget(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return PointerTap.element(node) != null && (text.equals(node.allText()) || shows(node, text)) ? node : null;
     }
 
     private static boolean overlay(String kind) {

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public class a_2 implements di.DependencyScope {
+public class a_2 implements di.DependencyScope, owners.ViewModelStoreOwner {
     private static final Map<Scope, a_2> wrappers = new WeakHashMap<>();
 
     public final Scope scope;

@@ -122,7 +122,9 @@ public final class App extends Application {
         single(module, app.events.EventRegistry.class, new app.events.EventRegistry());
         // The root content's view models, which no module of the code binds: the user, the settings, the user
         // store, the dialog host, the status banner and the host screen.
-        R6.i_2 users = new R6.i_2();
+        // The user view model is also the device-info screen's DeviceViewModel.
+        R6.i_2 users = new device.DeviceViewModel();
+        single(module, R6.i_2.class, users);
         // Who is signed in, as the profile reads it: the user view model's session (its client made when first asked).
         module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(app.session.SessionComponent.class),
                 (scope, parameters) -> new app.session.SignedInComponent(users), 1)));
