@@ -1,8 +1,8 @@
 package e9;
 
 /**
- * The menu's primary (copy) action: onClick gives the text, which goes to the clipboard; when enabled,
- * the label (the "copied" notice) is shown through the message presenter; then onComplete runs.
+ * The menu's primary (copy) action: onClick gives the text, which goes to the clipboard (as plain text when the
+ * settings say so); when enabled, the label (the "copied" notice) is shown through the message presenter; then onComplete runs.
  */
 public final class d_2 implements yc.a_2 {
     public final yc.a_2 onClick;
@@ -26,22 +26,19 @@ public final class d_2 implements yc.a_2 {
         this.onComplete = onComplete;
     }
 
+    /** The first commit's LaunchAction under this name: it launches the copy (app.menu.LaunchTask) on scope. */
     @Override
     public Object a() {
-        Object text = onClick.a();
-        if (clipboard != null && text != null) {
-            clipboard.setText(text.toString());
-        }
-        if (enabled && presenter != null) {
-            String notice = label;
-            o8.r_2.b(presenter, new yc.k() {
-                @Override
-                public Object i(Object context) {
-                    return notice;
-                }
-            });
-        }
-        onComplete.a();
-        return jc.z_2.a;
+        return new app.menu.LaunchAction(new yc.Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.a();
+            }
+        }, scope, enabled, settings, label, clipboard, (app.ui.overlay.ErrorPresenter) presenter, new yc.Function0() {
+            @Override
+            public Object invoke() {
+                return onComplete.a();
+            }
+        }).invoke();
     }
 }

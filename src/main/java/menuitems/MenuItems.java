@@ -14,20 +14,10 @@ public final class MenuItems {
     private MenuItems() {
     }
 
-    /** The primary entry: puts the text action gives on the clipboard, then runs after (the menu's tracking). */
+    /** The primary entry: its action is rememberPrimaryAction's (the copy, as plain text when the settings say so, then after). */
     public static ItemSpec primaryItem(yc.a_2 action, yc.a_2 after, boolean enabled, c0.o_2 composer) {
-        O0.q0_2 clipboard = (O0.q0_2) composer.k(O0.u0_2.f);
-        return new ItemSpec(PRIMARY_LABEL, MenuIcons.primaryMenuIcon, new yc.a_2() {
-            @Override
-            public Object a() {
-                Object text = action.a();
-                if (text != null) {
-                    clipboard.setText(text.toString());
-                }
-                after.a();
-                return jc.z_2.a;
-            }
-        });
+        return new ItemSpec(PRIMARY_LABEL, MenuIcons.primaryMenuIcon,
+                app.compose.util.CommonUtils.rememberPrimaryAction(action, after, enabled, composer).c);
     }
 
     /** The secondary entry: select (its action starts selecting messages with this one). */

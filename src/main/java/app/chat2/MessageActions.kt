@@ -14,21 +14,30 @@ import app.editor.OpenEditorEvent
 import app.editor.SessionAction
 import app.editor.SessionState
 import chat.model.MessageFeedbackType
+import app.config.SettingsCache
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The chat screen's handler of the message items' events (the onAction the item screen, its menu and its footer
  * hand them to). The handler is not in the first commit: the session's own actions (continue, retry, regenerate,
- * a version picked) go to the session's component; copy puts the message's text on the clipboard; edit puts the
+ * a version picked) go to the session's component; copy puts the message's text on the clipboard (as plain text,
+ * ChatLoadCoroutine, when the setting copy_text_without_markdown_syntax is on); edit puts the
  * question back into the composer as the message under edit (Send then sends it as its new version); like
  * (OpenEditorEvent) and its take-back (MessageAction), a dislike's take-back (CloseEditorEvent) and a dislike with
  * its tag and comment (FeedbackSubmission) are sent to the server and kept on the message.
  */
+@Suppress("UNCHECKED_CAST")
 class MessageActions(val component: ChatSessionComponent, val context: Context) : yc.Function1, functions.Function1 {
     override fun i(event: Any?): Any {
         when (event) {
-            is CopyEvent -> (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-                .setPrimaryClip(ClipData.newPlainText("message", textOf(event.message)))
+            is CopyEvent -> component.scope.launch(Dispatchers.Main) {
+                val text = textOf(event.message)
+                val copied = if (SettingsCache().c()) withContext(Dispatchers.Default, ChatLoadCoroutine(text, null) as suspend CoroutineScope.() -> String) else text
+                (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("message", copied))
+            }
             is EditMessageEvent -> {
                 val state = component.titleState.value as SessionState
                 component.titleState.value = SessionState(app.text.TextRange(0L, textOf(event.message)), state.attachments, event.message)

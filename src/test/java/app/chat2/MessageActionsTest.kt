@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The chat screen's messages: thinking and search shown with the answer; like and copy from the answer's action row; a regenerated reply's versions; a dislike's reason and comment from its feedback sheet; Stop ends a reply being written. */
+/** The chat screen's messages: thinking and search shown with the answer; like and copy (as plain text) from the answer's action row; a regenerated reply's versions; a dislike's reason and comment from its feedback sheet; Stop ends a reply being written. */
 @RunWith(RobolectricTestRunner::class)
 class MessageActionsTest {
     private val server = ApiServer(0).start().also { System.setProperty("api.base.url", it.baseUrl()) }
@@ -82,13 +82,25 @@ class MessageActionsTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (server.feedback.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals("GOOD", server.feedback.single()["type"].toString().trim('"'))
-        // The answer's own Copy is the second (the question's comes first).
+        assertEquals("You wrote: hello there", copyAnswer())
+    }
+
+    @Test
+    fun copyTakesTheAnswerAsPlainText() {
+        send("**bold** \\(x\\)")
+        waitFor { it.text == "You wrote: bold x" }
+        assertEquals("You wrote: bold x", copyAnswer())
+    }
+
+    /** Taps the answer's own Copy (the question's comes first) and gives what the copy (a coroutine) puts on the clipboard. */
+    private fun copyAnswer(): String {
         val copies = mutableListOf<Node>()
         fun collect(node: Node) { if (node.text == "Copy" && node.clickable()) copies.add(node); node.children.forEach { collect(it) } }
         collect(screen.root)
         copies[1].tap()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("You wrote: hello there", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        waitFor { clipboard.primaryClip != null }
+        return clipboard.primaryClip!!.getItemAt(0).text.toString()
     }
 
     @Test

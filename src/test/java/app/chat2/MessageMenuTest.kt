@@ -43,6 +43,7 @@ class MessageMenuTest {
         val popup = screen.waitFor { it.kind == "popup" }
         device.find(popup) { it.clickable() && it.allText() == "Copy" }!!.tap()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        screen.waitFor { clipboard.primaryClip != null }
         assertEquals("You wrote: hello there", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }

@@ -9,6 +9,7 @@ import app.upload.RateLimiter
 import com.tencent.wcdb.core.Database
 import kotlinx.coroutines.Dispatchers
 import network.SignIn
+import org.koin.dsl.bind
 import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 
@@ -30,7 +31,8 @@ fun chatScreen(activity: android.app.Activity, scope: Vd.B_2, services: ChatServ
             single { services }
             single { switches }
             single { settings }
-            single { app.config.SettingsCache() }
+            single { Z7.e_2() } bind app.config.SettingsCache::class
+            single { app.ui.overlay.ErrorPresenter(scope) } bind o8.r_2::class
         })
     }.koin.getScope("_root_"))
     val viewModel = app.chat.session.SessionChatViewModel(koinScope)

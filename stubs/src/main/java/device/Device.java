@@ -30,6 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(sdk = 35)
 public final class Device {
     private Activity activity;
+    private String lastCopied;
 
     @Test
     public void run() throws Exception {
@@ -102,6 +103,12 @@ public final class Device {
                 android.net.Uri stream = started.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
                 System.out.println("opened: " + started.getAction() + " " + (stream == null ? started.getDataString() : stream + shared(stream)));
                 launchOwn(started);
+            }
+            // What the app put on the clipboard, as the phone's clipboard would hold it.
+            android.content.ClipData clip = ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+            String copied = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+            if (copied != null && !copied.equals(lastCopied)) {
+                System.out.println("clipboard: " + (lastCopied = copied));
             }
             if (activity.isFinishing()) {
                 System.out.println("the app has ended");
