@@ -2862,4 +2862,29 @@ public abstract class AppHelpersKt {
             current = child;
         }
     }
+
+    /**
+     * Restarted by app.ui.screen2.DualModeComposable kind 0; its body is not in the first commit, so it shows
+     * the texts its title and detail give.
+     */
+    public static void renderFinishedState(yc.Function0 title, yc.Function0 icon, yc.Function0 percent, yc.Function0 elapsed,
+            yc.Function0 remaining, yc.Function0 detail, o0.Modifier modifier, c0.o_2 composer, int changed) {
+        composer.V(-1_954_201_377);
+        for (yc.Function0 line : new yc.Function0[]{title, detail}) {
+            X.A1_2.b(String.valueOf(line.invoke()), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        c0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.screen2.DualModeComposable(title, icon, percent, elapsed, remaining, detail, modifier, changed, 0);
+        }
+    }
+
+    /** Restarted by app.ui.screen.IndexedEffect kind 1: not in the first commit and composed by nothing, an empty restart group. */
+    public static void Screen(i2.C_2 controller, c0.o_2 composer, int changed) {
+        composer.V(-1_125_406_761);
+        c0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.screen.IndexedEffect(controller, changed, 1);
+        }
+    }
 }

@@ -57,4 +57,20 @@ public class AppUtils extends z4.a_2 {
         return pe.a_2.of((kotlinx.serialization.KSerializer) kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
                 (kotlin.reflect.KClass) kClass, serializers, elementClassifierIfArray));
     }
+
+    /**
+     * The app's status card merged here (restarted by app.ui.screen2.DualModeComposable kind 1): its body is
+     * not in the first commit, so it shows the texts its title and detail give.
+     */
+    public static void StatusCard(yc.Function0 title, yc.Function0 icon, yc.Function0 percent, yc.Function0 elapsed,
+            yc.Function0 remaining, yc.Function0 detail, o0.Modifier modifier, c0.o_2 composer, int changed) {
+        composer.V(-1_417_086_527);
+        for (yc.Function0 line : new yc.Function0[]{title, detail}) {
+            X.A1_2.b(String.valueOf(line.invoke()), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        c0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.screen2.DualModeComposable(title, icon, percent, elapsed, remaining, detail, modifier, changed, 1);
+        }
+    }
 }

@@ -67,4 +67,19 @@ public class Logger {
     public static void log(String tag, Throwable error) {
         android.util.Log.w(tag, error);
     }
+
+    /**
+     * A gate of the app merged here (restarted by app.panel.ChoiceContent, like UiComposables.NewChatGate):
+     * its body is not in the first commit, so while visible it is one node that runs onClick when tapped.
+     */
+    public static void logSelection(int changed, c0.o_2 composer, o0.q_2 modifier, yc.a_2 onClick, boolean visible) {
+        composer.V(-1_061_285_813);
+        if (visible) {
+            androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.onClick, onClick);
+        }
+        c0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.panel.ChoiceContent(visible, onClick, modifier, changed, 2);
+        }
+    }
 }
