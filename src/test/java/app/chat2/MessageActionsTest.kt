@@ -94,6 +94,7 @@ class MessageActionsTest {
 
     /** Taps the answer's own Copy (the question's comes first) and gives what the copy (a coroutine) puts on the clipboard. */
     private fun copyAnswer(): String {
+        waitFor { it.text == "Regenerate" }
         val copies = mutableListOf<Node>()
         fun collect(node: Node) { if (node.text == "Copy" && node.clickable()) copies.add(node); node.children.forEach { collect(it) } }
         collect(screen.root)
