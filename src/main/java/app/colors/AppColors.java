@@ -5,7 +5,7 @@ package app.colors;
  * accent colours, main = its first), text = a (the content colours, link = its accent). The other
  * names of the theme (app.palette.AppColors ...) extend this one.
  */
-public class AppColors extends G9.j_2 {
+public class AppColors extends app.formula.ColorSet {
     public final G9.ThemeColors primary;
     public final G9.ThemeColors text;
 

@@ -74,4 +74,14 @@ public class ComposeUtils extends org.intellij.markdown.parser.sequentialparsers
         l4.b_2.c(checked, onCheckedChange, interactionSource, modifier, checkedColor, uncheckedColor, checkmarkColor, disabledColor,
                 shape, composer, changed);
     }
+
+    /** A title (restarted by ui.widgets.DelegatingLambda kind 2); its body is not in the first commit: the title as a text. */
+    public static void renderTitle(String title, boolean enabled, o0.q_2 modifier, c0.o_2 composer, int changed) {
+        composer.V(-1_277_843_509);
+        X.A1_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        c0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui.widgets.DelegatingLambda(title, enabled, modifier, changed);
+        }
+    }
 }

@@ -73,4 +73,17 @@ public class AppUtils extends z4.a_2 {
             scope.d = new app.ui.screen2.DualModeComposable(title, icon, percent, elapsed, remaining, detail, modifier, changed, 1);
         }
     }
+
+    /**
+     * The app's icon-and-title row merged here (restarted by ui.widgets.DelegatingLambda kind 1); its body is not in the
+     * first commit: one node that runs onClick while enabled.
+     */
+    public static void IconTitleRow(int changed, c0.o_2 composer, o0.q_2 modifier, yc.a_2 onClick, boolean enabled) {
+        composer.V(-2_041_772_903);
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.onClick, enabled ? onClick : null);
+        c0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui.widgets.DelegatingLambda(changed, modifier, onClick, enabled);
+        }
+    }
 }

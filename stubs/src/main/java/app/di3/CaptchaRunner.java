@@ -168,4 +168,17 @@ public interface CaptchaRunner extends f4.i_2 {
                 N0.j_2.text, label);
         composer.p(false);
     }
+
+    /**
+     * (merged here) a compact button, restarted by ui.widgets.DelegatingLambda kind 0; its body is not in the first commit:
+     * a button node that runs onClick while enabled.
+     */
+    static void CompactButton(yc.a_2 onClick, boolean enabled, E.l_2 interactionSource, c0.o_2 composer, int changed) {
+        composer.V(-1_630_551_401);
+        androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, null, N0.j_2.kind, "button", N0.j_2.onClick, enabled ? onClick : null);
+        c0.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui.widgets.DelegatingLambda(onClick, enabled, interactionSource, changed);
+        }
+    }
 }

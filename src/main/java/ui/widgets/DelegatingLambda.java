@@ -52,7 +52,7 @@ public final class DelegatingLambda implements n_2 {
             case 0:
                 a_2 action = (a_2) contentValue;
                 E.l_2 interactionSource = (E.l_2) stateValue;
-                k0.b_2 composableLambda = PreviewColors.defaultContent;
+                k0.b_2 composableLambda = PreviewColors.Content0;
                 o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 CaptchaRunner.CompactButton(action, isEnabled, interactionSource, composer, b_2.D(changed | 1));
@@ -93,7 +93,7 @@ public final class DelegatingLambda implements n_2 {
      */
     public DelegatingLambda(a_2 onClick, boolean enabled, E.l_2 interactionSource, int changed) {
         this.tag = 0;
-        k0.b_2 composableLambda = PreviewColors.defaultContent;
+        k0.b_2 composableLambda = PreviewColors.Content0;
         this.content = onClick;
         this.enabled = enabled;
         this.state = interactionSource;
