@@ -5,7 +5,7 @@ package tokens;
  * accent.fill (the accents' main colour), text.primary / text.secondary (the content colours) and
  * text.onAccent (white on the accent fill), surface.container (the grey background of icons).
  */
-public class ThemeTokens extends design.ThemeTokens {
+public class ThemeTokens extends ui.theme.AppTheme {
     public final Accent accent;
     public final Text text;
     public final Surface surface;

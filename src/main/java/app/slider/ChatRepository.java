@@ -5,7 +5,7 @@ package app.slider;
  * draggableState is its anchored drag state, whose value is TRUE while the slider is open and whose offset stays unknown
  * (NaN) until it is measured.
  */
-public final class ChatRepository {
+public final class ChatRepository implements j_2 {
     public final k1.c_2 state;
     public final SliderState config;
     public final x.l_2 springSpec;
@@ -29,5 +29,28 @@ public final class ChatRepository {
 
     public boolean isOpen() {
         return Boolean.TRUE.equals(draggableState.f.getValue());
+    }
+
+    /** Closes the slider. */
+    @Override
+    public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return e(SliderValue.Closed, continuation);
+    }
+
+    @Override
+    public SliderValue c() {
+        return currentValue();
+    }
+
+    @Override
+    public boolean d() {
+        return isOpen();
+    }
+
+    /** Moves the slider to value at once (nothing is measured here, so there is nothing to animate). */
+    @Override
+    public Object e(SliderValue value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        draggableState.f.setValue(value == SliderValue.Open);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,4 +10,7 @@ public final class ChatIdleState implements ChatState {
     public static final ChatIdleState instance = INSTANCE;
     public static final ChatIdleState IDLE = INSTANCE;
     public static final ChatIdleState BUSY = SECOND_INSTANCE;
+    /** As a slider's command (PanelCommand): the first opens it, the second closes it. */
+    public static final ChatIdleState Open = INSTANCE;
+    public static final ChatIdleState Close = SECOND_INSTANCE;
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 /**
  * The chat screen's session list (its history drawer), whose body is not in the first commit: written
  * from its callers in its plainest form over the list's view model [ChatControllerState]. The chat
- * screen's "Chat history" icon (ChatSessionComposables' icon) opens it; it reads the stored list, then
+ * screen's "Chat history" icon (ChatSessionComposables' icon) opens it (it is the screen's slider, app.slider's state); it reads the stored list, then
  * the server's (LoadInitialState, RefreshAndSync); it shows the search field (SubmitQuery), New chat (the
  * view model's BottomBarTab: the draft), Refresh
  * (PulseIndicator, with the sync overlay while it runs), the sessions by title (a tap closes the list and
@@ -37,12 +37,16 @@ object SessionListScreen {
     fun entry(chat: SessionChatViewModel, composerArg: c0.Composer) {
         val composer = c0.o_2.of(composerArg)
         composer.T(-1_288_407_130)
-        val open = remember(composer) { c0.W_2(false) }
+        // The list is the chat screen's slider (the first commit's slider state): the icon opens it and back, a session
+        // or New chat close it, through the slider's own action (SessionActionLambda 1 over the commands Open, Close).
+        val config = remember(composer) { app.slider.SliderConfig() }
+        val slider = app.slider.SliderKt.rememberSliderState(config, composer, 0)
+        val scope = remember(composer) { c0.b_2.o(composer) as Vd.B_2 }
         val controller = remember(composer) { ChatControllerState(chat) }
-        X.L_2.a({ open.value = true; Unit } as Function0<Any?>, null, false, null, null, ChatSessionComposables.emptyStateIconComposable, composer, 0)
+        X.L_2.a(SessionActionLambda(ChatIdleState.Open, scope, slider, 1), null, false, null, null, ChatSessionComposables.emptyStateIconComposable, composer, 0)
         composer.T(-1_288_407_132)
-        if (open.value == true) {
-            val close = { open.value = false; Unit }
+        if (slider.d()) {
+            val close = { SessionActionLambda(ChatIdleState.Close, scope, slider, 1).a(); Unit }
             Fe.l_2.a(true, close as Function0<Any?>, composer, 0, 0)
             Emit.node(composer, o0.n_2.a, null, { c: Any?, _: Any? -> list(controller, close, c as c0.o_2); Unit }, j_2.kind, "drawer")
         }

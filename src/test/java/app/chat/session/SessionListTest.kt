@@ -39,6 +39,7 @@ class SessionListTest {
     private lateinit var api: ApiClient
     private lateinit var services: app.session2.ChatServices
     private lateinit var screen: Screen
+    private lateinit var host: Host
 
     /** Runs the main looper (its clock too) until test holds for a node, or 10 s pass. */
     private fun waitFor(test: (Node) -> Boolean): Node? {
@@ -71,7 +72,8 @@ class SessionListTest {
         api = services.chatRepository.api
         chat("first question")
         chat("second question")
-        screen = chatScreen(Robolectric.buildActivity(Host::class.java).setup().get(), scope, services, settings).first
+        host = Robolectric.buildActivity(Host::class.java).setup().get()
+        screen = chatScreen(host, scope, services, settings).first
         tap("(Chat history)")
         assertTrue(shows("first question") && shows("second question"))
         // Refresh and Load more do nothing while the list is being read: the tests tap once it is read.
@@ -137,5 +139,14 @@ class SessionListTest {
         tap("Delete")
         assertTrue(gone("second question"))
         assertEquals(1, runBlocking { api.fetchAll() }["chat_sessions"]!!.jsonArray.size)
+    }
+
+    @Test
+    fun theListIsTheScreensSlider() {
+        // Back closes the slider (its Close command), the icon opens it again (Open).
+        host.onBackPressedDispatcher.onBackPressed()
+        assertTrue(gone { it.kind == "drawer" })
+        tap("(Chat history)")
+        assertTrue(waitFor { it.kind == "drawer" } != null)
     }
 }

@@ -26,8 +26,8 @@ public final class SessionActionLambda implements yc.a_2 {
             case 0:
                 // Branch 0 reacts only to IDLE. Every other state does nothing.
                 if (this.action.equals(ChatIdleState.IDLE)) {
-                    AwaitConnection awaitConnection = new AwaitConnection(this.session, null);
-                    Vd.C_2.v(3, this.scope, null, awaitConnection);
+                    AwaitConnection awaitConnection = new AwaitConnection(this.session);
+                    Vd.C_2.v(3, this.scope, null, (scope, continuation) -> awaitConnection.invoke((nc.c_2) continuation));
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,0 +1,25 @@
+package app.chat.session;
+
+import app.editor.OneStepTask;
+import app.slider.ChatRepository;
+import app.slider.SliderValue;
+
+/** What a slider's action launches on the Open command (SessionActionLambda): it opens the slider. */
+public final class ResetPageState extends OneStepTask {
+    public final ChatRepository session;
+
+    public ResetPageState(ChatRepository session, nc.c_2 continuation) {
+        super(continuation);
+        this.session = session;
+    }
+
+    @Override
+    protected OneStepTask copy(nc.c_2 continuation) {
+        return new ResetPageState(session, continuation);
+    }
+
+    @Override
+    protected Object call(pc.i_2 self) {
+        return session.e(SliderValue.Open, self);
+    }
+}
