@@ -31,13 +31,7 @@ public class D_2 {
     /** the UI library's Row(modifier, content) as merged here: a row node composing content */
     public static void a(int changed, c0.o_2 composer, o0.q_2 modifier, Object content) {
         composer.T(693286680);
-        androidx.compose.ui.node.Emit.node(composer, modifier, null, new yc.n_2() {
-            @Override
-            public Object p(Object c, Object ch) {
-                androidx.compose.ui.node.Emit.invoke(content, null, (c0.o_2) c);
-                return jc.z_2.a;
-            }
-        });
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, androidx.compose.ui.node.Emit.scoped(content, null));
         composer.p(false);
     }
 

@@ -22,13 +22,7 @@ public final class d_2 {
     public static void a(o0.q_2 modifier, Object contentAlignment, Object content, c0.Composer composerArg, int changed, int mask) {
         c0.o_2 composer = c0.o_2.of(composerArg);
         composer.T(1781813501);
-        androidx.compose.ui.node.Emit.node(composer, modifier, null, new yc.n_2() {
-            @Override
-            public Object p(Object c, Object flags) {
-                androidx.compose.ui.node.Emit.invoke(content, null, (c0.o_2) c);
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, androidx.compose.ui.node.Emit.scoped(content, null));
         composer.p(false);
     }
 
@@ -36,13 +30,7 @@ public final class d_2 {
     public static void b(o0.q_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, c0.o_2 composer, int changed) {
         composer.T(1_098_475_987);
-        androidx.compose.ui.node.Emit.node(composer, modifier, null, new yc.n_2() {
-            @Override
-            public Object p(Object c, Object flags) {
-                androidx.compose.ui.node.Emit.invoke(content, null, (c0.o_2) c);
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, androidx.compose.ui.node.Emit.scoped(content, null));
         composer.p(false);
     }
 

@@ -23,13 +23,7 @@ public final class M0_2 {
             public Object p(Object c, Object changed) {
                 c0.o_2 inner = (c0.o_2) c;
                 slot(inner, "topBar", (mask & 2) != 0 ? null : topBar);
-                Emit.node(inner, o0.n_2.a, null, new yc.n_2() {
-                    @Override
-                    public Object p(Object c2, Object changed2) {
-                        Emit.invoke(content, new G.n0_2(0, 0, 0, 0), (c0.o_2) c2);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                });
+                Emit.node(inner, o0.n_2.a, null, Emit.scoped(content, new G.n0_2(0, 0, 0, 0)));
                 slot(inner, "bottomBar", (mask & 4) != 0 ? null : bottomBar);
                 slot(inner, "snackbarHost", (mask & 8) != 0 ? null : snackbarHost);
                 slot(inner, "floatingActionButton", (mask & 16) != 0 ? null : floatingActionButton);

@@ -114,13 +114,7 @@ public interface i_2 extends Encoder, CompositeEncoder {
                   Object contentPadding, Object interactionSource, Object content, c0.o_2 composer, int changed, int mask) {
         composer.T(650121315);
         o0.q_2 base = (mask & 2) != 0 || modifier == null ? o0.n_2.a : modifier;
-        androidx.compose.ui.node.Emit.node(composer, base, null, new yc.n_2() {
-            @Override
-            public Object p(Object c, Object ch) {
-                androidx.compose.ui.node.Emit.invoke(content, null, (c0.o_2) c);
-                return jc.z_2.a;
-            }
-        }, N0.j_2.kind, "button", N0.j_2.onClick, onClick);
+        androidx.compose.ui.node.Emit.node(composer, base, null, androidx.compose.ui.node.Emit.scoped(content, null), N0.j_2.kind, "button", N0.j_2.onClick, onClick);
         composer.p(false);
     }
 

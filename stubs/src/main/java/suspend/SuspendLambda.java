@@ -1,25 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name suspend.SuspendLambda: a pc.i_2 whose create takes coroutines.Continuation.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name suspend.SuspendLambda: a pc.NamedSuspendLambda whose create takes coroutines.Continuation.
 package suspend;
 
-public abstract class SuspendLambda extends pc.i_2 {
+public abstract class SuspendLambda extends pc.NamedSuspendLambda<coroutines.Continuation> {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, nc.c_2.of(completion));
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Object v(Object result) {
-        return invokeSuspend(result);
-    }
-
-    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
-        return super.r(value, (nc.c_2) completion);
-    }
-
-    @Override
-    public final nc.c_2 r(Object value, nc.c_2 completion) {
-        return nc.c_2.of(create(value, (coroutines.Continuation) completion));
+        super(arity, completion);
     }
 }

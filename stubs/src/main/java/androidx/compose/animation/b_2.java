@@ -6,13 +6,7 @@ public final class b_2 {
         c0.o_2 composer = c0.o_2.of(composerArg);
         composer.T(1766503102);
         if (visible) {
-            androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, new yc.n_2() {
-                @Override
-                public Object p(Object c, Object changedInner) {
-                    androidx.compose.ui.node.Emit.invoke(content, null, (c0.o_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }
-            });
+            androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, androidx.compose.ui.node.Emit.scoped(content, null));
         }
         composer.p(false);
     }

@@ -30,6 +30,17 @@ public final class Emit {
         composer.p(true);
     }
 
+    /** The content of a node: calls content (a function of scope, composer and changed) with scope. */
+    public static yc.n_2 scoped(Object content, Object scope) {
+        return new yc.n_2() {
+            @Override
+            public Object p(Object c, Object changed) {
+                Emit.invoke(content, scope, (o_2) c);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
     /** Calls a composable function of (composer, changed). */
     public static void invoke(Object content, o_2 composer) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
