@@ -122,6 +122,8 @@ class MessageActionsTest {
         send("hello there")
         tap("Regenerate")
         waitFor { it.text == "2/2" }
+        // Switched once the new reply has ended (no Stop).
+        waitFor { find(screen.root) { n -> n.text == "Stop" } == null }
         tap("<")
         waitFor { it.text == "1/2" }
         tap(">")
