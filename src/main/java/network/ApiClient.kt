@@ -100,9 +100,13 @@ open class ApiClient(val http: HttpClient, val json: Json, val token: () -> Stri
     /** The list from its start (the newest page): what a refresh shows, Load more then pages on from it. */
     suspend fun fetchAll(): JsonObject = requestSessions()
 
-    /** A session with its messages. */
-    suspend fun requestSelect(sessionId: String): JsonObject =
-        call("/api/v0/chat/history_messages", buildJsonObject { put("chat_session_id", sessionId) }).jsonObject
+    /** A session with its messages; with count, a page of them: the newest count before the message beforeId (or the newest). */
+    suspend fun requestSelect(sessionId: String, count: Int? = null, beforeId: Int? = null): JsonObject =
+        call("/api/v0/chat/history_messages", buildJsonObject {
+            put("chat_session_id", sessionId)
+            if (count != null) put("count", count)
+            if (beforeId != null) put("before_message_id", beforeId)
+        }).jsonObject
 
     suspend fun updateTitle(sessionId: String, title: String) =
         call("/api/v0/chat_session/update_title", buildJsonObject { put("chat_session_id", sessionId); put("title", title) })

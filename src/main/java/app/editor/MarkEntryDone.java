@@ -5,7 +5,7 @@ import app.chat4.ViewModel;
 import kotlin.Unit;
 import monitor.result.ResetRepository;
 
-/** Loads a page of the session's history that was not loaded yet. */
+/** Loads a page of the session's history that was not loaded yet (PageLoader). */
 public final class MarkEntryDone extends OneStepTask {
     public final app.session.SessionEntry entry;
     public final ChatSessionComponent component;
@@ -25,6 +25,6 @@ public final class MarkEntryDone extends OneStepTask {
 
     @Override
     protected Object call(pc.i_2 self) {
-        return component.sessionStore.chatRepository.getApi().requestSelect(session.id, self);
+        return new PageLoader(entry, component, (app.session.ChatSession) session).invoke(self);
     }
 }

@@ -1,14 +1,9 @@
 package app.session;
 
-/**
- * A page of a session's history still to be loaded (by its page id). handled is set once its load
- * has been started, so it is never started twice.
- */
-public final class SessionEntry {
-    public final String id;
-    public boolean handled;
+/** A page of a session's history still to be loaded, as the session's entries hold it (a PageRequest). */
+public final class SessionEntry extends PageRequest {
 
-    public SessionEntry(String id) {
-        this.id = id;
+    public SessionEntry(int id, app.chat.session.ChatSession session) {
+        super(id, session);
     }
 }

@@ -18,16 +18,17 @@ class PageLoader(
     val sessions: Any?,
 ) {
     /**
-     * Loads [session]'s history from the server into it (SyncSessionSuspend) and returns once it is
-     * stored in the session's message table. [asNewer] says whether the page is anchored at the
+     * Loads [session]'s history from the server into it (SyncSessionSuspend; its newest page, a page before it
+     * then waits in the session's entries) and returns once it is stored in the session's message table. [asNewer] says whether the page is anchored at the
      * first message shown rather than at the server's current message.
      */
     suspend fun syncSession(session: chat.session.ChatSession, asNewer: () -> Boolean = { false }) {
-        val body = withContext(dispatcher) { api.requestSelect(session.id) }
+        val body = withContext(dispatcher) { api.requestSelect(session.id, app.session.PageRequest.PAGE_SIZE) }
         coroutineScope {
             SyncSessionSuspend(null, ResponseWrapper<Any?>(7, 0, "", body), null, session, asNewer, this, this@PageLoader, session.id)
                 .invokeSuspend(Unit)
         }
+        app.session.PageRequest.waitForOlder(session)
     }
 
     /** The stored messages of the session [key] (its message table), oldest first. */

@@ -10,7 +10,8 @@ import com.garletro.chat.R;
  * UtilHelpers.sessionScreen is the same screen). Its body is not in the first commit: here it shows the session on
  * screen (the view model's uiState): its messages in order, each through the first-commit item screen
  * (app.chat2.ItemScreenKt.ItemScreen: its body, its action row, its feedback sheet; their events go to
- * app.chat2.MessageActions), the stop control while a reply is written, the message field (the component's
+ * app.chat2.MessageActions), Load earlier while older messages remain (a page in the session's entries), the stop
+ * control while a reply is written, the message field (the component's
  * composer state) and the send control (SendEvent).
  */
 public class ChatComponents extends ib.k {
@@ -37,6 +38,16 @@ public class ChatComponents extends ib.k {
         final java.util.List shown = messages == null ? java.util.Collections.emptyList() : messages;
         app.chat2.MessageActions actions = new app.chat2.MessageActions(component,
                 ((android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f)).getContext());
+        composer.T(-1_288_407_118);
+        if (session != null && session.entries.values().stream().anyMatch(page -> !((app.session.PageRequest) page).handled)) {
+            // Older messages remain (a page waits in the session's entries): Load earlier starts it (MARK_ENTRIES).
+            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, "Load earlier", N0.j_2.onClick,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        component.handleAction(app.editor.SessionActions.MARK_ENTRIES);
+                        return jc.z_2.a;
+                    });
+        }
+        composer.p(false);
         Emit.node(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             messageList((c0.o_2) c, shown, session, (app.di2.ThinkSearchFlags) component.connectivity, actions,
                     app.sync2.MessageSelection.controller(component));

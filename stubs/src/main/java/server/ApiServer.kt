@@ -408,11 +408,15 @@ class ApiServer(port: Int) {
         put("fragments", JsonArray(m.fragments.toList()))
     }
 
+    /** All the session's messages, or the page the request asks for: the newest count before before_message_id (or the newest). */
     private fun history(call: Call): JsonElement {
         val s = session(call)
+        val count = call.int("count")
+        val before = call.int("before_message_id") ?: Int.MAX_VALUE
+        val messages = if (count == null) s.messages else s.messages.filter { it.id < before }.sortedBy { it.id }.takeLast(count)
         return ok(buildJsonObject {
             put("chat_session", sessionJson(s))
-            put("chat_messages", JsonArray(s.messages.map { messageJson(it) }))
+            put("chat_messages", JsonArray(messages.map { messageJson(it) }))
             put("cache_valid", false)
         })
     }
