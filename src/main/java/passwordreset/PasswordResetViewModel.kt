@@ -37,28 +37,30 @@ import verify.VerificationRequest
  * the code page, where PRIMARY resets the password with the code and SECONDARY goes back. A
  * refused request hands its business code to the error presenter (FetchRequestCont); the done
  * state is ResetStateReady. account is the phone the screen opens with. It is the UiStateSink the shrunk reset
- * screen (AppUtils.PasswordResetScreen) reads: h the form, e the page state, d the code button's state.
+ * screen (AppUtils.PasswordResetScreen) reads: h the form, e the page state, d the code button's state (formState).
  */
 class PasswordResetViewModel private constructor(
     val locale: LocaleInfo,
-    val formState: MutableStateFlow<Form>,
+    val form: MutableStateFlow<Form>,
     val stateFlow: MutableStateFlow<ResetUiState>,
-) : UiStateSink(formState, stateFlow, MutableStateFlow<F8.d_2>(F8.b_2.a)), KoinComponent, password.PasswordResetViewModel {
+    @JvmField val formState: flows.ScaleFlow,
+) : UiStateSink(form, stateFlow, formState), KoinComponent, password.PasswordResetViewModel {
     constructor(account: String, locale: LocaleInfo) :
-        this(locale, MutableStateFlow(Form(account)), MutableStateFlow<ResetUiState>(ResetStateEmpty.INSTANCE))
+        this(locale, MutableStateFlow(Form(account)), MutableStateFlow<ResetUiState>(ResetStateEmpty.INSTANCE), Yd.s_2.b(F8.b_2.a))
 
-    /** The form, as O8.t_2 for the shrunk pages: the code typed on either page is the one code. */
-    data class Form(val phone: String, val code: String = "", val password: String = "") : O8.t_2(phone, code, code, password)
+    /** The form, as the pages read it (ResetPageState, O8.t_2): the code typed on either page is the one code. */
+    data class Form(val phone: String, val code: String = "", val password: String = "") : ResetPageState(phone, code, code, password)
 
     private val api: ApiService by inject()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    /** The inputs as the pages' fields send them (app.captcha.ActionDispatcher kinds 4 to 8). */
     fun executeInputAction(input: UiState) {
-        val form = formState.value
-        formState.value = when (input) {
-            is ResetAccountInput -> form.copy(phone = input.text)
-            is ResetPhoneInput -> form.copy(phone = input.text)
-            is ResetCodeInput -> form.copy(code = input.text)
+        val form = this.form.value
+        this.form.value = when (input) {
+            is ResetCodeInput -> form.copy(phone = input.text)
+            is ResetPhoneInput -> form.copy(code = input.text)
+            is ResetAccountInput -> form.copy(code = input.text)
             is ResetPasswordInput -> form.copy(password = input.text)
             else -> form
         }
@@ -77,7 +79,7 @@ class PasswordResetViewModel private constructor(
     }
 
     private suspend fun sendCode() {
-        val phone = formState.value.phone
+        val phone = form.value.phone
         val response = withContext(Dispatchers.IO) {
             api.loginRepository.createSmsVerificationCode(phone, EncryptHelper.deviceId(), VerificationRequest(), null)
         }
@@ -89,7 +91,7 @@ class PasswordResetViewModel private constructor(
     }
 
     private suspend fun reset() {
-        val form = formState.value
+        val form = this.form.value
         try {
             withContext(Dispatchers.IO) {
                 val answer = MobileResetPasswordCall(MobileResetPasswordRequest(form.phone, form.password, form.code))(api.client.http)

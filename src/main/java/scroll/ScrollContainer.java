@@ -5,7 +5,7 @@ public final class ScrollContainer {
     private ScrollContainer() {
     }
 
-    public static void wrap(lambdas.ComposableBlock content, c0.Composer composer, int changed) {
+    public static void wrap(composable.ComposableBlock content, c0.Composer composer, int changed) {
         androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, content);
     }
 }

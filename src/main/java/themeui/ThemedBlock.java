@@ -1,7 +1,7 @@
 package themeui;
 
 /** The home screen's background block (kind 2) over its view model, config and tab row; its body is not in the first commit, so it composes nothing. */
-public final class ThemedBlock implements lambdas.ComposableBlock {
+public final class ThemedBlock implements composable.ComposableBlock {
     public final Object viewModel;
     public final Object config;
     public final Object tabRowState;

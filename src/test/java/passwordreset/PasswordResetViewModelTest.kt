@@ -4,9 +4,9 @@ import android.os.Looper
 import api.ApiConfig
 import api.ApiService
 import app.auth.register.LoginByMobileSmsRequest
+import app.passwordreset.ResetAccountInput
 import app.passwordreset.ResetCodeInput
 import app.passwordreset.ResetPasswordInput
-import app.passwordreset.ResetPhoneInput
 import app.session.ChinaLocale
 import app.ui.overlay.ErrorPresenter
 import app.user.api.LoginByMobileSmsCall
@@ -67,19 +67,19 @@ class PasswordResetViewModelTest {
         runBlocking { LoginByMobileSmsCall(LoginByMobileSmsRequest(phone, code))(api.client.http) }
 
         val viewModel = PasswordResetViewModel("", ChinaLocale())
-        viewModel.executeInputAction(ResetPhoneInput(phone))
+        viewModel.executeInputAction(ResetCodeInput(phone))
         val resetCode = shownCode {
             viewModel.executeAction(MessageStore.PRIMARY)
             idleUntil { viewModel.stateFlow.value is ResetStateSent }
         }
         viewModel.executeInputAction(ResetPasswordInput("new-password-1"))
-        viewModel.executeInputAction(ResetCodeInput("000000".takeIf { it != resetCode } ?: "111111"))
+        viewModel.executeInputAction(ResetAccountInput("000000".takeIf { it != resetCode } ?: "111111"))
         viewModel.executeAction(MessageStore.PRIMARY)
         idleUntil { presenter.messages.isNotEmpty() }
         assertEquals(1, presenter.messages.size)
         assertTrue(viewModel.stateFlow.value is ResetStateSent)
 
-        viewModel.executeInputAction(ResetCodeInput(resetCode))
+        viewModel.executeInputAction(ResetAccountInput(resetCode))
         viewModel.executeAction(MessageStore.PRIMARY)
         idleUntil { viewModel.stateFlow.value === ResetStateReady.INSTANCE }
         assertEquals(ResetStateReady.INSTANCE, viewModel.stateFlow.value)

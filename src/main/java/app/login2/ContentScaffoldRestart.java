@@ -7,12 +7,12 @@ public final class ContentScaffoldRestart implements functions.PairCallback {
     public final TabRowState rowState;
     public final functions.Callback isLoading;
     public final functions.ValueCallback onAction;
-    public final lambdas.ComposableBlock content;
-    public final lambdas.ComposableBlock background;
+    public final composable.ComposableBlock content;
+    public final composable.ComposableBlock background;
     public final int changed;
 
     public ContentScaffoldRestart(ui.UiModifier modifier, HomeState state, TabRowState rowState, functions.Callback isLoading,
-            functions.ValueCallback onAction, lambdas.ComposableBlock content, lambdas.ComposableBlock background, int changed) {
+            functions.ValueCallback onAction, composable.ComposableBlock content, composable.ComposableBlock background, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.rowState = rowState;

@@ -294,7 +294,7 @@ public abstract class HomeScreenKt {
      */
     public static final void contentScaffold(final ui.UiModifier modifier, final HomeState modifier2,
             final TabRowState state, final functions.Callback config, final functions.ValueCallback onAction,
-            final lambdas.ComposableBlock content, final lambdas.ComposableBlock background,
+            final composable.ComposableBlock content, final composable.ComposableBlock background,
             runtime.TreeComposer composer, final int changedd) {
         composer.startRestartGroup(-1239794813);
         int dirty;

@@ -4,19 +4,19 @@ package app.login2;
  * The home scaffold's body on its background colour: the background block, then, once the state
  * is ready with tabs, the tab row and the content block; the loading overlay while loading.
  */
-public final class ScaffoldContent implements lambdas.ComposableBlock {
+public final class ScaffoldContent implements composable.ComposableBlock {
     public final ui.UiModifier modifier;
     public final long backgroundColor;
     public final boolean showContent;
     public final HomeState state;
     public final functions.Callback isLoading;
-    public final lambdas.ComposableBlock content;
+    public final composable.ComposableBlock content;
     public final TabRowState rowState;
     public final functions.ValueCallback onAction;
-    public final lambdas.ComposableBlock background;
+    public final composable.ComposableBlock background;
 
     public ScaffoldContent(ui.UiModifier modifier, long backgroundColor, boolean showContent, HomeState state, functions.Callback isLoading,
-            lambdas.ComposableBlock content, TabRowState rowState, functions.ValueCallback onAction, lambdas.ComposableBlock background) {
+            composable.ComposableBlock content, TabRowState rowState, functions.ValueCallback onAction, composable.ComposableBlock background) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.showContent = showContent;

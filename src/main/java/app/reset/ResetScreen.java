@@ -4,17 +4,21 @@ import androidx.compose.ui.node.Emit;
 
 import com.garletro.chat.R;
 
-import passwordreset.MessageStore;
+import app.session.ResetParams;
+
 import passwordreset.PasswordResetViewModel;
+import passwordreset.ResetActionCallback;
+import passwordreset.ResetScreenContent;
 import passwordreset.ResetStateSent;
 import passwordreset.ResetUiStateDone;
 
 /**
- * The password-reset destination (RouteScreenContent case 2) for an account, with its back action. Its body is not in
- * the first commit; here it is the plainest form over the reset view model (made for the account by the app module):
- * the app bar with its back button, then the phone page (the phone and the code button), the code page (the code and
- * the new password, the reset button; back returns to the phone page, ActionTask kind 6, and from there leaves) or, once the reset went
- * through, the way back to the sign-in (the same button, ActionRunner kind 3).
+ * The password-reset destination (RouteScreenContent case 2) for an account, with its back action: the frame around
+ * the first commit's reset content, which is not in the first commit. The reset view model (made for the account by
+ * the app module) and the app bar with its back button; then the page of the view model's state through the first
+ * commit's ResetScreenContent (the phone page AppUtils.DisplayOtpScreen: the phone, the code and its Get code button;
+ * the code page AppUtils.ResetPasswordForm: the code and the new password, back returning to the phone page), with
+ * the code page's reset button; once the reset went through, the way back to the sign-in (ActionRunner kind 3).
  */
 public final class ResetScreen {
     private ResetScreen() {
@@ -31,44 +35,31 @@ public final class ResetScreen {
         }
         PasswordResetViewModel resetViewModel = (PasswordResetViewModel) remembered;
         c0.W_2 state = Fe.l_2.A(resetViewModel.getStateFlow(), null, composer, 0, 0);
-        PasswordResetViewModel.Form form = (PasswordResetViewModel.Form) Fe.l_2.A(resetViewModel.getFormState(), null, composer, 0, 0).getValue();
+        c0.W_2 form = Fe.l_2.A(resetViewModel.getForm(), null, composer, 0, 0);
         Object page = state.getValue();
-        Fe.l_2.a(true, page instanceof ResetStateSent ? new app.bitmap.ActionTask(6, resetViewModel, state) : onBack, composer, 0, 0);
+        Fe.l_2.a(true, onBack, composer, 0, 0);
         B9.w_2.backBar(new D9.d_2(z4.a_2.f0(R.string.reset_password_title, composer), 3), onBack, composer);
-        app.bitmap.ActionDispatcher input = new app.bitmap.ActionDispatcher(1, resetViewModel, PasswordResetViewModel.class,
-                "executeInputAction", "executeInputAction(Lapp/state/UiState;)V", 0, 0, 11);
-        int button;
-        // Each page is its own group, so a page's nodes are not taken for the other's.
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
+        T6.F_2 region = ((T6.A_2) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(T6.A_2.class), null, null)).c.a.getValue();
+        new ResetScreenContent(koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ResetParams.class), null, null), resetViewModel,
+                region, form).invoke(null, page, composer, 0);
+        // Each page's button is its own group, so a page's nodes are not taken for the other's.
         composer.T(page instanceof ResetUiStateDone ? 3 : page instanceof ResetStateSent ? 2 : 1);
         if (page instanceof ResetUiStateDone) {
             Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.reset_password_done, composer));
-            button = R.string.sign_in_submit;
+            functions.Action onDone = new functions.Action() {
+                @Override
+                public Object a() {
+                    return onBack.a();
+                }
+            };
+            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.sign_in_submit, composer), N0.j_2.onClick,
+                    new app.chat.web.ActionRunner(onDone, resetViewModel, state, 3));
         } else if (page instanceof ResetStateSent) {
-            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text,
-                    z4.a_2.g0(R.string.reset_password_code_sent, new Object[] {((ResetStateSent) page).phone}, composer));
-            field(composer, R.string.reset_password_code_label, form.getCode(),
-                    text -> input.i(new app.passwordreset.ResetCodeInput((String) text)));
-            field(composer, R.string.reset_password_new_password, form.getPassword(),
-                    text -> input.i(new app.passwordreset.ResetPasswordInput((String) text)));
-            button = R.string.reset_password_title;
-        } else {
-            field(composer, R.string.sign_in_phone, form.getPhone(), text -> input.i(new app.passwordreset.ResetPhoneInput((String) text)));
-            button = R.string.sign_in_get_code;
+            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.reset_password_title, composer),
+                    N0.j_2.onClick, new ResetActionCallback(resetViewModel, 0));
         }
-        functions.Action onDone = new functions.Action() {
-            @Override
-            public Object a() {
-                return onBack.a();
-            }
-        };
-        Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(button, composer), N0.j_2.onClick,
-                new app.chat.web.ActionRunner(onDone, resetViewModel, state, 3));
         composer.p(false);
         composer.p(false);
-    }
-
-    private static void field(c0.o_2 composer, int name, Object value, kotlin.jvm.functions.Function1<Object, Object> onValueChange) {
-        Emit.node(composer, o0.n_2.a, null, null, N0.j_2.fieldName, z4.a_2.f0(name, composer), N0.j_2.value, value,
-                N0.j_2.onValueChange, onValueChange);
     }
 }

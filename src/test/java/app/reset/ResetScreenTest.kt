@@ -33,6 +33,7 @@ class ResetScreenTest {
         form.type("Phone or email", "13900005555")
         form.tap("Forgot password")
         val code = form.tapForCode("Get code")
+        form.shows("Enter the code sent to 13900005555")
         form.type("Verification code", if (code == "000000") "111111" else "000000")
         form.type("New password", "newpassword1")
         form.tap("Reset password")

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its shrunk name G.y_2: children one under another (kept on the node, not run).
 package G;
 
-public final class y_2 implements layout.ColumnPolicy, L0.N_2 {
+public final class y_2 implements layout.ColumnPolicy, layout.MeasureRule, L0.N_2 {
     public final h_2 a;
     public final o0.g_2 b;
 

@@ -3,7 +3,7 @@ package Yd
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class l0_2(val flow: MutableStateFlow<Any?>) : S_2, MutableStateFlow<Any?> by flow, app.flow.StateHolder {
+class l0_2(val flow: MutableStateFlow<Any?>) : S_2, MutableStateFlow<Any?> by flow, app.flow.StateHolder, flows.ScaleFlow {
     fun h(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 
     /** setValue under the name the update window's cancel callback uses for the error state */

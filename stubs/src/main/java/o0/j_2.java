@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal under its shrunk name o0.j_2.
 package o0;
 
-public final class j_2 implements g_2 {
+public final class j_2 implements g_2, ui.HorizontalAlignment {
     public final float a;
 
     public j_2(float bias) {

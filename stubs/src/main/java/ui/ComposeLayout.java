@@ -8,4 +8,8 @@ public final class ComposeLayout {
     public static Modifier2 materialize(Object composer, o0.q_2 modifier) {
         return (Modifier2) o0.a_2.c(c0.o_2.of(composer), modifier);
     }
+
+    public static Modifier2 modifierFor(Object composer, o0.q_2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

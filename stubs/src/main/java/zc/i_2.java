@@ -3,7 +3,8 @@ package zc;
 
 import kotlin.jvm.internal.CallableReference;
 
-public abstract class i_2 extends CallableReference implements kotlin.jvm.internal.FunctionBase<Object>, app.functions.FunctionAdapter {
+public abstract class i_2 extends CallableReference implements kotlin.jvm.internal.FunctionBase<Object>, app.functions.FunctionAdapter,
+        reflect.KFunction {
     public final Object b;
     private final int arity;
     private final int flags;

@@ -115,6 +115,8 @@ public final class App extends Application {
         single(module, app.prefs.UpdatePrefs.class, new app.prefs.UpdatePrefs());
         // The app's handler of an expired token (ClearTokenCoroutine) reads and clears the signed-in token here; no module binds it.
         single(module, app.di2.TokenStore.class, new app.di2.TokenStore());
+        // The region holder (mainland by default) the reset screen's pages and the captcha read; no module binds it.
+        single(module, T6.A_2.class, new T6.A_2());
         // The language page's manager keeps the choice in the app's settings store (ModuleFactory 25, bound as UserInfoAction); no module binds it.
         module.a(new nf.e_2(new kf.a_2(sf.b_2.e, JvmClassMappingKt.getKotlinClass(app.locale.LocaleManager.class),
                 (scope, parameters) -> new app.locale.LocaleManager((settings.AppSettings) ((tf.a_2) scope).a(zc.x_2.a.b(useraction.UserInfoAction.class), null)), 1)));

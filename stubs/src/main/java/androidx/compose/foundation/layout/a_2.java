@@ -42,8 +42,8 @@ public final class a_2 {
     }
 
     /** padding(paddingValues) */
-    public static o0.q_2 k(o0.q_2 modifier, G.l0_2 padding) {
-        return modifier.y(new ElementModifier("padding", padding));
+    public static ui.Modifier2 k(o0.q_2 modifier, G.l0_2 padding) {
+        return (ui.Modifier2) modifier.y(new ElementModifier("padding", padding));
     }
 
     /** padding(all) */

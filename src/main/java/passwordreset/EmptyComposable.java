@@ -19,7 +19,7 @@ public final class EmptyComposable implements Function2 {
         if ((flags & 3) == 2 && c.skipping()) {
             c.skipCurrentGroup();
         } else {
-            AppHelpersKt.renderLabel(null, 0L, null, c, 0, 7);
+            AppHelpersKt.renderClickableLabel(null, 0L, null, (c0.o_2) c, 0, 7);
         }
         return Unit.INSTANCE;
     }

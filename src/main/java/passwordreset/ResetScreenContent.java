@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KFunction;
+import reflect.KFunction;
 
 import layout.MeasureRule;
 import layout.RowAlignment;
