@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under the shrunk name a.a_2: here K() = GlobalContext.get() (Koin), z/t = buildList's createListBuilder/build.
+// Stand-in for a merged helper class under the shrunk name a.a_2: here K() = GlobalContext.get() (Koin), z/t = buildList's createListBuilder/build; C/D/E = kotlin.time's durationOfMillis/durationOfMillisNormalized/durationOfNanos (a duration packed in a long: the value shifted left, low bit 1 for milliseconds).
 package a;
 
 public final class a_2 {
@@ -36,5 +36,23 @@ public final class a_2 {
         composer.T(-1205939125);
         androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, null, N0.j_2.onClick, action);
         composer.p(false);
+    }
+
+    /** durationOfMillis: a duration of millis milliseconds, packed */
+    public static long C(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    /** durationOfMillisNormalized: in nanoseconds when they fit, else in milliseconds clamped to the longest duration */
+    public static long D(long millis) {
+        if (-4611686018426L <= millis && millis <= 4611686018426L) {
+            return E(millis * 1_000_000);
+        }
+        return C(Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis)));
+    }
+
+    /** durationOfNanos: a duration of nanos nanoseconds, packed */
+    public static long E(long nanos) {
+        return nanos << 1;
     }
 }

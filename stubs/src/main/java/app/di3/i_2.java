@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under a second shrunk name app.di3.i_2: the same type as f4.i_2.
+// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under a second shrunk name app.di3.i_2: the same type as f4.i_2; its static i0/m0 are kotlin.time's infinityOfSign and saturatingFiniteDiff (merged here).
 package app.di3;
 
 import kotlinx.serialization.KSerializer;
@@ -10,5 +10,35 @@ public interface i_2 extends f4.i_2 {
 
     static pe.KSerializer g0(KSerializer serializer) {
         return f4.i_2.g0(serializer);
+    }
+
+    /** infinityOfSign: the infinite duration of value's sign (packed) */
+    static long i0(long value) {
+        return value < 0 ? time.Duration.NEG_INFINITE : time.Duration.INFINITE;
+    }
+
+    /** saturatingFiniteDiff: value1 - value2 in unit as a duration (packed); past the long range, by milliseconds and the rest, or infinite */
+    static long m0(long value1, long value2, time.c_2 unit) {
+        long result = value1 - value2;
+        if (((result ^ value1) & ~(result ^ value2)) < 0) {
+            if (unit.compareTo(time.c_2.MILLISECONDS) < 0) {
+                long unitsInMilli = unit.a.convert(1, java.util.concurrent.TimeUnit.MILLISECONDS);
+                long resultMs = value1 / unitsInMilli - value2 / unitsInMilli;
+                long resultUnit = value1 % unitsInMilli - value2 % unitsInMilli;
+                return time.Duration.plus(toDuration(resultMs, time.c_2.MILLISECONDS), toDuration(resultUnit, unit));
+            }
+            return time.Duration.negate(i0(result));
+        }
+        return toDuration(result, unit);
+    }
+
+    /** Long.toDuration(unit): in nanoseconds when they fit, else in milliseconds clamped to the longest duration */
+    private static long toDuration(long value, time.c_2 unit) {
+        long maxInUnit = unit.a.convert(4611686018426999999L, java.util.concurrent.TimeUnit.NANOSECONDS);
+        if (-maxInUnit <= value && value <= maxInUnit) {
+            return a.a_2.E(java.util.concurrent.TimeUnit.NANOSECONDS.convert(value, unit.a));
+        }
+        long millis = java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.a);
+        return a.a_2.C(Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis)));
     }
 }
