@@ -31,10 +31,10 @@ public final class ChatRepository implements j_2 {
         return Boolean.TRUE.equals(draggableState.f.getValue());
     }
 
-    /** Closes the slider. */
+    /** Opens the slider. */
     @Override
     public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return e(SliderValue.Closed, continuation);
+        return e(SliderValue.Open, continuation);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.slider
 
 /**
- * The slider's state (ChatRepository) under the shrunk name the Kotlin blocks read it by: b closes it, c is where it
+ * The slider's state (ChatRepository) under the shrunk name the Kotlin blocks read it by: b opens it, c is where it
  * rests, d whether it is open, e moves it to a value.
  */
 interface j_2 {

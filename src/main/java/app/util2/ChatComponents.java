@@ -21,7 +21,7 @@ public class ChatComponents extends ib.k {
         app.editor.ChatSessionComponent component = ((app.chat.session.ChatTextState) Fe.l_2.A(chat.uiState, null, composer, 0, 7).getValue()).model;
         app.editor.SessionState input = (app.editor.SessionState) Fe.l_2.A(component.titleState, null, composer, 0, 7).getValue();
         Fe.l_2.A(component.sessionState, null, composer, 0, 7).getValue();
-        app.chat.session.SessionListScreen.entry(chat, composer);
+        app.chat.session.SessionListScreen.entry(chat, host, composer);
         app.chat.session.ChatSession session = component.getCurrentSession();
         composer.T(-1_288_407_113);
         // The session's messages change with its status (a reply starts, ends): read it so the list follows.

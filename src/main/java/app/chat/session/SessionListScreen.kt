@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 /**
  * The chat screen's session list (its history drawer), whose body is not in the first commit: written
  * from its callers in its plainest form over the list's view model [ChatControllerState]. The chat
- * screen's "Chat history" icon (ChatSessionComposables' icon) opens it (it is the screen's slider, app.slider's state); it reads the stored list, then
+ * screen's "Chat history" icon (its top bar's, app.chat.screen.ChatTopBar) opens it (it is the screen's slider, app.slider's state); it reads the stored list, then
  * the server's (LoadInitialState, RefreshAndSync); it shows the search field (SubmitQuery), New chat (the
  * view model's BottomBarTab: the draft), Refresh
  * (PulseIndicator, with the sync overlay while it runs), the sessions by title (a tap closes the list and
@@ -32,18 +32,20 @@ object SessionListScreen {
         return value as T
     }
 
-    /** The history icon of the chat screen of chat and, while it is open, the list. */
+    /** The top bar of the chat screen of chat (its history icon) and, while it is open, the list. */
     @JvmStatic
-    fun entry(chat: SessionChatViewModel, composerArg: c0.Composer) {
+    fun entry(chat: SessionChatViewModel, host: i2.ComponentHost?, composerArg: c0.Composer) {
         val composer = c0.o_2.of(composerArg)
         composer.T(-1_288_407_130)
-        // The list is the chat screen's slider (the first commit's slider state): the icon opens it and back, a session
-        // or New chat close it, through the slider's own action (SessionActionLambda 1 over the commands Open, Close).
+        // The list is the chat screen's slider (the first commit's slider state): back, a session or New chat close it
+        // through the slider's own action (SessionActionLambda 1 with the command Close).
         val config = remember(composer) { app.slider.SliderConfig() }
         val slider = app.slider.SliderKt.rememberSliderState(config, composer, 0)
         val scope = remember(composer) { c0.b_2.o(composer) as Vd.B_2 }
         val controller = remember(composer) { ChatControllerState(chat) }
-        X.L_2.a(SessionActionLambda(ChatIdleState.Open, scope, slider, 1), null, false, null, null, ChatSessionComposables.emptyStateIconComposable, composer, 0)
+        // The top bar: its history icon runs the slider's action (SessionActionLambda 0: AwaitConnection opens it).
+        val focus = remember(composer) { t0.o_2() }
+        ChatSessionContentLambda(chat, host as? i2.C_2, ChatIdleState.IDLE, scope, slider, 0L, focus).p(composer, 0)
         composer.T(-1_288_407_132)
         if (slider.d()) {
             val close = { SessionActionLambda(ChatIdleState.Close, scope, slider, 1).a(); Unit }

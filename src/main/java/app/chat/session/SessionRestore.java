@@ -2,6 +2,7 @@ package app.chat.session;
 
 import app.editor.OneStepTask;
 import app.slider.ChatRepository;
+import app.slider.SliderValue;
 
 /** What a slider's action launches on the Close command (SessionActionLambda): it closes the slider. */
 public final class SessionRestore extends OneStepTask {
@@ -19,6 +20,6 @@ public final class SessionRestore extends OneStepTask {
 
     @Override
     protected Object call(pc.i_2 self) {
-        return session.b(self);
+        return session.e(SliderValue.Closed, self);
     }
 }
