@@ -46,9 +46,11 @@ class HistoryPagesTest {
         tap("(Chat history)")
         tap("question 1")
         screen.waitFor { it.label() == "Load earlier" }
-        assertNull(find(screen.root) { it.label() == "question 1" })
+        // The top bar shows the chat's title (its first question): look in the message list.
+        fun inList(label: String) = find(find(screen.root) { it.kind == "list" }!!) { it.label() == label }
+        assertNull(inList("question 1"))
         tap("Load earlier")
-        screen.waitFor { it.label() == "question 1" }
+        screen.waitFor { inList("question 1") != null }
         assertNull(find(screen.root) { it.label() == "Load earlier" })
     }
 }
