@@ -32,8 +32,8 @@ public final class ReplaceEntriesCommand extends pc.i_2 implements yc.n_2 {
     public final Object v(Object obj) {
         O9.a_2.l0(obj);
         SessionRepository repository = this.repository;
-        m0.q_2 mutableItemList = repository.sessionList;
-        m0.q_2 mutableItemList2 = repository.sessionList;
+        java.util.List mutableItemList = repository.sessionList;
+        java.util.List mutableItemList2 = repository.sessionList;
         boolean isEmpty = mutableItemList.isEmpty();
         ArrayList arrayList = this.fragments_;
         // An empty list takes the incoming sessions as they are, in their own order.

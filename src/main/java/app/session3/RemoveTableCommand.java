@@ -30,7 +30,7 @@ public final class RemoveTableCommand extends pc.i_2 implements yc.n_2 {
     public final Object v(Object obj) {
         O9.a_2.l0(obj);
         SessionRepository repository = this.repository;
-        Iterator<ChatSession> it = repository.sessionList.iterator();
+        Iterator<? extends ChatSession> it = repository.sessionList.iterator();
         int index = 0;
         // The index is found first and removed after the loop, so the list never changes while it
         // is being iterated.
