@@ -1,6 +1,6 @@
 package widgets;
 
-/** Composables the start-up screens' restart blocks call (app.startup2.FloatModifierLambda): Spacing. */
+/** Composables the start-up screens' restart blocks call (app.startup2.FloatModifierLambda): Spacing; ExpandableText and ExpandableLabel (app.startup2.MultiModeLambda). */
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
@@ -14,5 +14,15 @@ public final class CoroutineUtils {
         if (scope != null) {
             scope.d = new app.startup2.FloatModifierLambda(spacing, (o0.Modifier) modifier, changed);
         }
+    }
+
+    /** Not in the first commit: only its restart block (app.startup2.MultiModeLambda 0) names it; nothing composes it. */
+    public static void ExpandableText(String text, chat.ChatActions node, boolean expanded, o0.Modifier modifier, Y0.TextStyle style,
+            c0.Composer composer, int changed) {
+    }
+
+    /** Not in the first commit: only its restart block (app.startup2.MultiModeLambda 1) names it; nothing composes it. */
+    public static void ExpandableLabel(String text, chat.ChatActions node, boolean expanded, o0.Modifier modifier, Y0.TextStyle style,
+            c0.Composer composer, int changed) {
     }
 }

@@ -84,4 +84,8 @@ public class ComposeUtils extends org.intellij.markdown.parser.sequentialparsers
             scope.d = new ui.widgets.DelegatingLambda(title, enabled, modifier, changed);
         }
     }
+
+    /** Not in the first commit: only its restart block (app.startup2.ListSizeLambda) names it; nothing composes it. */
+    public static void PositionLabel(String text, chat.ChatActions node, int index, int count, c0.Composer composer, int changed) {
+    }
 }

@@ -72,4 +72,8 @@ public class UiHelpers {
         composer.T(-1_645_331_715);
         composer.p(false);
     }
+
+    /** Not in the first commit: only its restart block (app.startup2.SimpleContentLambda) names it; nothing composes it. */
+    public static void ActionLabel(String text, chat.ChatActions node, o0.Modifier modifier, c0.Composer composer, int changed) {
+    }
 }

@@ -82,4 +82,9 @@ public class Logger {
             scope.d = new app.panel.ChoiceContent(visible, onClick, modifier, changed, 2);
         }
     }
+
+    /** A composable of the markdown renderer under this merged name (app.startup2.MultiModeLambda 2 restarts it); not in the first commit, nothing composes it. */
+    public static void ExpandableText(String text, chat.ChatActions node, boolean expanded, o0.Modifier modifier, Y0.TextStyle style,
+            c0.Composer composer, int changed) {
+    }
 }

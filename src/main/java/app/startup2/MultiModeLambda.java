@@ -91,7 +91,7 @@ public final class MultiModeLambda implements Function2 {
                 boolean expanded = this.expanded;
                 // The argument order differs from the constructor: modifier comes before expanded,
                 // and action and content follow it.
-                UiComposables.SelectableOption(indicatorState, modifier4, expanded, action, content, composer4, flags4);
+                UiComposables.SelectableOption(indicatorState, modifier4, expanded, action, content, c0.o_2.of(composer4), flags4);
                 break;
         }
         return Unit.a;
