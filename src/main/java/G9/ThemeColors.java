@@ -14,6 +14,8 @@ public class ThemeColors extends app.theme.model.ThemeColor {
     /** color = a, secondary = b; state: the group's second role as a theme.ThemeColor (the accent's pressed colour). */
     public final long color, secondary;
     public final theme.ThemeColor state;
+    /** As the slider's button reads a group: icon = a (the content colours' icons), iconButton = b (the backgrounds' grey). */
+    public final long icon, iconButton;
 
     public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         super(a);
@@ -39,5 +41,7 @@ public class ThemeColors extends app.theme.model.ThemeColor {
         this.color = a;
         this.secondary = b;
         this.state = new theme.ThemeColor(b);
+        this.icon = a;
+        this.iconButton = b;
     }
 }
