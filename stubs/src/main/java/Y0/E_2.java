@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under its shrunk name Y0.E_2: the character-level text attributes.
 package Y0;
 
-public final class E_2 {
+public final class E_2 extends text.TextAttributes {
     public final j1.o_2 a;
 
     /** color: the foreground's colour */
@@ -26,6 +26,7 @@ public final class E_2 {
     public E_2(j1.o_2 foreground, long fontSize, c1.l_2 fontWeight, c1.j_2 fontStyle, c1.k fontSynthesis, c1.e_2 fontFamily,
                String featureSettings, long letterSpacing, j1.a_2 baselineShift, j1.p_2 transform, f1.b_2 localeList,
                long background, j1.l_2 decoration, v0.G_2 shadow, x0.c_2 drawStyle) {
+        super(fontSize, fontWeight);
         this.a = foreground;
         this.b = fontSize;
         this.c = fontWeight;

@@ -5,6 +5,8 @@ public final class v_2 implements o_2 {
     public final int a;
     public final int b;
     public final long c;
+    /** c under the name text.TextStyle's readers use */
+    public final long lineHeight;
     public final j1.q_2 d;
     public final y_2 e;
     public final j1.i_2 f;
@@ -17,6 +19,7 @@ public final class v_2 implements o_2 {
         this.a = textAlign;
         this.b = textDirection;
         this.c = lineHeight;
+        this.lineHeight = lineHeight;
         this.d = textIndent;
         this.e = platformStyle;
         this.f = lineHeightStyle;

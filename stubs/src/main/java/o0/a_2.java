@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** materialize: replaces each composed element by what its factory makes in this composition */
-    public static q_2 c(c0.Composer composerArg, q_2 modifier) {
+    public static o0.Modifier c(c0.Composer composerArg, q_2 modifier) {
         c0.o_2 composer = c0.o_2.of(composerArg);
         if (modifier.w(new yc.k() {
             @Override
@@ -22,7 +22,7 @@ public final class a_2 {
                 return !(element instanceof l_2);
             }
         })) {
-            return modifier;
+            return (o0.Modifier) modifier;
         }
         composer.U(1219399079);
         q_2 result = (q_2) modifier.s0(n_2.a, new yc.n_2() {
@@ -36,6 +36,6 @@ public final class a_2 {
             }
         });
         composer.p(false);
-        return result;
+        return (o0.Modifier) result;
     }
 }

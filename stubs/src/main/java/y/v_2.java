@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke under its shrunk name y.v_2: a width and a brush.
 package y;
 
-public final class v_2 {
+public class v_2 {
     public final float a;
     public final Object b;
 

@@ -38,6 +38,25 @@ public class UiHelpers {
         field(composer, modifier, "password", value, onValueChange);
     }
 
+    /** The password field (restarted by app.invoke.ActionInvoker, mode 0), named by its label; the keyboard options, actions and hints stay unused here. */
+    public static void showPasswordField(String value, yc.Function1 onValueChange, o0.Modifier2 modifier, String label, N.KeyboardOptions keyboardOptions,
+            app.textfield.ActionHandlers actions, String[] autofillHints, c0.Composer composer, int changed, int defaults) {
+        field(composer, modifier, label == null ? "password" : label, value, onValueChange);
+    }
+
+    /** A text field (restarted by app.invoke.DispatchInvoker, mode 0), named by its label; the other slots stay unused here. */
+    public static void showTextField(String value, yc.Function1 onValueChange, String label, o0.Modifier2 modifier, String placeholder,
+            yc.Callback3 trailing, boolean enabled, N.KeyboardOptions keyboardOptions, app.textfield.ActionHandlers actions, String[] autofillHints,
+            c0.Composer composer, int changed, int defaults) {
+        field(composer, modifier, label == null ? placeholder : label, value, onValueChange);
+    }
+
+    /** The SMS code field (restarted by app.invoke.TaskInvoker, mode 0); its two actions and the code length stay unused here. */
+    public static void showSmsCodeField(String value, yc.Function1 onValueChange, yc.Action onSend, yc.Action onDone, int length, o0.Modifier2 modifier,
+            boolean enabled, N.KeyboardOptions keyboardOptions, String[] autofillHints, c0.Composer composer, int changed, int defaults) {
+        field(composer, modifier, "code", value, onValueChange);
+    }
+
     private static void field(c0.Composer composerArg, o0.q_2 modifier, String name, String value, yc.Function1 onValueChange) {
         c0.o_2 composer = c0.o_2.of(composerArg);
         composer.T(-1_407_310_529);

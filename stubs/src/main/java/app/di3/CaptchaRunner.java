@@ -181,4 +181,14 @@ public interface CaptchaRunner extends f4.i_2 {
             scope.d = new ui.widgets.DelegatingLambda(onClick, enabled, interactionSource, changed);
         }
     }
+
+    /**
+     * An app composable merged under this name, restarted by app.invoke.DispatchInvoker mode 1 with a button's arguments
+     * (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): the button c.
+     */
+    static void runCaptcha(yc.Action onClick, o0.Modifier2 modifier, boolean enabled, v0.PasswordResetViewModel shape, G9.ComposeScope colors,
+            Y0.TextStyle elevation, G.LayoutBox contentPadding, y.ExtraHolder border, E.EventSink interactionSource, k0.ComposableLambda content,
+            c0.Composer composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, c0.o_2.of(composer), changed, defaults);
+    }
 }

@@ -108,8 +108,8 @@ public final class ActionInvoker implements Function2 {
             // The second invoke argument is never read in any mode.
             case 0 -> app.ui.common.UiHelpers.showPasswordField(this.path, (Function1) this.second, config, (String) this.first, (KeyboardOptions) this.third, (ActionHandlers) this.fourth, (String[]) this.fifth, (Composer) composer, Composables.updateChangedFlags(count | 1), retries);
             // Here the mask comes from retries. For example, retries 2 gives 2 | 1 = 3.
-            case 1 -> UiComposables.SettingsRow(path, this.count, (Action) this.first, (LayoutProvider) this.second, (LambdaWrapper) this.third, (RenderOptions) this.fourth, (ViewConfig) this.fifth, config, (Composer) composer, Composables.updateChangedFlags(retries | 1));
-            default -> UiHelpers.LabeledContent(path, (ComposableLambda) this.first, config, (LayoutBox) this.second, (Callback3) this.third, (ComposableFunction) this.fourth, (Callback3) this.fifth, (Composer) composer, Composables.updateChangedFlags(count | 1), retries);
+            case 1 -> UiComposables.SettingsRow(path, this.count, (Action) this.first, (LayoutProvider) this.second, (LambdaWrapper) this.third, (RenderOptions) this.fourth, (ViewConfig) this.fifth, config, (c0.o_2) composer, Composables.updateChangedFlags(retries | 1));
+            default -> UiHelpers.LabeledContent(path, (k0.b_2) this.first, config, (LayoutBox) this.second, (Callback3) this.third, (ComposableFunction) this.fourth, (Callback3) this.fifth, (c0.o_2) composer, Composables.updateChangedFlags(count | 1), retries);
         }
         return Unit.INSTANCE;
     }

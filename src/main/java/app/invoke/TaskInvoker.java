@@ -133,7 +133,7 @@ public final class TaskInvoker implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int changed = Composables.updateChangedFlags(1);
-                ComposeUtils.renderItemList(flags, enabled, primaryList, count, secondaryParams, extrasWrapper, onSuccess, failure, scopeFn, config, composer, changed);
+                ComposeUtils.renderItemList(flags, enabled, primaryList, count, secondaryParams, extrasWrapper, onSuccess, failure, scopeFn, config, (c0.o_2) composer, changed);
             }
             default -> {
                 PasswordResetViewModel primaryState = (PasswordResetViewModel) this.primary;
@@ -146,7 +146,7 @@ public final class TaskInvoker implements Function2 {
                 // Only mode 2 folds flags into the changed mask. For example, flags 6 gives 6 | 1
                 // = 7. Modes 0 and 1 pass flags as an ordinary argument.
                 int changed = Composables.updateChangedFlags(flags | 1);
-                UiHelpers.SwitchRow(onSuccess, config, enabled, primaryState, scopeHolder, layout, sink, extraFn, composer, changed, count);
+                UiHelpers.SwitchRow(onSuccess, config, enabled, primaryState, scopeHolder, layout, sink, extraFn, (c0.o_2) composer, changed, count);
             }
         }
         return Unit.INSTANCE;
