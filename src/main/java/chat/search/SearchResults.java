@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 
 /** The web search results of a search part (search.SearchResults under the name the fragments use). */
-public class SearchResults extends search.SearchResults {
+public class SearchResults extends search.SearchResult {
     public SearchResults() {
         super();
     }

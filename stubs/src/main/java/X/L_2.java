@@ -32,4 +32,10 @@ public final class L_2 {
         Emit.node(composer, modifier == null ? o0.n_2.a : modifier, null, null, N0.j_2.kind, "divider");
         composer.p(false);
     }
+
+    /** (merged here) a text of one line with its style and a size rule (N.x_2): a node showing the text. */
+    public static void d(String text, o0.q_2 modifier, long color, Object autoSize, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Y0.O_2 style, c0.o_2 composer, int changed) {
+        A1_2.b(text, modifier, color, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, composer, 0, 0, 0);
+    }
 }

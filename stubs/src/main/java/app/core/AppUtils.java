@@ -86,4 +86,19 @@ public class AppUtils extends z4.a_2 {
             scope.d = new ui.widgets.DelegatingLambda(changed, modifier, onClick, enabled);
         }
     }
+
+    /** (merged here) the mark in front of a finished search's status line (app.ui.screen2.StatusContent); its body is not in the first commit: an empty node. */
+    public static void Spacer(o0.q_2 modifier, c0.o_2 composer, int changed) {
+        G.d_2.d(composer, modifier == null ? o0.n_2.a : modifier);
+    }
+
+    /** (merged here) the mark in front of a running search's status line; its body is not in the first commit: an empty node. */
+    public static void Divider(o0.q_2 modifier, c0.o_2 composer, int changed) {
+        G.d_2.d(composer, modifier == null ? o0.n_2.a : modifier);
+    }
+
+    /** (merged here) a search's results in its status line: their overlapping row (app.ui.screen2.OverlapRowKt). */
+    public static void FileList(search.SearchResult results, o0.q_2 modifier, c0.o_2 composer, int changed) {
+        app.ui.screen2.OverlapRowKt.OverlapRow(results.items, modifier == null ? o0.n_2.a : (o0.Modifier) modifier, composer, changed);
+    }
 }

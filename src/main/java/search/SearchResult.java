@@ -1,0 +1,12 @@
+package search;
+
+/** The web search results (search.SearchResults) under the name StatusContent reads them by; chat.search.SearchResults extends it. */
+public class SearchResult extends SearchResults {
+    public SearchResult() {
+        super();
+    }
+
+    public SearchResult(java.util.List<kotlinx.serialization.json.JsonElement> items) {
+        super(items);
+    }
+}
