@@ -30,6 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(sdk = 35)
 public final class Device {
     private Activity activity;
+    private String lastCopied;
 
     @Test
     public void run() throws Exception {
@@ -54,6 +55,12 @@ public final class Device {
                     tapped = tapped != null || Screen.of(activity) == null ? tapped : tapTarget(Screen.of(activity).root, rest);
                     if (tapped != null) {
                         tapped.tap();
+                        break;
+                    }
+                    // A node that takes taps only through its pointerInput block (a tap detector) gets the tap there.
+                    Node pointed = Screen.of(activity) == null ? null : pointerTarget(Screen.of(activity).root, rest);
+                    if (pointed != null) {
+                        PointerTap.tap(pointed);
                         break;
                     }
                     View target = find(root(), rest);
@@ -102,6 +109,12 @@ public final class Device {
                 android.net.Uri stream = started.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
                 System.out.println("opened: " + started.getAction() + " " + (stream == null ? started.getDataString() : stream + shared(stream)));
                 launchOwn(started);
+            }
+            // What the app put on the clipboard, as the phone's clipboard would hold it.
+            android.content.ClipData clip = ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+            String copied = clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+            if (copied != null && !copied.equals(lastCopied)) {
+                System.out.println("clipboard: " + (lastCopied = copied));
             }
             if (activity.isFinishing()) {
                 System.out.println("the app has ended");
@@ -274,6 +287,17 @@ public final class Device {
             }
         }
         return node.clickable() && (text.equals(node.allText()) || shows(node, text)) ? node : null;
+    }
+
+    /** The innermost node with a pointerInput block that shows the text or holds a node showing it. */
+    private static Node pointerTarget(Node node, String text) {
+        for (Node child : node.children) {
+            Node found = pointerTarget(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return PointerTap.element(node) != null && (text.equals(node.allText()) || shows(node, text)) ? node : null;
     }
 
     private static boolean overlay(String kind) {
