@@ -45,4 +45,11 @@ public class a_2 {
         float y = Math.max(rect.b, Math.min(rect.d, Float.intBitsToFloat((int) offset)));
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** A corner radius (x and y packed as floats) shrunk by inset, neither below 0: the inner corner of a border of that width. */
+    public static long R(float inset, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - inset);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - inset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

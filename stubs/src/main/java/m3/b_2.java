@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose runtime steps (Updater.set of the compositeKeyHash, group-then-remember) under the shrunk name m3.b_2; a = Modifier.then's body (this chain followed by other, o0.k); e = the markdown children loop step (wrap a node as a v8.a_2 table/item node, add it, move on); d = a data class hashCode step; m = the end of a data class toString (value and closing character).
+// Stand-in for R8-outlined Compose runtime steps (Updater.set of the compositeKeyHash, group-then-remember) under the shrunk name m3.b_2; a = Modifier.then's body (this chain followed by other, o0.k); e = the markdown children loop step (wrap a node as a v8.a_2 table/item node, add it, move on); d = a data class hashCode step; m = the end of a data class toString (value and closing character); c = Path.addRoundRect.
 package m3;
 
 public class b_2 {
@@ -60,5 +60,17 @@ public class b_2 {
     /** Modifier.then(other) as the elements that override it call it: first followed by other (the companion adds nothing) */
     public static o0.q_2 a(o0.q_2 first, o0.q_2 other) {
         return other == o0.n_2.a ? first : new o0.k(first, other);
+    }
+
+    /** Path.addRoundRect(roundRect) on an Android path (the corner radii unpacked from their x and y floats) */
+    public static void c(v0.Path path, u0.RoundRect roundRect) {
+        float[] radii = new float[8];
+        long[] corners = {roundRect.e, roundRect.f, roundRect.g, roundRect.h};
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        ((v0.g_2) path).a.addRoundRect(new android.graphics.RectF(roundRect.a, roundRect.b, roundRect.c, roundRect.d), radii,
+                android.graphics.Path.Direction.CW);
     }
 }

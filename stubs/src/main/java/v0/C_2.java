@@ -2,10 +2,11 @@
 package v0;
 
 public final class C_2 extends l_2 {
-    public final u0.c_2 e;
+    public final u0.RoundRect e;
 
     public C_2(u0.c_2 roundRect) {
-        this.e = roundRect;
+        this.e = roundRect instanceof u0.RoundRect ? (u0.RoundRect) roundRect
+                : new u0.RoundRect(roundRect.a, roundRect.b, roundRect.c, roundRect.d, roundRect.e, roundRect.f, roundRect.g, roundRect.h);
     }
 
     @Override

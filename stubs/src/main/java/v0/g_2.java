@@ -9,4 +9,14 @@ public class g_2 implements Path {
     public g_2(android.graphics.Path path) {
         this.a = path;
     }
+
+    @Override
+    public void c() {
+        a.reset();
+    }
+
+    @Override
+    public boolean b(Path path1, Path path2, int operation) {
+        return a.op(((g_2) path1).a, ((g_2) path2).a, android.graphics.Path.Op.values()[operation]);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines merged under the shrunk name x0.d_2: group ends, remember { MutableInteractionSource() }, and the DrawScope defaults drawLine/drawRect (h: with a brush).
+// Stand-in for R8 outlines merged under the shrunk name x0.d_2: group ends, remember { MutableInteractionSource() }, and the DrawScope defaults drawLine/drawRect (h: with a brush) and drawPath (f).
 package x0;
 
 public final class d_2 {
@@ -35,5 +35,9 @@ public final class d_2 {
 
     /** drawRect$default(scope, brush, topLeft, size, alpha, style, defaults mask): this renderer paints no gradient (draw blocks are kept, not run) */
     public static void h(e_2 scope, Object brush, long topLeft, long size, float alpha, c_2 style, int mask) {
+    }
+
+    /** drawPath$default(scope, path, brush, alpha, style, defaults mask): this renderer paints no brush (draw blocks are kept, not run) */
+    public static void f(e_2 scope, v0.Path path, Object brush, float alpha, c_2 style, int mask) {
     }
 }
