@@ -42,11 +42,11 @@ import verify.VerificationRequest
 class PasswordResetViewModel private constructor(
     val locale: LocaleInfo,
     val form: MutableStateFlow<Form>,
-    val stateFlow: MutableStateFlow<ResetUiState>,
+    @JvmField val stateFlow: Yd.l0_2,
     @JvmField val formState: flows.ScaleFlow,
 ) : UiStateSink(form, stateFlow, formState), KoinComponent, password.PasswordResetViewModel {
     constructor(account: String, locale: LocaleInfo) :
-        this(locale, MutableStateFlow(Form(account)), MutableStateFlow<ResetUiState>(ResetStateEmpty.INSTANCE), Yd.s_2.b(F8.b_2.a))
+        this(locale, MutableStateFlow(Form(account)), Yd.s_2.b(ResetStateEmpty.INSTANCE), Yd.s_2.b(F8.b_2.a))
 
     /** The form, as the pages read it (ResetPageState, O8.t_2): the code typed on either page is the one code. */
     data class Form(val phone: String, val code: String = "", val password: String = "") : ResetPageState(phone, code, code, password)

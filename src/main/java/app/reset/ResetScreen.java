@@ -34,7 +34,7 @@ public final class ResetScreen {
             composer.e0(remembered);
         }
         PasswordResetViewModel resetViewModel = (PasswordResetViewModel) remembered;
-        c0.W_2 state = Fe.l_2.A(resetViewModel.getStateFlow(), null, composer, 0, 0);
+        c0.W_2 state = Fe.l_2.A(resetViewModel.stateFlow, null, composer, 0, 0);
         c0.W_2 form = Fe.l_2.A(resetViewModel.getForm(), null, composer, 0, 0);
         Object page = state.getValue();
         Fe.l_2.a(true, onBack, composer, 0, 0);

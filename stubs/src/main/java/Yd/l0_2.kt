@@ -3,7 +3,7 @@ package Yd
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class l0_2(val flow: MutableStateFlow<Any?>) : S_2, MutableStateFlow<Any?> by flow, app.flow.StateHolder, flows.ScaleFlow {
+class l0_2(val flow: MutableStateFlow<Any?>) : S_2, MutableStateFlow<Any?> by flow, app.flow.StateHolder, flows.ScaleFlow, flows.ValueFlow {
     fun h(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 
     /** setValue under the name the update window's cancel callback uses for the error state */
@@ -19,6 +19,9 @@ class l0_2(val flow: MutableStateFlow<Any?>) : S_2, MutableStateFlow<Any?> by fl
     fun invoke(value: Any?) {
         flow.value = value
     }
+
+    /** updateState under its readable name (flows.ValueFlow) */
+    override fun updateState(expect: Any?, update: Any?): Boolean = j(expect, update)
 
     /** updateState: a null expected state sets the value whatever it was. */
     fun j(expect: Any?, update: Any?): Boolean {
