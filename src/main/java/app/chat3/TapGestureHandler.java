@@ -19,7 +19,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     public static final TapGestureHandler INSTANCE = new TapGestureHandler();
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public Object invoke(u_2 u_2Var, Continuation continuation) {
+    public Object invoke(u_2 u_2Var, nc.c_2 continuation) {
         Object c = G1_2.c(u_2Var, new PointerInputLambda(2, null), continuation);
         // The suspended marker must be returned as is so the caller suspends. Any other result
         // becomes Unit.
