@@ -8,6 +8,7 @@ import android.os.Looper
 import app.di2.PreferenceStore
 import app.prefs.AppPrefs
 import app.session2.chatScreen
+import app.session2.ChatServerTest
 import app.session2.signedInChat
 import device.Node
 import device.Screen
@@ -25,9 +26,7 @@ import server.ApiServer
 
 /** The chat screen's messages: thinking and search shown with the answer; like and copy (as plain text) from the answer's action row; a regenerated reply's versions; a dislike's reason and comment from its feedback sheet; Stop ends a reply being written. */
 @RunWith(RobolectricTestRunner::class)
-class MessageActionsTest {
-    private val server = ApiServer(0).start().also { System.setProperty("api.base.url", it.baseUrl()) }
-    private val scope = f2.a_2(SupervisorJob() + Dispatchers.IO)
+class MessageActionsTest : ChatServerTest() {
     private lateinit var switches: PreferenceStore
     private lateinit var activity: Activity
     private lateinit var screen: Screen
@@ -54,13 +53,6 @@ class MessageActionsTest {
         switches = PreferenceStore(AppPrefs())
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         screen = chatScreen(activity, scope, services, settings, switches).first
-    }
-
-    @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        scope.close()
-        server.stop()
     }
 
     @Test

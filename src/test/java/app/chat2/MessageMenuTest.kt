@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import app.session2.chatScreen
+import app.session2.ChatServerTest
 import app.session2.signedInChat
 import device.Screen
 import device.waitFor
@@ -21,16 +22,7 @@ import server.ApiServer
 
 /** A long press on a message opens its menu (ItemScreen's long-click action, ShowMenuAction); its Copy takes the message's text. */
 @RunWith(RobolectricTestRunner::class)
-class MessageMenuTest {
-    private val server = ApiServer(0).start().also { System.setProperty("api.base.url", it.baseUrl()) }
-    private val scope = f2.a_2(SupervisorJob() + Dispatchers.IO)
-
-    @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        scope.close()
-        server.stop()
-    }
+class MessageMenuTest : ChatServerTest() {
 
     @Test
     fun holdOpensTheMenuAndCopyTakesTheAnswer() {

@@ -5,6 +5,7 @@ import app.chat4.ChatMessage
 import app.compose.state.MutableItemList
 import app.di2.ModelRepository
 import app.functions.FunctionAdapter
+import app.session2.ChatServerTest
 import app.session2.signedInChat
 import app.text.TextRange
 import kotlinx.coroutines.Dispatchers
@@ -20,13 +21,11 @@ import server.ApiServer
 
 /** Redoing a reply after a first send: regenerate (ItemMergeTask), edit the question (ItemUploadTask), retry it (ScheduledSyncTask), resume an interrupted reply (ItemRefreshTask); the session opened again shows its history (LoadHistory). */
 @RunWith(RobolectricTestRunner::class)
-class ChatRedoTest {
+class ChatRedoTest : ChatServerTest() {
     private object Ignored : FunctionAdapter, (Any?) -> Unit {
         override fun invoke(value: Any?) {}
     }
 
-    private val server = ApiServer(0).start()
-    private val scope = f2.a_2(SupervisorJob() + Dispatchers.IO)
     private lateinit var component: ChatSessionComponent
 
     @Before
@@ -37,13 +36,6 @@ class ChatRedoTest {
         component.handleAction(SendEvent.INSTANCE)
         reply(null)
         while (component.currentSession!!.status.value != app.session.SessionIdle) Thread.sleep(20)
-    }
-
-    @After
-    fun stop() {
-        ShadowLooper.idleMainLooper()
-        scope.close()
-        server.stop()
     }
 
     /** The text of the newest reply (the last the session shows) once a reply other than old has finished. */

@@ -2,6 +2,7 @@ package app.editor
 
 import android.os.Looper
 import app.session2.chatScreen
+import app.session2.ChatServerTest
 import app.session2.signedInChat
 import device.find
 import device.waitFor
@@ -21,16 +22,7 @@ import server.ApiServer
 
 /** A long session opened from the session list shows its newest pages; Load earlier loads the page before them (PageLoader). */
 @RunWith(RobolectricTestRunner::class)
-class HistoryPagesTest {
-    private val server = ApiServer(0).start().also { System.setProperty("api.base.url", it.baseUrl()) }
-    private val scope = f2.a_2(SupervisorJob() + Dispatchers.IO)
-
-    @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        scope.close()
-        server.stop()
-    }
+class HistoryPagesTest : ChatServerTest() {
 
     @Test
     fun loadEarlierShowsTheOlderPage() {

@@ -8,6 +8,9 @@ import app.upload.FileUploadService
 import app.upload.RateLimiter
 import com.tencent.wcdb.core.Database
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.junit.After
+import org.robolectric.Shadows.shadowOf
 import network.SignIn
 import org.koin.dsl.bind
 import org.robolectric.RuntimeEnvironment
@@ -41,4 +44,17 @@ fun chatScreen(activity: android.app.Activity, scope: Vd.B_2, services: ChatServ
             app.util2.ChatComponents.b(null, null, viewModel, null, c as c0.o_2, 512)
         }, composer as c0.o_2, 0)
     } to viewModel
+}
+
+/** Test base: the stand-in server (the app's base URL points at it) and the chat's scope, both ended after each test. */
+abstract class ChatServerTest {
+    protected val server = ApiServer(0).start().also { System.setProperty("api.base.url", it.baseUrl()) }
+    protected val scope = f2.a_2(SupervisorJob() + Dispatchers.IO)
+
+    @After
+    fun stop() {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        scope.close()
+        server.stop()
+    }
 }

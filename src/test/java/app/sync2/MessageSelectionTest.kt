@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.session2.chatScreen
+import app.session2.ChatServerTest
 import app.session2.signedInChat
 import device.find
 import device.waitFor
@@ -23,16 +24,7 @@ import server.ApiServer
 
 /** The menu's Select starts selecting a question and its reply; the bar's Share makes the share image, whose preview shares it as a PNG. */
 @RunWith(RobolectricTestRunner::class)
-class MessageSelectionTest {
-    private val server = ApiServer(0).start().also { System.setProperty("api.base.url", it.baseUrl()) }
-    private val scope = f2.a_2(SupervisorJob() + Dispatchers.IO)
-
-    @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        scope.close()
-        server.stop()
-    }
+class MessageSelectionTest : ChatServerTest() {
 
     @Test
     fun selectedPairIsSharedAsAPicture() {

@@ -3,6 +3,7 @@ package app.chat.session
 import device.find
 import android.os.Looper
 import app.session2.chatScreen
+import app.session2.ChatServerTest
 import app.session2.signedInChat
 import device.Node
 import device.Screen
@@ -27,15 +28,13 @@ import java.time.Duration
 
 /** The chat screen's session list (Chat history) over two chats on the server: refresh, load more, open, search, rename, delete. */
 @RunWith(RobolectricTestRunner::class)
-class SessionListTest {
+class SessionListTest : ChatServerTest() {
     /** An activity with a back dispatcher, as MainActivity has. */
     class Host : android.app.Activity(), androidx.activity.OnBackPressedDispatcherOwner {
         private val back = androidx.activity.OnBackPressedDispatcher { finish() }
         override fun getOnBackPressedDispatcher() = back
     }
 
-    private val server = ApiServer(0).start().also { System.setProperty("api.base.url", it.baseUrl()) }
-    private val scope = f2.a_2(SupervisorJob() + Dispatchers.IO)
     private lateinit var api: ApiClient
     private lateinit var services: app.session2.ChatServices
     private lateinit var screen: Screen
@@ -78,13 +77,6 @@ class SessionListTest {
         assertTrue(shows("first question") && shows("second question"))
         // Refresh and Load more do nothing while the list is being read: the tests tap once it is read.
         waitFor { services.eventBus.loadState.value == app.session3.LoadState.IDLE }
-    }
-
-    @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        scope.close()
-        server.stop()
     }
 
     @Test
