@@ -48,6 +48,11 @@ public interface CaptchaRunner extends f4.i_2 {
         return f4.i_2.g0(serializer);
     }
 
+    /** The nullable form of a serializer under the name app.sync.RemoteRepositoryLoader calls, as f4.i_2.g0. */
+    static pe.KSerializer wrapSerializer(kotlinx.serialization.KSerializer serializer) {
+        return f4.i_2.g0(serializer);
+    }
+
     default boolean shouldEncodeElementDefault() {
         return p0();
     }

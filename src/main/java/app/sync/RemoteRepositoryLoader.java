@@ -21,7 +21,7 @@ import nc.Continuation;
 import pc.SuspendLambda;
 
 import ue.Json;
-import ue.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import yc.Function2;
 
