@@ -105,6 +105,9 @@ public final class TypedHolder
     public final int type;
     public Object first;
     public Object second;
+    /** Role 16 (the APM SDK's config builder, app.startup.AppLogConfig): its endpoints. */
+    public String registerUrl;
+    public String[] reportUrls;
 
     public TypedHolder(int i10, Object obj, Object obj2) {
         this.type = i10;
