@@ -4,6 +4,7 @@ import android.content.Context;
 import app.onboarding.OnboardingEvent;
 import app.onboarding.OnboardingEvents;
 import app.ui.common.ExhaustiveError;
+import com.garletro.chat.R;
 
 /**
  * Index 0 maps an onboarding event to the matching ScreenIntent. Index 1 wraps a boolean in

@@ -30,7 +30,7 @@ public final class WipStateCollector extends pc.i_2 implements yc.n_2 {
     @Override
     public final Object v(Object obj) {
         O9.a_2.l0(obj);
-        x.u_2 defaultSpec = HomeScreenKt.defaultSpec;
+        x.u_2 defaultSpec = HomeScreenKt.EaseInOutEasing;
         // start the startup task only while the screen is still in its initial state
         if (zc.k.a((ScreenUiState) this.uiState.getValue(), InitialUiState.INSTANCE)) {
             EventChannel eventChannel = this.channel;

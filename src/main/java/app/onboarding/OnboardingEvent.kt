@@ -1,0 +1,4 @@
+package app.onboarding
+
+/** An event of the onboarding pages (OnboardingEvents holds one a kind). */
+interface OnboardingEvent
