@@ -87,4 +87,29 @@ public class Logger {
     public static void ExpandableText(String text, chat.ChatActions node, boolean expanded, o0.Modifier modifier, Y0.TextStyle style,
             c0.Composer composer, int changed) {
     }
+
+    /** The share preview's colour item (app.imagecache.ColorAction 0 restarts it): not in the first commit, so it composes nothing. */
+    public static void renderColorItem(app.imagecache.ViewState state, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 action,
+            c0.o_2 composer, int changed) {
+    }
+
+    /** The share preview's empty colour view (ColorAction's other mode): not in the first commit, so it composes nothing. */
+    public static void renderColorEmpty(app.imagecache.ViewState state, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 action,
+            c0.o_2 composer, int changed) {
+    }
+
+    /** The share preview's task block (app.imagecache.TaskRunner restarts it): not in the first commit, so it composes nothing. */
+    public static void runTask(app.imagecache.ViewState state, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd,
+            kotlin.jvm.functions.Function2 onRun, c0.o_2 composer, int changed) {
+    }
+
+    /** The share preview's suspend step (app.imagecache.SuspendState resumes it): its body is not in the first commit, so it ends at once. */
+    public static Object run(Object arg, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A log entry around its content (app.imagecache.ActionHandler 0 restarts it): not in the first commit; it composes its content. */
+    public static void renderLogEntry(o0.q_2 modifier, k0.b_2 content, c0.o_2 composer, int changed) {
+        content.p(composer, 0);
+    }
 }
