@@ -6,10 +6,17 @@ public class d_2 extends org.intellij.markdown.parser.sequentialparsers.TokensCa
     /** As appcompat's SupportActionModeWrapper.CallbackWrapper (merged under this name): b = the platform callback, c = the context, e = the wrapped menus. */
     public Object b;
     public Object c;
-    public u.S_2<Object, Object> e = new u.S_2<>();
+    public Object e = new u.S_2<>();
 
     public d_2(CharSequence text) {
         this.text = text;
+    }
+
+    /** As jackson-core's DupDetector (kind 22, merged under this name): b = the generator, c and d the first two names, e the set of the later ones. */
+    public d_2(int kind, Object source) {
+        this.text = "";
+        this.b = source;
+        this.e = null;
     }
 
     public d_2(Object first, Object second) {
