@@ -6,6 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.jsonObject
+import region.PrintDefaults
 
 /**
  * Who is signed in, and that user's session (its chat services and scope), as the profile reads them.
@@ -14,6 +18,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class SessionComponent(val client: network.ApiClient) {
     val user = MutableStateFlow<ServerUserProfile?>(null)
     private var session: UserSession? = null
+
+    /** The component's own work (refreshSession) runs in this scope. */
+    @JvmField val scope = Tb.a_2(SupervisorJob() + Dispatchers.IO)
+
+    /** Reads the signed-in user again from the server (users/current) into [user] (the profile's RefreshCoroutine). */
+    fun refreshSession() {
+        scope.scope.launch {
+            val data = client.call("/api/v0/users/current").jsonObject["user"]!!
+            @Suppress("UNCHECKED_CAST")
+            user.value = PrintDefaults.printer.real.decodeFromJsonElement(
+                app.api.ServerUserProfileSerializer.INSTANCE as KSerializer<ServerUserProfile>, data)
+        }
+    }
 
     open fun currentUserId(): String? = user.value?.userId
 

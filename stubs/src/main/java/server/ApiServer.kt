@@ -152,7 +152,7 @@ class ApiServer(port: Int) {
                     "users/oauth/wechat/login" -> oauthLogin(call, "wechat:" + call.str("code"))
                     "users/oauth/google/login" -> oauthLogin(call, "google:" + (call.str("id_token") ?: call.str("code")))
                     "users/oauth/wechat/mobile_verification" -> wechatMobile(call)
-                    "users/current" -> ok(userJson(user(call), null))
+                    "users/current" -> ok(userJson(user(call), token(call)))
                     "users/logout" -> { user(call); tokens.remove(token(call)); ok(JsonNull) }
                     "users/logout_all_sessions" -> { val id = user(call).id; tokens.values.removeIf { it == id }; ok(JsonNull) }
                     "users/unregister" -> unregister(call)
