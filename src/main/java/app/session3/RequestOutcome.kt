@@ -16,7 +16,7 @@ class RequestOutcome(
     val retry: RetryAction?,
     /** The session's update time the reply reported (its update_session event), or null. */
     val syncInfo: Double? = null,
-) {
+) : ChatActions {
     /** The result, under the name the session sync reads. */
     val result: ValueResult
         get() = value

@@ -155,6 +155,10 @@ class RequestRetryHandler(
         session.finish(outcome.state)
     }
 
+    /** [applyResult] as its resumable state (ResumeDeleteState) re-enters it. */
+    suspend fun completeRequest(outcome: ChatActions?, session: ChatSession?, message: ViewModel?, index: Int) =
+        applyResult(outcome as RequestOutcome, session!!, message as ChatMessage, index)
+
     /**
      * Ends a request that put [userMessage] and its reply [assistantMessage] in the session: if it
      * failed before the server took it, both are taken out again (the retry can send them anew);
