@@ -16,4 +16,9 @@ public final class FileDirs {
         }
         composer.endReplaceGroup();
     }
+
+    /** Not in the first commit: only its restart block (app.startup2.LabelContent) names it; nothing composes it. */
+    public static void render(String text, app.actions.ChatActions node, boolean expanded, Y0.O_2 style, o0.q_2 modifier,
+            app.tokens.TokenType type, c0.o_2 composer, int changed) {
+    }
 }
