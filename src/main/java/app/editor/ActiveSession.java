@@ -3,7 +3,7 @@ package app.editor;
 import app.chat.model.ChatSession;
 
 /** The component shows this session. */
-public final class ActiveSession implements SessionHolder {
+public class ActiveSession implements SessionHolder {
     public final ChatSession session;
 
     public ActiveSession(ChatSession session) {

@@ -982,6 +982,11 @@ public final class ChatSessionComponent implements ChatApi {
     /**
      * Same retry loop as the reset event, but without launching ResetAll.
      */
+    /** Tells the view model that this component now shows the session sessionId (as LoadSessionData does for a new one). */
+    public final void selectSession(String sessionId) {
+        this.dispatcher.invoke(this, sessionId);
+    }
+
     public final void resetUploads() {
         MutableStateFlow msf;
         Object value;

@@ -34,7 +34,7 @@ public final class EncodeStateCommand extends pc.i_2 implements yc.n_2 {
     @Override
     public final Object v(Object obj) {
         O9.a_2.l0(obj);
-        ue.k jsonElement = this.response.body;
+        ue.k jsonElement = ue.k.of(this.response.body);
         ue.b_2 json = PrintDefaults.printer;
         // Decoding errors are not caught here and propagate out of v.
         return new ValueResult(json.a((pe.a_2) ServerFeedbackPayload.Companion.serializer(), jsonElement));
