@@ -7,6 +7,11 @@ public class ComposeUtils extends org.intellij.markdown.parser.sequentialparsers
     public ComposeUtils() {
     }
 
+    /** Not in the first commit (app.ui2.DelegatingContent 2 restarts it; nothing composes it): the node's text. */
+    public static void renderNode(String text, app.model.NodeData node, int first, int second, c0.o_2 composer, int changed) {
+        X.A1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     /** Not in the first commit: only its restart block (app.di.DispatchLambda kind 6) names it; nothing composes it. */
     public static void renderIconRow(icons.IconSet icons, int index, icons.ListState state, o0.q_2 modifier, c0.o_2 composer,
             int changed) {
