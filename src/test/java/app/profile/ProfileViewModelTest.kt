@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The profile loads the signed-in account's settings from the server, its toggle changes them there, and it deletes the account. */
+/** The profile loads the signed-in account's settings from the server, its toggle changes them there, it deletes the account, and its refresh reads the user again. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileViewModelTest {
     private val server = ApiServer(0).start()
@@ -48,10 +48,9 @@ class ProfileViewModelTest {
         assertEquals(allowed, (viewModel.uiState.value as AccountState).settings.trainingAllowed)
     }
 
-    @Test
-    fun loadsAndTogglesTheTrainingSetting() {
-        // Sign a user in (one-tap), then let the app's client send that user's token.
-        System.setProperty("device.mobile", "13800000002")
+    /** Signs a user of the device's number in (one-tap) and binds the services that send that user's token. */
+    private fun signIn(mobile: String): Pair<app.api.ServerUserProfile, SessionComponent> {
+        System.setProperty("device.mobile", mobile)
         var carrier: VerifyResult? = null
         FlyVerify.verify(object : FlyVerify.Callback {
             override fun onSuccess(result: VerifyResult) { carrier = result }
@@ -61,7 +60,7 @@ class ProfileViewModelTest {
             ApiService(ApiConfig(server.baseUrl())).api.requestLogin(carrier!!.token, carrier!!.opToken, carrier!!.operator) as LoginSuccess
         }.user
         val client = app.api.ApiClient(ApiConfig(server.baseUrl())) { user.token }
-        val session = SessionComponent(client).also { it.user.value = user }
+        val session = SessionComponent(client)
         if (GlobalContext.getOrNull() == null) startKoin { }
         services = module {
             single { ApiService(client) }
@@ -70,7 +69,13 @@ class ProfileViewModelTest {
             single { presenter }
         }
         loadKoinModules(services!!)
+        return user to session
+    }
 
+    @Test
+    fun loadsAndTogglesTheTrainingSetting() {
+        val (user, session) = signIn("13800000002")
+        session.user.value = user
         val viewModel = ProfileViewModel(a.a_2.K().a.d)
         waitFor(viewModel, true)
 
@@ -95,5 +100,19 @@ class ProfileViewModelTest {
         }
         assertNull(session.currentUserId())
         assertEquals("Account deleted", ErrorPresenter.text(presenter.messages.single(), RuntimeEnvironment.getApplication()))
+    }
+
+    /** The profile's refresh reads the signed-in user again from the server (users/current) into the session component. */
+    @Test
+    fun refreshReadsTheUser() {
+        val (user, session) = signIn("13800000003")
+        val viewModel = ProfileViewModel(a.a_2.K().a.d)
+        Vd.C_2.v(3, androidx.lifecycle.U_2.h(viewModel), null, RefreshCoroutine(viewModel, null))
+        val end = System.currentTimeMillis() + 5000
+        while (session.user.value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(user.userId, session.user.value?.userId)
     }
 }
