@@ -52,4 +52,8 @@ public class a_2 {
         float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - inset);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The startup screen's centre piece (in its box, a shared element with the title header). Not in the first commit: it composes nothing here. */
+    public static void l(o0.q_2 modifier, c0.o_2 composer, int changed) {
+    }
 }

@@ -1,31 +1,20 @@
 package C9;
 
 /**
- * The hCaptcha dialog's content (CommonUtils.hCaptchaDialog): the theme a, the loading state b, the shared
- * time reference c, the failure state d, the token callback e, the dismiss action f, the error callback g and
- * the loaded state h. Its first-commit body is app.ui.CaptchaContent's mode 1 (same arguments, same order),
- * which waits in pending/ on names not in the first commit: the result handler screen.CaptchaResultHandler, the
- * challenge composable (app.di3.i_2.j) and its mode 0's ScreenScaffoldKt, screen.StateSlotContent,
- * screen.SiteConfigContent, WebCaptchaHolder and CaptchaHolderContent; until it is back this composes nothing.
+ * The hCaptcha dialog's content (CommonUtils.hCaptchaDialog): the theme, the invisible-run state, the shared time of
+ * the last retried timeout, the failure state, the token callback, the dismiss action, the error callback and the
+ * loaded state. Its first-commit body is app.ui.CaptchaContent's mode 1 (same arguments, same order).
  */
-public final class o_2 extends l8.c_2.Empty {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
-    public final Object g;
-    public final Object h;
+public final class o_2 implements yc.n_2 {
+    public final app.ui.CaptchaContent body;
 
-    public o_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+    public o_2(com.hcaptcha.sdk.HCaptchaTheme theme, c0.W_2 invisible, zc.v_2 lastTimeout, c0.W_2 failed, yc.k onToken,
+            yc.a_2 onDismiss, yc.k onError, c0.W_2 loaded) {
+        this.body = new app.ui.CaptchaContent(theme, invisible, lastTimeout, failed, onToken, onDismiss, onError, loaded);
+    }
+
+    @Override
+    public Object p(Object composer, Object changed) {
+        return body.p(composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined Compose runtime steps (Updater.set of the compositeKeyHash, group-then-remember) under the shrunk name m3.b_2; a = Modifier.then's body (this chain followed by other, o0.k); e = the markdown children loop step (wrap a node as a v8.a_2 table/item node, add it, move on); d = a data class hashCode step; m = the end of a data class toString (value and closing character); c = Path.addRoundRect.
+// Stand-in for R8-outlined Compose runtime steps (Updater.set of the compositeKeyHash, group-then-remember) under the shrunk name m3.b_2; a = Modifier.then's body (this chain followed by other, o0.k); e = the markdown children loop step (wrap a node as a v8.a_2 table/item node, add it, move on); d = a data class hashCode step; m = the end of a data class toString (value and closing character); c = Path.addRoundRect; w = SharedTransitionScope.sharedElement.
 package m3;
 
 public class b_2 {
@@ -72,5 +72,10 @@ public class b_2 {
         }
         ((v0.g_2) path).a.addRoundRect(new android.graphics.RectF(roundRect.a, roundRect.b, roundRect.c, roundRect.d), radii,
                 android.graphics.Path.Direction.CW);
+    }
+
+    /** SharedTransitionScope.sharedElement(modifier, state, animatedVisibilityScope, boundsTransform): nothing animates here, so the modifier as it is */
+    public static o0.q_2 w(w.a0_2 scope, o0.q_2 modifier, w.Z_2 state, w.j_2 animatedScope, Object boundsTransform) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under a second shrunk name app.di3.i_2: the same type as f4.i_2; its static i0/m0 are kotlin.time's infinityOfSign and saturatingFiniteDiff (merged here).
+// Stand-in for kotlinx.serialization.encoding.Encoder / CompositeEncoder under a second shrunk name app.di3.i_2: the same type as f4.i_2; its static i0/m0 are kotlin.time's infinityOfSign and saturatingFiniteDiff, j the hCaptcha compose SDK's HCaptchaCompose (merged here).
 package app.di3;
 
 import kotlinx.serialization.KSerializer;
@@ -40,5 +40,21 @@ public interface i_2 extends f4.i_2 {
         }
         long millis = java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.a);
         return a.a_2.C(Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis)));
+    }
+
+    /**
+     * HCaptchaCompose(config, onResult): the challenge as a "dialog" node showing "hCaptcha"; once shown it answers
+     * Opened, and a tap on it passes the challenge (Success with a token made here).
+     */
+    static void j(com.hcaptcha.sdk.HCaptchaConfig config, yc.k onResult, c0.o_2 composer, int changed) {
+        composer.T(-1_083_561_412);
+        c0.b_2.e(config, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+            onResult.invoke(new com.hcaptcha.sdk.HCaptchaResponse.Opened());
+            return () -> { };
+        }, composer);
+        androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, null, N0.j_2.kind, "dialog", N0.j_2.text, "hCaptcha",
+                N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> onResult.invoke(
+                        new com.hcaptcha.sdk.HCaptchaResponse.Success(java.util.UUID.randomUUID().toString())));
+        composer.p(false);
     }
 }

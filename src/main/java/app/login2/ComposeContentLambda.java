@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements yc.p_2 {
                 m3.b_2.p(bottomHash, composer, bottomHash, setHash);
             }
             c0.b_2.y(composer, bottomMaterialized, setModifier);
-            HomeScreenKt.tabRow(null, this.actions, this.onAction, composer, 0);
+            HomeScreenKt.tabRow(null, this.actions, (functions.ValueCallback) this.onAction, composer, 0);
             G.d_2.d(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 24));
             this.overlay.p(composer, zero);
             G.d_2.d(composer, androidx.compose.foundation.layout.d_2.b(ib.k.M(TextDefaults.spacing, 0, composer, emptyModifier), 8));
