@@ -8,7 +8,7 @@ import app.ui.overlay.ErrorPresenter;
  * message made from the Context by its block. A lower priority number shows first, and a request id that is still on
  * screen is not shown twice.
  */
-public class r_2 {
+public class r_2 extends app.ui.overlay.ToastPresenter {
     public final kotlinx.coroutines.CoroutineScope a;
     private final androidx.compose.runtime.snapshots.SnapshotStateList<ErrorPresenter.Message> messages =
             androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
@@ -29,6 +29,7 @@ public class r_2 {
         manager.post(block, Integer.MAX_VALUE, null);
     }
 
+    @Override
     public void post(Object block, int priority, String requestId) {
         if (block == null) {
             return;

@@ -1,9 +1,11 @@
 package app.tabs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -14,9 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TabRowTest {
     @Test
-    public void aTextTabRowShowsItsLabelAndItsTab() {
+    public void aTextTabRowShowsItsLabelAndItsTabCopiesTheText() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        yc.a_2 onSelect = new yc.a_2() {
+        yc.a_2 onSelect = new functions.Action() {
             @Override
             public Object a() {
                 return "hello";
@@ -28,6 +30,9 @@ public class TabRowTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(device.ScreenSearchKt.find(screen.root, n -> "hello".equals(n.label())));
-        assertNotNull(device.ScreenSearchKt.find(screen.root, n -> activity.getString(2131558537).equals(n.label())));
+        device.ScreenSearchKt.find(screen.root, n -> activity.getString(2131558537).equals(n.label())).tap();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The tab's action copies the text and tells the message presenter (resolved as ErrorPresenter).
+        assertEquals("hello", ((ClipboardManager) activity.getSystemService("clipboard")).getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
