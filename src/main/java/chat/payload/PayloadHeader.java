@@ -1,10 +1,8 @@
 package chat.payload;
 
-/** The header of a chat payload (app.chat4.ChatPayload): the id of the message it carries (its xid). */
-public class PayloadHeader {
-    public final String id;
-
+/** The header of a chat payload (app.chat4.ChatPayload): app.response.ResponseHeader, the id of the message it carries (its xid). */
+public class PayloadHeader extends app.response.ResponseHeader {
     public PayloadHeader(String id) {
-        this.id = id;
+        super(id, java.util.Collections.emptyList());
     }
 }

@@ -29,6 +29,11 @@ public class B_2 implements k {
         return a.readByte();
     }
 
+    /** readLongLe: eight bytes, the lowest first */
+    public final long e() throws IOException {
+        return (D() & 0xffffffffL) | (long) D() << 32;
+    }
+
     @Override
     public long read(i_2 sink, long byteCount) throws IOException {
         if (!request(1L)) {

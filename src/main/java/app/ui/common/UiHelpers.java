@@ -95,4 +95,9 @@ public class UiHelpers {
     /** Not in the first commit: only its restart block (app.startup2.SimpleContentLambda) names it; nothing composes it. */
     public static void ActionLabel(String text, chat.ChatActions node, o0.Modifier modifier, c0.Composer composer, int changed) {
     }
+
+    /** Not in the first commit: only its restart block (app.ui.DispatchLambda kind 4) names it; nothing composes it. */
+    public static void showVerificationForm(app.verification.VerificationModel model, app.session.LocaleInfo localeInfo,
+            i2.C_2 host, o0.q_2 modifier, c0.o_2 composer, int changed) {
+    }
 }

@@ -269,7 +269,7 @@ public final class DispatchLambda implements yc.n_2 {
                 case 7 -> {
                     c0.o_2 composer = (c0.o_2) first;
                     I.A_2 host = (I.A_2) primary;
-                    CommonUtils.togglePanel(
+                    CommonUtils.scrollSyncEffect(
                             host,
                             (S0_2) secondary,
                             (S0_2) tertiary,
