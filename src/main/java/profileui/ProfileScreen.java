@@ -55,7 +55,7 @@ public final class ProfileScreen {
         button(composer, ProfileScreenContent.DELETE_ALL_CHAT_HISTORY, new ProfileActionHandler(viewModel, 1));
         button(composer, text(R.string.profile_delete_account), new ProfileActionHandler(viewModel, 2));
         button(composer, text(R.string.profile_sign_out), () -> {
-            Vd.C_2.v(3, androidx.lifecycle.U_2.h(viewModel), null, new app.profile.SignOutJob(viewModel));
+            Vd.C_2.v(3, androidx.lifecycle.U_2.h(viewModel), null, new app.profile.SignOutCoroutine(viewModel, null));
             return jc.z_2.a;
         });
         button(composer, text(R.string.settings_data_controls), go(host, pages.SettingsNestedGraph.DataControlsSettingsRoute.INSTANCE));

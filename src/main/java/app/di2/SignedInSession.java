@@ -23,8 +23,14 @@ public final class SignedInSession implements SessionRepository {
         return scope;
     }
 
+    /** The open user scope, null when nobody is signed in. */
+    public synchronized tf.a_2 openScope() {
+        return scope;
+    }
+
     @Override
     public synchronized ChatSessionState getCurrentSession() {
-        return scope == null ? null : ((EnvironmentHolder) scope.scope.getSourceValue()).environment;
+        // A scope the sign-out has closed (TaskDispatcher 10) holds no session any more.
+        return scope == null || scope.i ? null : ((EnvironmentHolder) scope.scope.getSourceValue()).environment;
     }
 }

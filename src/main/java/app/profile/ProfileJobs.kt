@@ -49,13 +49,6 @@ fun signedOut() {
     (getKoin().getOrNull<app.di2.SessionRepository>(app.di2.SessionRepository::class) as? app.di2.SignedInSession)?.scopeFor(null)
 }
 
-/** Signs out here and says so (ErrorEvent 8, as SignOutCoroutine does). */
-class SignOutJob(viewModel: ProfileViewModel) :
-    ProfileJob({
-        signedOut()
-        getKoin().get<app.ui.overlay.ErrorPresenter>(app.ui.overlay.ErrorPresenter::class).show(app.events.ErrorEvent(8))
-    })
-
 /** Sets the user's birthday on the server and hands on the birthday it kept. */
 class SetBirthdayJob(viewModel: ProfileViewModel, birthday: String, shown: c0.W_2) :
     ProfileJob({

@@ -13,4 +13,14 @@ public final class ResetParams {
     public final LocaleSource localeState = localeSource;
     /** The region state itself (the device-id task waits on it). */
     public final Yd.l0_2 locale = localeSource.locale;
+
+    /** Waits until the region is detected and answers it (TokenContinuation's step). */
+    public static Object processStep(ResetParams params, nc.c_2 completion) {
+        return RegionSteps.awaitRegion(params, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** The same wait (ChunkContinuation's step; what it times with its timestamp is not in the first commit). */
+    public static Object processStepTwo(ResetParams params, nc.c_2 completion) {
+        return RegionSteps.awaitRegion(params, (kotlin.coroutines.Continuation) completion);
+    }
 }

@@ -22,6 +22,13 @@ open class SessionComponent(val client: network.ApiClient) {
     /** The component's own work (refreshSession) runs in this scope. */
     @JvmField val scope = Tb.a_2(SupervisorJob() + Dispatchers.IO)
 
+    /** The signed-in account's kept values (SignOutCoroutine clears them). */
+    @JvmField val storeHolder = jc.f_2(lazy { app.storage.StoreHolder() })
+
+    /** [user] as the sign-out sets it (i = setValue). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val sessionState = Yd.l0_2(user as MutableStateFlow<Any?>)
+
     /** Reads the signed-in user again from the server (users/current) into [user] (the profile's RefreshCoroutine). */
     fun refreshSession() {
         scope.scope.launch {
@@ -42,6 +49,12 @@ open class SessionComponent(val client: network.ApiClient) {
             jc.f_2(lazy { SessionServices(client) }),
             jc.f_2(lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO) })).also { session = it }
     }
+
+    /** Drops the session kept for [userId] (ClearUserCoroutine, at sign-out). */
+    @Synchronized
+    fun forget(userId: String) {
+        if (session?.userId == userId) session = null
+    }
 }
 
 /**
@@ -53,5 +66,14 @@ class SignedInComponent(private val users: R6.i_2) :
     override fun currentUserId(): String? = user.value?.userId ?: users.c()?.b
 }
 
-/** One signed-in user's session: its services and the scope their work runs in, both made when first asked. */
-class UserSession(val userId: String, @JvmField val servicesHolder: jc.f_2, @JvmField val scopeHolder: jc.f_2)
+/**
+ * One signed-in user's session: its services and the scope their work runs in, both made when first asked; its local
+ * store and lock are those of the user's open Koin scope (the signed-in routes' "UserStateScope").
+ */
+class UserSession(@JvmField val userId: String, @JvmField val servicesHolder: jc.f_2, @JvmField val scopeHolder: jc.f_2) {
+    @JvmField val sessionInfo = this
+    @JvmField val sessionStoreHolder = jc.f_2(lazy { getLock().a(app.database.SessionStore::class, null) })
+
+    /** The user's Koin scope (closed at sign-out through TaskDispatcher 10). */
+    fun getLock(): tf.a_2 = (org.koin.java.KoinJavaComponent.getKoin().get<app.di2.SessionRepository>(app.di2.SessionRepository::class) as app.di2.SignedInSession).openScope()!!
+}

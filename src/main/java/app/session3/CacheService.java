@@ -75,6 +75,11 @@ public class CacheService extends Table implements jb.r_2, app.util2.j_2 {
         this.store = store;
     }
 
+    /** Sends a rating of message in session sessionId and shows it on the message (ResolveKeyContinuation's step). */
+    public Object resolveKey(String sessionId, app.chat4.ViewModel message, chat.model.MessageFeedback feedback, kotlin.coroutines.Continuation completion) {
+        return CacheServiceCalls.resolveKey(this, sessionId, message, feedback, completion);
+    }
+
     // A record cache (CommonUtils.resetTo): its records and the limit it keeps them to.
     public final java.util.LinkedHashMap records = new java.util.LinkedHashMap();
     public long limit;

@@ -36,6 +36,9 @@ class PageLoader(
         QueryOrderedCommand(store, key!!, null).v(Unit)
     }
 
+    /** The stored messages of the session [key] (OwnerResumeContinuation's step; what it does with [session] is not in the first commit). */
+    suspend fun load(key: Any?, session: Any?): Any? = loadPage(key as String?)
+
     /**
      * Shows the stored messages of [session] again (after a restart): the rows of its message table
      * become its items (RebuildItemsCommand).

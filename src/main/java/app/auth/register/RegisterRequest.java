@@ -10,6 +10,8 @@ public final class RegisterRequest {
     public final String emailVerificationCode;
     public final String deviceId;
     public final String os;
+    /** The business code of the answer (ProcessItemWorker reads it off a PairResult); its codes are not known here. */
+    public int code;
 
     public RegisterRequest(String email, String password, String emailVerificationCode, String deviceId, String os) {
         this.email = email;
@@ -17,6 +19,11 @@ public final class RegisterRequest {
         this.emailVerificationCode = emailVerificationCode;
         this.deviceId = deviceId;
         this.os = os;
+    }
+
+    /** Shows code as the other request codes do (code 0 shows nothing); message is not shown. */
+    public static void register(int code, app.ui.overlay.ErrorPresenter presenter, String message) {
+        RegisterRefresher.refresh(code, presenter);
     }
 
     String[] values() {

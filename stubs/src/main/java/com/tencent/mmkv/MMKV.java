@@ -206,4 +206,9 @@ public class MMKV {
         removeValueForKey(key);
         return this;
     }
+
+    public synchronized void clearAll() {
+        values.clear();
+        save();
+    }
 }

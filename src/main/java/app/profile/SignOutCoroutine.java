@@ -74,7 +74,7 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2<O
             // dispatch runs while holding the session's own lock, the same lock the dispatcher was
             // built with.
             synchronized (lock) {
-                taskDispatcher.dispatch();
+                taskDispatcher.a();
             }
         }
         value.sessionState.i(null);
