@@ -31,7 +31,9 @@ public class b_2 extends ChainCall {
             return this;
         }
         try {
-            b.runTransaction(handle -> {
+            b.runTransaction(new com.tencent.wcdb.core.Transaction() {
+            @Override
+            public boolean insideTransaction(Handle handle) {
                 PreparedStatement statement = handle.s(c);
                 try {
                     for (Object value : f) {
@@ -45,6 +47,7 @@ public class b_2 extends ChainCall {
                     statement.v();
                 }
                 return true;
+            }
             });
         } finally {
             m();

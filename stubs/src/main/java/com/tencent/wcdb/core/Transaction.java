@@ -2,5 +2,13 @@
 package com.tencent.wcdb.core;
 
 public interface Transaction {
-    boolean insideTransaction(Handle handle);
+    /** runs perform (work that needs no handle) unless overridden */
+    default boolean insideTransaction(Handle handle) {
+        perform();
+        return true;
+    }
+
+    /** the work without a handle (a chain call's execute) */
+    default void perform() {
+    }
 }

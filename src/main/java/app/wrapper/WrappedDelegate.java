@@ -267,7 +267,7 @@ public final class WrappedDelegate implements ContentBuilder, FlingApproach, Dig
             logger2.debug(11, null, "http response:{} message:{}", responseCode, httpURLConnection.getResponseMessage());
             RequestMonitor requestMonitor = client.getMonitor();
             String responseMessage = httpURLConnection.getResponseMessage();
-            CommonUtils.logNetworkRequest(requestMonitor, url, elapsedRealtime, responseCode, responseMessage);
+            CommonUtils.reportRequest(requestMonitor, url, elapsedRealtime, responseCode, responseMessage);
             if (responseCode != 200) {
                 httpURLConnection.getResponseMessage();
                 throw new ApiException(responseCode, httpURLConnection.getResponseMessage());
@@ -777,7 +777,7 @@ public final class WrappedDelegate implements ContentBuilder, FlingApproach, Dig
 
     @Override
     public void trafficStats(long j, String str, String str2, String str3, JSONObject jSONObject, JSONObject jSONObject2) {
-        if (MonitorConfig.debug) {
+        if (MonitorConfig.debugMode) {
             UiComposables.logInfoIfEnabled("APM-Traffic-Detail", "BizTrafficStats.trafficStats " + j + ", " + str + ", " + str2);
         }
         ((TrafficMonitor) this.delegate).trafficStats(j, str, str2, str3, jSONObject, jSONObject2);

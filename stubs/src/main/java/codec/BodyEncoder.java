@@ -1,0 +1,6 @@
+// Stand-in for AppLog's request body encoder under the name codec.BodyEncoder.
+package codec;
+
+public interface BodyEncoder {
+    byte[] encodeBody(String body);
+}
