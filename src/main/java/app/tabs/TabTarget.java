@@ -1,7 +1,7 @@
 package app.tabs;
 
 /** What a tab page shows (StatusScreens.PageStateContent): the flow of its state (a ResetActionState). */
-public final class TabTarget {
+public class TabTarget {
     public final Yd.l0_2 stateFlow;
 
     public TabTarget(Yd.l0_2 stateFlow) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under its shrunk name I.A_2: the first visible item and its offset (nothing scrolls here).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its shrunk name I.A_2 (lazy.ScreenOwner, screen.ScreenOwner and lazylist.ListState are its made-up names): the first visible item and its offset (nothing scrolls here).
 package I;
 
-public class A_2 extends lazylist.ScreenOwner implements lazylist.ListState, screen.ScreenOwner {
+public class A_2 extends lazylist.ScreenOwner implements lazylist.ListState, screen.ScreenOwner, lazy.ScreenOwner {
     public final c0.W_2 a;
     public final c0.W_2 b;
 

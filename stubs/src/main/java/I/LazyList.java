@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyList under a readable name in I: a "list" node with every item composed, keyed by its key.
 package I;
 
-public final class LazyList implements i_2, c_2, lazy.ItemScope, lazy.LazyScope {
+public final class LazyList implements i_2, c_2, lazy.ItemScope, lazy.ContentScope, lazy.LazyScope {
     private final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
 
     @Override

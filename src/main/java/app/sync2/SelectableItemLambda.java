@@ -50,7 +50,7 @@ public final class SelectableItemLambda implements ComposableFunction {
         if (result != null) {
             // The modifier comes from selectedItem's current value together with
             // ChatDimens.maxWidth.
-            Modifier modifier = androidx.compose.foundation.layout.d_2.o((Modifier) this.selectedItem.getValue(), ChatDimens.maxWidth);
+            Modifier modifier = (Modifier) androidx.compose.foundation.layout.d_2.o((Modifier) this.selectedItem.getValue(), ChatDimens.maxWidth);
             // Since 0x70 << 9 = 0xE000, only bits 4–6 of the incoming mask survive, moved up to
             // bits 13–15.
             ChatScreenKt.ResultCard(this.index, this.scrollState, this.items, this.viewModel, result, modifier, composerImpl, changedFlags << 9 & 0xe000);
