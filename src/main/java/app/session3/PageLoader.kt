@@ -36,8 +36,17 @@ class PageLoader(
         QueryOrderedCommand(store, key!!, null).v(Unit)
     }
 
-    /** The stored messages of the session [key] (OwnerResumeContinuation's step; what it does with [session] is not in the first commit). */
-    suspend fun load(key: Any?, session: Any?): Any? = loadPage(key as String?)
+    /**
+     * Loads [session]'s history (syncSession, [asNewer] its anchor test) as a result (OwnerResumeContinuation's step): a
+     * ValueResult, or a PairResult of the history's business code when the server refuses it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(session: Any?, asNewer: Any?): Any? = try {
+        syncSession(session as chat.session.ChatSession, (asNewer as? () -> Boolean) ?: { false })
+        monitor.result.ValueResult(Unit)
+    } catch (e: errors.ServiceException) {
+        monitor.result.PairResult(chat.model.HistoryMessagesErrorCode(e.code), e.message, null)
+    }
 
     /**
      * Shows the stored messages of [session] again (after a restart): the rows of its message table

@@ -33,6 +33,9 @@ class SessionRepository(
    */
   val loadState = MutableStateFlow(LoadState.UNINITIALIZED)
 
+  /** The stored sessions, read on the dispatcher (LoadStatusCommand). */
+  suspend fun loadState(): Any? = withContext(dispatcher, LoadStatusCommand(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
   suspend fun refresh(): ApiResult<*> {
     val result = withContext(dispatcher) {
       apiResult { sessionPage(api.requestSessions()) }
