@@ -2134,4 +2134,9 @@ public abstract class ComposeUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** DpSize(width, height): the two dp values packed, width's bits high and height's low (not in the first commit). */
+    public static long dpSize(float width, float height) {
+        return k1.h_2.c(width, height);
+    }
 }

@@ -63,4 +63,12 @@ public class c_2 {
         androidx.compose.ui.node.Emit.node(composer, modifier == null ? o0.n_2.a : modifier, null, null);
         composer.p(false);
     }
+
+    /** Text (f) with the text, style and composer under their made-up names (Y0.AnnotatedString is a Y0.g_2, Y0.TextStyle a Y0.O_2, c0.Composer a c0.o_2) */
+    public static void f(Y0.AnnotatedString text, Y0.TextStyle style, o0.q_2 modifier, long color, long fontSize, c1.e_2 fontFamily,
+                         long letterSpacing, int overflow, long lineHeight, int maxLines, boolean softWrap, int minLines,
+                         int flags, java.util.Map inlineContent, c0.Composer composer, int changed, int defaults) {
+        f((Y0.g_2) text, (Y0.O_2) style, modifier, color, fontSize, fontFamily, letterSpacing, overflow, lineHeight, maxLines, softWrap, minLines,
+                flags, inlineContent, c0.o_2.of(composer), changed, defaults);
+    }
 }

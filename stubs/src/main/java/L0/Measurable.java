@@ -2,4 +2,7 @@
 package L0;
 
 public interface Measurable extends M_2 {
+    /** measure(constraints): the measured child as a Placeable */
+    @Override
+    Placeable t(long constraints);
 }

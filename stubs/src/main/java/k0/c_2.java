@@ -18,4 +18,9 @@ public final class c_2 {
     public static b_2 composableLambdaInstance(int key, Object block) {
         return new b_2(ComposableLambdaKt.composableLambdaInstance(key, true, new b_2.Block(block)));
     }
+
+    /** rememberComposableLambda with the composer under its made-up name c0.Composer */
+    public static b_2 d(int key, Object block, c0.Composer composer) {
+        return d(key, block, o_2.of(composer));
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color under its shrunk name v0.p_2: sRGB colours packed as argb << 32, Unspecified 16.
+// Stand-in for androidx.compose.ui.graphics.Color under its shrunk name v0.p_2: sRGB colours packed as argb << 32, Unspecified 16 (as app.formula.ColorHolder, its color the same value).
 package v0;
 
-public final class p_2 {
+public final class p_2 extends app.formula.ColorHolder {
     public static final long b = 0xff000000L << 32;
     public static final long c = 0xffffffffL << 32;
     public static final long f = 0L;
@@ -11,6 +11,7 @@ public final class p_2 {
     public final long a;
 
     public p_2(long value) {
+        super(value);
         this.a = value;
     }
 
