@@ -13,7 +13,7 @@ import java.util.List;
  * getMaxTokens(), and its status ("WIP", "FINISHED", "INCOMPLETE", "INTERRUPTED") is getText(),
  * held in getTextState() as a ChatMessageStatus.
  */
-public abstract class ViewModel {
+public abstract class ViewModel implements app.chat.message.ChatMessage {
 
 	/** The local key of the message (the hash and equality of a message use it): one per message made. */
 	public String id = java.util.UUID.randomUUID().toString();
@@ -29,6 +29,18 @@ public abstract class ViewModel {
 
 	/** The item screen's slots of this message: kotlin.Pair entries of a slots.TabKey and what goes there. */
 	public final ItemLayout layoutState = new ItemLayout();
+
+	/** The text the copy button copies for a question: what the user wrote. */
+	@Override
+	public final String getUserName() {
+		return app.chat2.MessageActions.Companion.textOf(this);
+	}
+
+	/** The text the copy button copies for a reply: its answer. */
+	@Override
+	public final String getAssistantName() {
+		return app.chat2.MessageActions.Companion.textOf(this);
+	}
 
 	/** The user's feedback on the message (MessageFeedbackType, null when none), as the item screen reads it. */
 	public final Yd.j0_2 getContentFlow() {

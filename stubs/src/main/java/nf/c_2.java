@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name nf.c_2 for a merged helper class; here AppLog's cached display values: d = the screen resolution ("w*h"), e = the density dpi (-1 until read); g = Surface; o = RadioButton.
+// Stand-in under the shrunk name nf.c_2 for a merged helper class; here AppLog's cached display values: d = the screen resolution ("w*h"), e = the density dpi (-1 until read); g = Surface; o = RadioButton; F = listOf(element).
 package nf;
 
 public final class c_2 {
@@ -19,5 +19,10 @@ public final class c_2 {
         }
         androidx.compose.ui.node.Emit.node(composer, base, null, null, N0.j_2.description, selected ? "selected" : "not selected");
         composer.p(false);
+    }
+
+    /** listOf(element) */
+    public static java.util.List F(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -6,4 +6,9 @@ public interface HapticFeedbackTarget extends D0.a_2 {
     default void perform(int hapticFeedbackType) {
         performHapticFeedback(hapticFeedbackType);
     }
+
+    /** performHapticFeedback under the name the chat's share action calls it by */
+    default void performHaptic(int hapticFeedbackType) {
+        performHapticFeedback(hapticFeedbackType);
+    }
 }
