@@ -16,6 +16,8 @@ public class ThemeColors extends app.theme.model.ThemeColor {
     public final theme.ThemeColor state;
     /** As the slider's button reads a group: icon = a (the content colours' icons), iconButton = b (the backgrounds' grey). */
     public final long icon, iconButton;
+    /** As the chat screen's button reads the surfaces: onSurface = e (the text on them). */
+    public final long onSurface;
 
     public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         super(a);
@@ -43,5 +45,6 @@ public class ThemeColors extends app.theme.model.ThemeColor {
         this.state = new theme.ThemeColor(b);
         this.icon = a;
         this.iconButton = b;
+        this.onSurface = e;
     }
 }

@@ -99,7 +99,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds chat screen state in flows and turns UI actions into coroutines launched on scope. Unknown
  * action types throw ExhaustiveError.
  */
-public final class ChatSessionComponent implements ChatApi {
+public final class ChatSessionComponent extends X8.g0_2 implements ChatApi {
 
     public static final Logger logger = ShareLog.getLogger("ChatSessionComponent");
 

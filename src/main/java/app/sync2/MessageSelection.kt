@@ -11,10 +11,10 @@ import control.ItemControllers
 import control.SelectionItemController
 
 /**
- * The chat screen while messages are selected (the component's recordingState holding a ChatHistoryManager). The
- * first commit's bar (ShareImageContent, ShareStatusContent) waits in pending/: written from them in its plainest form,
- * the number of selected pairs with Close (EXIT_SELECTION) and AppUtils.renderCardContent's button, which makes the
- * share image of the selection (app.ui.ActionLambda 2: ShareImagesAction), whose preview then shows.
+ * The chat screen while messages are selected (the component's recordingState holding a ChatHistoryManager): the
+ * number of selected pairs with Close (EXIT_SELECTION), written from the first commit's ShareImageContent (which waits in
+ * pending/), and the first commit's ShareStatusContent, whose card (AppUtils.renderCardContent) makes the share image of
+ * the selection (app.ui.ActionLambda 2: ShareImagesAction), whose preview then shows.
  */
 object MessageSelection {
     /** The items' controller: while selecting, the selection's (a tap selects or unselects a pair); else the default. */
@@ -49,8 +49,9 @@ object MessageSelection {
 
                 override fun selectTab(index: Int, source: String) {}
             }
-            app.util.AppUtils.renderCardContent(null, 0L, count != 0,
-                app.ui.ActionLambda(component.scope, history, component, actions, 2), composer as runtime.ComposeSession, 0)
+            // The first commit's bar while selecting: ShareStatusContent's card (renderCardContent over ActionLambda 2).
+            app.chat.session.ShareStatusContent(true, history, component.scope as Vd.CoroutineScope, component, actions, t0.o_2(),
+                c0.W_2(null)).invoke(composer, 0)
         }
         if (pending is ItemsState) {
             app.imagecache.SharePreview.show(component, pending, presenter, composer)

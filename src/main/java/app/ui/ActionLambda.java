@@ -42,7 +42,7 @@ import jc.z_2;
  * Zero-argument action that dispatches on kind. Each case casts the four slots back to the types
  * its constructor stored.
  */
-public final class ActionLambda implements yc.a_2 {
+public final class ActionLambda implements yc.Function0 {
     public final int kind;
     public final Object tertiary;
     public final Object primary;

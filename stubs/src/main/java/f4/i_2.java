@@ -66,6 +66,18 @@ public interface i_2 extends Encoder, CompositeEncoder {
     /** Whether elements equal to their defaults are written too (the format's encodeDefaults). */
     boolean p0();
 
+    /** The app's bottom sheet merged here too (restarted by ui.chat.ContentLambda 1): app.di3.CaptchaRunner.d's sheet. */
+    static void d(o0.q_2 modifier, X.V0_2 sheetState, Object shape, kotlin.jvm.functions.Function0 onDismissRequest, Object dragHandle,
+                  long containerColor, Object content, c0.o_2 composer, int changed) {
+        yc.a_2 dismiss = onDismissRequest instanceof yc.a_2 ? (yc.a_2) onDismissRequest : new yc.a_2() {
+            @Override
+            public Object a() {
+                return onDismissRequest.invoke();
+            }
+        };
+        app.di3.CaptchaRunner.d(modifier, sheetState, shape, dismiss, dragHandle, containerColor, content, composer, changed);
+    }
+
     static EncoderAdapter of(Encoder encoder) {
         return encoder == null || encoder instanceof EncoderAdapter ? (EncoderAdapter) encoder : new EncoderAdapter(encoder, null, null);
     }

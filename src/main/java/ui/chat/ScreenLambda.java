@@ -161,7 +161,7 @@ public final class ScreenLambda implements Function2 {
                     // The host content is built with a fixed key and the captured C_2. A changed
                     // key gives a different lambda.
                     composableLambda = k0.c_2.d(-1043420585, new HostContentLambda((C_2) this.second, 4), composer);
-                    ChatScreenKt.renderOverlay(null, overlayState, durationValue, layoutColors, slot, composableLambda, null, composer, 221184);
+                    ChatScreenKt.ChatOverlay(null, overlayState, durationValue, layoutColors, slot, composableLambda, null, composer, 221184);
                 } else {
                     composer.N();
                 }
