@@ -948,6 +948,24 @@ public abstract class CommonUtils {
         return null;
     }
 
+    /** captchaVerification under the name its restart block app.captcha.ScopedAction (kind 0) calls. */
+    public static void renderCaptchaDialog(kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        yc.k result = onResult instanceof yc.k ? (yc.k) onResult : new yc.k() {
+            @Override
+            public Object i(Object value) {
+                return onResult.invoke(value);
+            }
+        };
+        yc.a_2 dismiss = onDismiss instanceof yc.a_2 ? (yc.a_2) onDismiss : new yc.a_2() {
+            @Override
+            public Object a() {
+                return onDismiss.invoke();
+            }
+        };
+        captchaVerification(result, dismiss, c0.o_2.of(composer), changed);
+    }
+
     public static final void captchaVerification(yc.k onResult, yc.a_2 onDismiss, c0.o_2 composer, int changed) {
         composer.V(1829426380);
         int dirty = (composer.i(onResult) ? 4 : 2) | changed | (composer.i(onDismiss) ? 32 : 16);
