@@ -2,9 +2,16 @@
 package N;
 
 public enum e0_2 {
-    Cut,
-    Copy,
-    Paste,
-    SelectAll,
-    Autofill
+    Cut(android.R.string.cut),
+    Copy(android.R.string.copy),
+    Paste(android.R.string.paste),
+    SelectAll(android.R.string.selectAll),
+    Autofill(android.R.string.autofill);
+
+    /** the item's label (a string resource) */
+    public final int a;
+
+    e0_2(int label) {
+        this.a = label;
+    }
 }

@@ -3,6 +3,9 @@ package Q;
 
 public class c0_2 {
     public int lastImeAction = -1;
+    /** the text field's state (q) and selection state (s) */
+    public Q.m0_2 q;
+    public R.Q_2 s;
 
     public static void O0(c0_2 node, int imeAction) {
         node.lastImeAction = imeAction;

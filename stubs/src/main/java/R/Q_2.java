@@ -50,4 +50,10 @@ public class Q_2 {
     public Object y(pc.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** clearHandleDragging: no handle is dragged */
+    public void e() {
+        draggingHandle.setValue(null);
+        handleDragPosition.setValue(9205357640488583168L);
+    }
 }

@@ -3,6 +3,20 @@ package X;
 
 public class V0_2 implements widgets.Store {
     public final boolean a;
+    /** the sheet's anchored state (material3's AnchoredDraggableState) */
+    public final Anchored b = new Anchored();
+
+    /** h: its current value, d: confirmValueChange (every value is accepted) */
+    public static final class Anchored {
+        public final androidx.compose.runtime.MutableState h = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(W0_2.Hidden,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        public final yc.k d = new yc.k() {
+            @Override
+            public Object i(Object value) {
+                return Boolean.TRUE;
+            }
+        };
+    }
 
     public V0_2(boolean skipPartiallyExpanded) {
         this.a = skipPartiallyExpanded;

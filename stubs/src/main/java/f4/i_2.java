@@ -180,4 +180,10 @@ public interface i_2 extends Encoder, CompositeEncoder {
         app.settings.SettingsScreens.dataControls(viewModel, onAction, composer);
         composer.p(false);
     }
+
+    /** DialogHost(dialogNavigator): the navigator's dialogs (none are opened on this stand-in's back stack here): an empty group */
+    static void h(j2.o_2 navigator, c0.o_2 composer, int changed) {
+        composer.T(-1_645_331_720);
+        composer.p(false);
+    }
 }

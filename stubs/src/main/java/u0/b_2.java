@@ -24,4 +24,21 @@ public final class b_2 {
     public int hashCode() {
         return java.util.Objects.hash(a, b, c, d);
     }
+
+    /** overlaps(other) */
+    public boolean g(b_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** contains(offset) */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** center */
+    public long c() {
+        return (long) Float.floatToRawIntBits((a + c) / 2f) << 32 | Float.floatToRawIntBits((b + d) / 2f) & 0xffffffffL;
+    }
 }

@@ -3,6 +3,12 @@ package w;
 
 public final class L_2 {
     public final java.util.List<Object> b;
+    /** its transition data: d = hold */
+    public final Data a = new Data();
+
+    public static final class Data {
+        public boolean d;
+    }
 
     public L_2(java.util.List<Object> parts) {
         this.b = parts;

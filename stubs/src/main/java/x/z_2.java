@@ -2,7 +2,7 @@
 package x;
 
 public final class z_2 {
-    public static final C1.i_2 c = fraction -> fraction;
+    public static final C1.i_2 c = new C1.i_2(0);
 
     private z_2() {
     }

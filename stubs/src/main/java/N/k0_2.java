@@ -1,0 +1,7 @@
+// Stand-in for a composable of androidx.compose.foundation.text's context menu under its shrunk name N.k0_2: a is its restart (nothing is shown here).
+package N;
+
+public class k0_2 {
+    public void a(int changed, c0.o_2 composer) {
+    }
+}
