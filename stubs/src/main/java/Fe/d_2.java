@@ -69,4 +69,11 @@ public class d_2 {
 
     /** the input last launched through a launcher made by I */
     public static volatile Object lastInput;
+
+    /** Rect(offset, size): both packed as two floats */
+    public static u0.b_2 f(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new u0.b_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

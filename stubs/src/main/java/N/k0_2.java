@@ -2,6 +2,10 @@
 package N;
 
 public class k0_2 {
+    /** the annotated string built so far (b) and the callbacks that update it (c) */
+    public Y0.g_2 b;
+    public m0.q_2 c = new m0.q_2();
+
     public void a(int changed, c0.o_2 composer) {
     }
 }

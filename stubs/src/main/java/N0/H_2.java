@@ -24,13 +24,35 @@ public class H_2 extends androidx.compose.ui.node.LayoutNode {
         return new Te.c_2(new e0.d_2(nodes.size(), nodes.toArray()));
     }
 
+    /** its layout delegate: q = the measure pass */
+    public final Layout O = new Layout(this);
+
+    public static final class Layout {
+        public final T_2 q = new T_2();
+
+        Layout(H_2 node) {
+            q.f = new L_2(node);
+        }
+    }
+
+    /** the children as a vector (e0.d_2) */
+    public e0.d_2 z() {
+        java.util.List<Object> nodes = new java.util.ArrayList<>();
+        for (device.Node child : children) {
+            if (child instanceof H_2) {
+                nodes.add(child);
+            }
+        }
+        return new e0.d_2(nodes.size(), nodes.toArray());
+    }
+
     /** the node's semantics (null when it has none) */
     public Object v() {
         return semantics;
     }
 
     /** androidx.compose.ui.node.NodeChain: d = outerCoordinator */
-    public static final class Chain {
+    public static final class Chain extends b0_2 {
         public final f0_2 d = new f0_2();
     }
 }

@@ -2,6 +2,9 @@
 package O0;
 
 public class H0_2 implements k1_2 {
+    /** isWindowFocused (the window has focus here) */
+    public final androidx.compose.runtime.MutableState c = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     private final long containerSize;
 
     public H0_2(int width, int height) {

@@ -5,6 +5,8 @@ public class b_2 implements CharSequence {
     public final CharSequence b;
     /** selection (a packed TextRange) */
     public final long c;
+    /** composition (the range being composed), null when none */
+    public Y0.N_2 d;
 
     public b_2(CharSequence chars) {
         this(chars, 0L);
@@ -13,6 +15,12 @@ public class b_2 implements CharSequence {
     public b_2(CharSequence chars, long selection) {
         this.b = chars;
         this.c = selection;
+    }
+
+    /** TextFieldCharSequence(text, selection, composition, highlight, mask) */
+    public b_2(CharSequence chars, long selection, Y0.N_2 composition, Object highlight, int mask) {
+        this(chars, selection);
+        this.d = composition;
     }
 
     @Override

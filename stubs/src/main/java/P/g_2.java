@@ -6,11 +6,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public class g_2 {
     /** androidx.compose.foundation.text.input.TextFieldCharSequence: the characters (b) */
-    public static final class Text {
-        public final CharSequence b;
-
+    public static final class Text extends b_2 {
         public Text(CharSequence chars) {
-            this.b = chars;
+            super(chars);
         }
     }
 

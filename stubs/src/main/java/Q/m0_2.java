@@ -3,6 +3,9 @@ package Q;
 
 public class m0_2 {
     public final P.g_2 a;
+    /** the output transformation's offset mapping (none here) */
+    public final androidx.compose.runtime.MutableState d = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public m0_2(P.g_2 state) {
         this.a = state;

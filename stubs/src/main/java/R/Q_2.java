@@ -51,6 +51,9 @@ public class Q_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** isFocused */
+    public boolean e;
+
     /** clearHandleDragging: no handle is dragged */
     public void e() {
         draggingHandle.setValue(null);

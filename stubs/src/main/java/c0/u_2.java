@@ -13,4 +13,8 @@ public class u_2 {
             ((androidx.compose.runtime.RecomposeScope) real).invalidate();
         }
     }
+
+    /** forget the observations of a value that changed (none are kept here) */
+    public void y(Object value) {
+    }
 }

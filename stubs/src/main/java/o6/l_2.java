@@ -51,4 +51,10 @@ public final class l_2 {
                 N0.j_2.text, queryText == null ? statusText : statusText + " " + queryText, N0.j_2.onClick, onClick);
         composer.p(false);
     }
+
+    /** IntSize.toSize: the two ints as two floats */
+    public static long P(long intSize) {
+        return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32
+                | Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+    }
 }

@@ -38,4 +38,9 @@ public final class e_2 {
     public static boolean B(View view, int direction, Rect rect) {
         return rect == null ? view.requestFocus(direction) : view.requestFocus(direction, rect);
     }
+
+    /** the text field node's focus request */
+    public static void A(Q.c0_2 node) {
+        Q.c0_2.N0(node);
+    }
 }
