@@ -5,7 +5,7 @@ import app.chat4.ViewModel;
 import kotlin.Unit;
 import monitor.result.ResetRepository;
 
-/** Uploads one accepted file: its bytes are read through the ContentResolver and sent; progress goes to 1 when done. */
+/** Uploads one accepted file (the first commit's ChangeApplier: the chat services' RemoteFetcher sends it, progress goes to its state). */
 public final class UploadFile extends OneStepTask {
     public final ChatSessionComponent component;
     public final app.upload.MonitorContext file;
@@ -25,19 +25,11 @@ public final class UploadFile extends OneStepTask {
 
     @Override
     protected Object call(pc.i_2 self) {
-        android.content.Context context = (android.content.Context) ((cache.ScopeManager) app.context.KoinHolder.current().registry).rootScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null);
-        byte[] bytes;
-        try (java.io.InputStream in = context.getContentResolver().openInputStream(file.uri)) {
-            bytes = in.readAllBytes();
-        } catch (java.io.IOException e) {
-            throw new RuntimeException(e);
-        }
-        return component.sessionStore.chatRepository.getApi().uploadFile(file.name, bytes, self);
+        return new ChangeApplier(component, file, progress).invoke(self);
     }
 
     @Override
     protected Object after(Object value) {
-        progress.setValue(1.0F);
         return value;
     }
 }

@@ -13,4 +13,11 @@ public class ConnectivityChecker extends app.di2.ThinkSearchFlags {
     public final boolean isSecondaryEnabled() {
         return isSearchEnabled();
     }
+
+    /** Whether the device has a network connection (the active network). */
+    public final boolean isConnected() {
+        android.content.Context context = (android.content.Context) org.koin.java.KoinJavaComponent.get(android.content.Context.class);
+        android.net.NetworkInfo network = ((android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
 }

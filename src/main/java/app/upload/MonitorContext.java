@@ -3,7 +3,7 @@ package app.upload;
 import android.net.Uri;
 
 /** A picked file accepted for upload: its display name, URI, size in bytes and file source number. */
-public final class MonitorContext {
+public final class MonitorContext implements item.PageRequest {
     public final String name;
     public final Uri uri;
     public final long size;
@@ -14,5 +14,15 @@ public final class MonitorContext {
         this.uri = uri;
         this.size = size;
         this.source = source;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public Uri getUri() {
+        return uri;
     }
 }
