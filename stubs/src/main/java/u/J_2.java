@@ -6,8 +6,10 @@ public class J_2 {
     public Object[] b = new Object[8];
 
     public boolean a(Object element) {
+        // the walks read 8 slots of each word but the last, and 7 of that one: b.length - 1 slots
+        int usable = b.length - 1;
         int free = -1;
-        for (int i = 0; i < b.length; i++) {
+        for (int i = 0; i < usable; i++) {
             boolean full = ((a[i >> 3] >>> ((i & 7) << 3)) & 0xffL) < 128L;
             if (full && java.util.Objects.equals(b[i], element)) {
                 return false;
@@ -17,11 +19,11 @@ public class J_2 {
             }
         }
         if (free < 0) {
-            free = b.length;
+            free = usable;
             b = java.util.Arrays.copyOf(b, b.length * 2);
-            long[] grown = new long[a.length + (b.length - free) / 8];
+            long[] grown = new long[b.length / 8 + 1];
             java.util.Arrays.fill(grown, 0x8080808080808080L);
-            System.arraycopy(a, 0, grown, 0, a.length - 1);
+            System.arraycopy(a, 0, grown, 0, a.length);
             a = grown;
         }
         b[free] = element;
