@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under its shrunk name G.g_2: a fixed space between children, the rest aligned.
 package G;
 
-public final class g_2 implements layout.VerticalArrangement, e_2 {
+public final class g_2 implements layout.VerticalArrangement, e_2, foundation.Arrangement {
     public final float a;
     public final boolean b;
     /** alignment of the rest: (size, layoutDirection) -> offset, or null */

@@ -10,4 +10,11 @@ public final class ButtonTokens {
 
     private ButtonTokens() {
     }
+
+    /** the same constructor and setters under their lower-case names (setDensity is SetLocalMap, setCompositeKey SetCompositeKeyHash) */
+    public static final NodeFactory constructor = N0.j_2.b;
+    public static final ComposeUiNode setMeasurePolicy = N0.j_2.f;
+    public static final ComposeUiNode setDensity = N0.j_2.e;
+    public static final ComposeUiNode setCompositeKey = N0.j_2.g;
+    public static final ComposeUiNode setModifier = N0.j_2.d;
 }

@@ -6,4 +6,7 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** the Companion under a second name */
+    public static final Object current = UiNode.companion;
 }

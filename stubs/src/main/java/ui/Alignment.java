@@ -7,4 +7,9 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** TopCenter */
+    public static final o0.f_2 TopCenter = o0.c_2.b;
+    /** CenterVertically */
+    public static final VerticalAlignment CenterVertically = o0.c_2.k;
 }

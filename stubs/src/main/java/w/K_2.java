@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterTransition under its shrunk name w.K_2: the parts combined (kept, not run).
 package w;
 
-public final class K_2 {
+public final class K_2 implements animation.EnterTransition {
     public final java.util.List<Object> b;
 
     public K_2(java.util.List<Object> parts) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ExitTransition under its shrunk name w.L_2: the parts combined (kept, not run).
 package w;
 
-public final class L_2 {
+public final class L_2 implements animation.ExitTransition {
     public final java.util.List<Object> b;
     /** its transition data: d = hold */
     public final Data a = new Data();

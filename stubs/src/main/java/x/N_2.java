@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.MutableTransitionState under its shrunk name x.N_2: current and target state (equal at once here).
 package x;
 
-public final class N_2 {
+public class N_2 {
     public final c0.W_2 a;
     public final c0.W_2 b;
     /** currentState (the same state as a) */

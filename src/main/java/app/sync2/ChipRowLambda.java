@@ -114,8 +114,8 @@ public final class ChipRowLambda extends Lambda implements ComposableFunction {
             mutableFlag.setSelected(selected);
             // The primary transitions apply only when the mapped value is 1 for enter or 5 for
             // exit. whenMappings needs an entry for every kind that kindOf can return.
-            EnterTransition enterTransition = ReasonMappings.whenMappings[ChipState.kindOf(itemState)] == 1 ? this.primaryEnter : this.fallbackEnter;
-            ExitTransition exitTransition = ReasonMappings.whenMappings[ChipState.kindOf(itemState)] == 5 ? this.primaryExit : this.fallbackExit;
+            EnterTransition enterTransition = ReasonMappings.ordinalMap[ChipState.kindOf(itemState)] == 1 ? this.primaryEnter : this.fallbackEnter;
+            ExitTransition exitTransition = ReasonMappings.ordinalMap[ChipState.kindOf(itemState)] == 5 ? this.primaryExit : this.fallbackExit;
             float padding = this.bottomPadding;
             // Each item's content is drawn by a mode 0 TrackContentLambda.
             androidx.compose.animation.b_2.b(mutableFlag, null, enterTransition, exitTransition, null,

@@ -67,7 +67,7 @@ public final class TrackContentLambda implements Callback3 {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 ComposerImpl composerImpl = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                Modifier paddingModifier = androidx.compose.foundation.layout.a_2.p(Fill.INSTANCE, 0.0F, 0.0F, 0.0F, this.dimension, 7);
+                Modifier paddingModifier = (Modifier) androidx.compose.foundation.layout.a_2.p(Fill.INSTANCE, 0.0F, 0.0F, 0.0F, this.dimension, 7);
                 AnimatedItemWrapper animatedItemWrapper = (AnimatedItemWrapper) this.content;
                 ContentScope contentScope = (ContentScope) this.target;
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
@@ -160,7 +160,7 @@ public final class TrackContentLambda implements Callback3 {
                         Modifier iconSemantics = Fill.INSTANCE;
                         // A disabled action stays visible at 0.4 alpha and ignores clicks. An
                         // enabled action draws at full alpha.
-                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.m(Alphas.alpha(Clickables.clickable(iconSemantics, enabled, null, null,
+                        Modifier itemModifier = (Modifier) androidx.compose.foundation.layout.a_2.m(Alphas.alpha(Clickables.clickable(iconSemantics, enabled, null, null,
                                 onClick, composerImpl, 6, 30), action.enabled ? 1.0F : 0.4F), 2, 6);
                         RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(itemSpacing, centerVertically, composerImpl, 54);
                         int itemHash = composerImpl.compoundKeyHash;
@@ -184,7 +184,7 @@ public final class TrackContentLambda implements Callback3 {
                         }
                         ComposeUiNode setModifier = ButtonTokens.setModifier;
                         Composables.set(composerImpl, itemMaterialized, setModifier);
-                        Modifier iconSize = androidx.compose.foundation.layout.d_2.j(iconSemantics, 16);
+                        Modifier iconSize = (Modifier) androidx.compose.foundation.layout.d_2.j(iconSemantics, 16);
                         // This group opens even when the branch below is skipped, so the slot
                         // layout is the same with or without labels.
                         composerImpl.startReplaceableGroup(1335345401);
@@ -203,7 +203,7 @@ public final class TrackContentLambda implements Callback3 {
                             iconSemantics = SemanticsKt.semantics(iconSemantics, false, properties);
                         }
                         composerImpl.endGroup(false);
-                        Modifier iconModifier = iconSize.then(iconSemantics);
+                        Modifier iconModifier = (Modifier) iconSize.then(iconSemantics);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
                         int boxHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
