@@ -77,7 +77,7 @@ public final class ResetContentLambda implements Function2 {
             default:
                 flags.getClass();
                 int flag1 = Composables.updateChangedFlags(196609);
-                DetailComposables.ItemDetailContent((ViewModel) composeSubtree, (ChatSession) resolver, manager, (Function0) lookup, (MessageResolver) onEditorAction, render, c, flag1);
+                DetailComposables.ItemDetailContent((ViewModel) composeSubtree, (ChatSession) resolver, (yc.k) manager, (yc.a_2) lookup, (MessageResolver) onEditorAction, render, (c0.o_2) c, flag1);
                 break;
         }
         return Unit.INSTANCE;

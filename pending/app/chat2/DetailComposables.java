@@ -127,7 +127,7 @@ public abstract class DetailComposables {
             // Built only while the slot holds the empty marker, so it keeps the itemsList seen on
             // first composition. A later root does not rebuild it.
             if (cachedSize == empty) {
-                cachedSize = c0.b_2.r(new ListSizeLambda(itemsList, 1));
+                cachedSize = c0.b_2.r(new ListSizeLambda((snapshot.MutableItemList) itemsList, 1));
                 composer.e0(cachedSize);
             }
             S0_2 sizeState = (S0_2) cachedSize;
@@ -178,7 +178,7 @@ public abstract class DetailComposables {
             o0.q_2 contentModifier;
             if (isChatMessage) {
                 // Dimmed, touch-blocking and hidden from accessibility while the history is shown
-                o0.q_2 blocked = H0.A_2.a(Fe.l_2.u(fill, 0.4F), jc.z_2.a, TapGestureHandler.instance);
+                o0.q_2 blocked = H0.A_2.a(Fe.l_2.u(fill, 0.4F), jc.z_2.a, TapGestureHandler.INSTANCE);
                 DispatchingFunction clearAndSetSemantics = new DispatchingFunction(26);
                 AtomicInteger semanticsIds = V0.l_2.a;
                 contentModifier = blocked.y(new ClearAndSetSemanticsElement(clearAndSetSemantics));
@@ -186,7 +186,7 @@ public abstract class DetailComposables {
                 contentModifier = fill;
             }
             G.U_2 verticalArrangement = G.k.a;
-            float spacingMd = ChatDimens.spacingMedium;
+            float spacingMd = ChatDimens.spacing;
             y_2 measurePolicy = G.x_2.a(new G.g_2(spacingMd, false, new G.i_2(2, 1)), o0.c_2.m, composer, 6);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
@@ -226,7 +226,7 @@ public abstract class DetailComposables {
                 boolean footerInvalid = (dirty & 0x380) == 256 | (composer.i(sessionContext) | composer.i(viewModel));
                 Object cachedFooter = composer.H();
                 if (footerInvalid || cachedFooter == empty) {
-                    cachedFooter = new ChatFooterAction(sessionContext, viewModel, onAction, 0);
+                    cachedFooter = new ChatMenuAction(sessionContext, viewModel, onAction, 0);
                     composer.e0(cachedFooter);
                 }
                 yc.a_2 footerAction = (yc.a_2) cachedFooter;
@@ -390,7 +390,7 @@ public abstract class DetailComposables {
             boolean spinnerInvalid = composer.g(statusAction) | composer.g(errorForSession);
             Object cachedSpinner = composer.H();
             if (spinnerInvalid || cachedSpinner == empty) {
-                cachedSpinner = c0.b_2.r(new PairedLambda(errorForSession, statusAction, 2));
+                cachedSpinner = c0.b_2.r(new PairedLambda(functions.Action.of(errorForSession), functions.Action.of(statusAction), 2));
                 composer.e0(cachedSpinner);
             }
             S0_2 hasSpinnerState = (S0_2) cachedSpinner;
@@ -451,7 +451,7 @@ public abstract class DetailComposables {
                 boolean footerInvalid = (dirtyDefaults & 0x70) == 32 | composer.i(viewModel) | composer.i(sessionContext);
                 Object cachedFooter = composer.H();
                 if (footerInvalid || cachedFooter == empty) {
-                    cachedFooter = new ChatFooterAction(onAction, viewModel, sessionContext, 1);
+                    cachedFooter = new ChatMenuAction(onAction, viewModel, sessionContext, 1);
                     composer.e0(cachedFooter);
                 }
                 yc.a_2 footerAction = (yc.a_2) cachedFooter;
@@ -586,7 +586,7 @@ public abstract class DetailComposables {
      * dropdown menu opened from a button; otherwise they appear as two toggle buttons.
      */
     public static final void ChooseLayout(ViewModel viewModel, boolean toolsExpanded, boolean toolCount, boolean useModalSideSheet,
-            SessionContext sessionId, yc.k onToolsToggle, yc.a_2 onToolCountChange, c0.o_2 composer, int changed) {
+            app.chat.session.SessionController sessionId, yc.k onToolsToggle, yc.a_2 onToolCountChange, c0.o_2 composer, int changed) {
         composer.V(-14661535);
         int dirty;
         // Each slot is computed only when the caller left it 0. A non-zero slot in changed is
@@ -649,7 +649,7 @@ public abstract class DetailComposables {
                         | (sessionBits == 16384 || (dirty & 0x8000) != 0 && composer.i(sessionId));
                 Object cachedExpand = composer.H();
                 if (expandInvalid || cachedExpand == empty) {
-                    cachedExpand = new ChatSwitchAction(onToolsToggle, viewModel, toolsExpanded, sessionId);
+                    cachedExpand = new ChatFooterAction(onToolsToggle, viewModel, toolsExpanded, sessionId);
                     composer.e0(cachedExpand);
                 }
                 yc.a_2 onExpandClick = (yc.a_2) cachedExpand;
@@ -664,7 +664,7 @@ public abstract class DetailComposables {
                 boolean countInvalid = (sessionBits == 16384 || (dirty & 0x8000) != 0 && composer.i(sessionId)) | countChanged;
                 Object cachedCount = composer.H();
                 if (countInvalid || cachedCount == empty) {
-                    ToolCountAction countAction = new ToolCountAction(toolCount, onToolCountChange, onToolsToggle, viewModel, sessionId);
+                    ChatFooterBranchAction countAction = new ChatFooterBranchAction(toolCount, onToolCountChange, onToolsToggle, viewModel, sessionId);
                     composer.e0(countAction);
                     cachedCount = countAction;
                 }
@@ -733,7 +733,7 @@ public abstract class DetailComposables {
                 if (dismissInvalid || cachedDismiss == empty) {
                     // The last argument is 0 for dismiss and 1 for open. Both must capture the
                     // same scope, toggleMutex and showToolSheet.
-                    cachedDismiss = new MenuToggleAction(coroutineScope, toggleMutex, showToolSheet, 0);
+                    cachedDismiss = new ChatSwitchAction(coroutineScope, toggleMutex, showToolSheet, 0);
                     composer.e0(cachedDismiss);
                 }
                 yc.a_2 onDismiss = (yc.a_2) cachedDismiss;
@@ -742,14 +742,14 @@ public abstract class DetailComposables {
                 float menuPadding = 16;
                 PopupMenus.DropdownMenu(sheetVisible, onDismiss, null, 0L, offset, positionProvider,
                         androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, menuPadding, menuPadding, 3), 0L, 0L, 0.0F, null, null,
-                        k0.c_2.d(1280905229, new MenuItemsContent(itemList, showToolSheet, 1), composer), composer, 1769472, 384, 3980);
+                        k0.c_2.d(1280905229, new ItemListContent(itemList, showToolSheet, 1), composer), composer, 1769472, 384, 3980);
                 float buttonPadding = 2;
                 G.n0_2 paddingValues = new G.n0_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
                 composer.T(2025730872);
                 boolean openInvalid = composer.i(coroutineScope) | composer.i(toggleMutex);
                 Object cachedOpen = composer.H();
                 if (openInvalid || cachedOpen == empty) {
-                    cachedOpen = new MenuToggleAction(coroutineScope, toggleMutex, showToolSheet, 1);
+                    cachedOpen = new ChatSwitchAction(coroutineScope, toggleMutex, showToolSheet, 1);
                     composer.e0(cachedOpen);
                 }
                 yc.a_2 onMenuClick = (yc.a_2) cachedOpen;
@@ -788,7 +788,7 @@ public abstract class DetailComposables {
                 boolean expandInvalid = toggleChanged | (sessionBits == 16384 || (dirty & 0x8000) != 0 && composer.i(sessionId));
                 Object cachedExpand = composer.H();
                 if (expandInvalid || cachedExpand == empty) {
-                    cachedExpand = new ChatSwitchToggle(onToolsToggle, viewModel, toolsExpanded, sessionId);
+                    cachedExpand = new ChatFooterAction2(onToolsToggle, viewModel, toolsExpanded, sessionId);
                     composer.e0(cachedExpand);
                 }
                 yc.k onExpandToggle = (yc.k) cachedExpand;
@@ -803,7 +803,7 @@ public abstract class DetailComposables {
                         | (sessionBits == 16384 || (dirty & 0x8000) != 0 && composer.i(sessionId));
                 Object cachedCount = composer.H();
                 if (countInvalid || cachedCount == empty) {
-                    cachedCount = new ToolCountToggle(toolCount, onToolCountChange, onToolsToggle, viewModel, sessionId);
+                    cachedCount = new ChatFooterBranchAction2(toolCount, onToolCountChange, onToolsToggle, viewModel, sessionId);
                     composer.e0(cachedCount);
                 }
                 yc.k onCountToggle = (yc.k) cachedCount;

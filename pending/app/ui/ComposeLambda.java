@@ -23,7 +23,6 @@ import app.chat4.ChatViewModel;
 import app.util3.ComposeUtils;
 import app.compose.util.UiHelpers;
 import app.dialog.ButtonScope;
-import app.dialog.DialogDefaults;
 import app.dialog.SlotContent;
 import app.editor.ChatSessionComponent;
 import app.format.Formatter;
@@ -129,7 +128,7 @@ public final class ComposeLambda implements yc.Function2 {
                     yc.Function0 action2 = (yc.Function0) it$iv;
                     it.p(false);
                     UiHelpers.SwitchRow(action2, null, false, null, null, null,
-                            null, IconContents.smallIconLambda, it, 12582912, 126);
+                            null, IconContents.SMALL_ICON_CONTENT, it, 12582912, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -240,7 +239,7 @@ public final class ComposeLambda implements yc.Function2 {
                 if (($changed & 3) == 2 && $composer.x()) {
                     $composer.N();
                 } else {
-                    float buttonSize = DetailComposables.buttonSize;
+                    float buttonSize = DetailComposables.DefaultPadding;
                     S0_2 textDisplaySize = (S0_2) third;
                     S0_2 uiStateChange = (S0_2) fourth;
                     // Both S0_2 values are read as Number and truncated by intValue, so 14.7
@@ -262,8 +261,8 @@ public final class ComposeLambda implements yc.Function2 {
                     // EventForwarder is rebuilt when first or chatMessage changes, or when H()
                     // returns c0.k.a.
                     if(onRegenerateClick$iv$iv || it$iv == c0.k.a) {
-                        Object value = new EventForwarder((yc.Function1) this.first,
-                                chatMessage, 1);
+                        Object value = new EventForwarder((functions.Function1) this.first,
+                                (app.chat4.ViewModel) chatMessage, 1);
 
                         $composer.e0(value);
                         it$iv = value;
@@ -292,11 +291,11 @@ public final class ComposeLambda implements yc.Function2 {
                     // Kind 4 is built by the constructor at 652: first holds composer, second
                     // chatViewModel, third viewModel and fourth kotlinc.
                     ChatViewModel chatViewModel = (ChatViewModel) this.second;
-                    yc.Function1 viewModel = (yc.Function1) this.third;
-                    yc.Function0 composer = (yc.Function0) this.first;
+                    yc.k viewModel = (yc.k) this.third;
+                    yc.a_2 composer = (yc.a_2) this.first;
                     MessageResolver kotlinc = (MessageResolver) this.fourth;
 
-                    DetailComposables.ShowDetailPanel(chatViewModel, viewModel, composer,
+                    DetailComposables.ShowDetailPanel((app.chat4.ViewModel) chatViewModel, viewModel, composer,
                             kotlinc, null, $composer, 221184);
                 }
                 return Unit.INSTANCE;
@@ -325,7 +324,7 @@ public final class ComposeLambda implements yc.Function2 {
                     boolean invalidate$iv$iv2 = invalidate$iv$iv | $this$item.g(viewModel);
                     Object it$iv = $this$item.H();
                     if (invalidate$iv$iv2 || it$iv == c0.k.a) {
-                        Object value = new ChatMenuAction(sessionInfo, chatViewModel, viewModel, 2);
+                        Object value = new ChatMenuAction(sessionInfo, (app.chat4.ViewModel) chatViewModel, viewModel, 2);
                         $this$item.e0(value);
                         it$iv = value;
                     }
@@ -500,7 +499,7 @@ public final class ComposeLambda implements yc.Function2 {
                     boolean $this$item$iv = $html.i(scope2) | $html.i(settingsVisible);
                     Object value2 = $html.H();
                     if ($this$item$iv || value2 == c0.k.a) {
-                        Object it$iv2 = new ChatSwitchAction(scope2, settingsVisible, ML_STATE, 2);
+                        Object it$iv2 = new ChatSwitchAction((Vd.B_2) scope2, settingsVisible, (c0.W_2) ML_STATE, 2);
                         $html.e0(it$iv2);
                         value2 = it$iv2;
                     }
@@ -748,7 +747,7 @@ public final class ComposeLambda implements yc.Function2 {
      * Builds kind 4, storing composer in first and chatViewModel in second. The order differs from
      * the parameters, and case 4 reads the fields in the order set here.
      */
-    public ComposeLambda(ChatViewModel chatViewModel, yc.Function1 viewModel, yc.Function0 composer,
+    public ComposeLambda(ChatViewModel chatViewModel, yc.k viewModel, yc.a_2 composer,
                          MessageResolver kotlinc) {
 
         this.kind = 4;

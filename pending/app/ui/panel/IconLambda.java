@@ -51,7 +51,7 @@ public final class IconLambda implements yc.Function2 {
                         // of PanelComposables.iconSize and pass a value from z4.a_2.f0 as the
                         // second argument.
                         X.H_2.a(pa.l_2.c0(this.selected ? 2131165384 : 2131165386, composer), z4.a_2.f0(2131558755, composer),
-                                androidx.compose.foundation.layout.d_2.j(o0.n_2.a, DetailComposables.iconSize), 0L, composer, 384, 8);
+                                androidx.compose.foundation.layout.d_2.j(o0.n_2.a, DetailComposables.DefaultPadding), 0L, composer, 384, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -62,7 +62,7 @@ public final class IconLambda implements yc.Function2 {
                         composer.N();
                     } else {
                         X.H_2.a(pa.l_2.c0(this.selected ? 2131165356 : 2131165358, composer), z4.a_2.f0(2131558753, composer),
-                                androidx.compose.foundation.layout.d_2.j(o0.n_2.a, DetailComposables.iconSize), 0L, composer, 384, 8);
+                                androidx.compose.foundation.layout.d_2.j(o0.n_2.a, DetailComposables.DefaultPadding), 0L, composer, 384, 8);
                     }
                     return Unit.INSTANCE;
                 }

@@ -18,6 +18,8 @@ public class ThemeColors extends app.theme.model.ThemeColor {
     public final long icon, iconButton;
     /** As the chat screen's button reads the surfaces: onSurface = e (the text on them). */
     public final long onSurface;
+    /** As the message detail panel and the dialog contents read a group: mutedContent = g, title = a, body = a, background = a. */
+    public final long mutedContent, title, body, background;
 
     public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         super(a);
@@ -46,5 +48,9 @@ public class ThemeColors extends app.theme.model.ThemeColor {
         this.icon = a;
         this.iconButton = b;
         this.onSurface = e;
+        this.mutedContent = g;
+        this.title = a;
+        this.body = a;
+        this.background = a;
     }
 }

@@ -1,7 +1,7 @@
 package chat;
 
 /** The live chat session under one more name (see app.chat.session.ChatSession). */
-public class ChatSession extends app.session.ChatSession {
+public class ChatSession extends app.ui.ChatSession {
 
 	public ChatSession(String id, String title) {
 		super(id, title);

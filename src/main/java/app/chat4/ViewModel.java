@@ -13,7 +13,7 @@ import java.util.List;
  * getMaxTokens(), and its status ("WIP", "FINISHED", "INCOMPLETE", "INTERRUPTED") is getText(),
  * held in getTextState() as a ChatMessageStatus.
  */
-public abstract class ViewModel implements app.chat.message.ChatMessage {
+public abstract class ViewModel implements app.chat.message.ChatMessage, ChatViewModel {
 
 	/** The local key of the message (the hash and equality of a message use it): one per message made. */
 	public String id = java.util.UUID.randomUUID().toString();
@@ -29,6 +29,41 @@ public abstract class ViewModel implements app.chat.message.ChatMessage {
 
 	/** The item screen's slots of this message: kotlin.Pair entries of a slots.TabKey and what goes there. */
 	public final ItemLayout layoutState = new ItemLayout();
+
+	/** The versions of this message, as its detail reads them (made on first read). */
+	private app.chat.content.ChatRoot root;
+
+	/** The message's versions (app.chat.content.ChatRoot): its own id until more are known. */
+	public final app.chat.content.ChatRoot getRoot() {
+		if (root == null) {
+			root = new app.chat.content.ChatRoot(getIndex());
+		}
+		return root;
+	}
+
+	/** What the detail keys its version position on: the message id. */
+	public final int getStateKey() {
+		return getIndex();
+	}
+
+	/** The user's feedback on the message (MessageFeedbackType) under the name the detail panel's like and dislike read it by. */
+	public final Yd.j0_2 getSourceId() {
+		return getContentState();
+	}
+
+	/** The message's tool calls, as the detail reads them (items). */
+	public final ToolState getToolState() {
+		return new ToolState(getToolCalls());
+	}
+
+	/** A message's tool calls. */
+	public static final class ToolState {
+		public final List items;
+
+		public ToolState(List items) {
+			this.items = items;
+		}
+	}
 
 	/** The text the copy button copies for a question: what the user wrote. */
 	@Override

@@ -1,7 +1,7 @@
 package app.formula;
 
 /** The app's theme (G9.j_2) under the name the tab row reads it by: tabBackground is its first background (c.a), contentColor its first text colour (a.a). */
-public class ColorSet extends G9.j_2 {
+public class ColorSet extends app.theme.AppTheme {
     public final long tabBackground;
     public final long contentColor;
 

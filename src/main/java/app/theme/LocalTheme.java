@@ -5,6 +5,8 @@ public final class LocalTheme {
     public static final c0.T0_2 a = E9.e_2.a;
     /** As the dialog surface reads it (an app.style.AppTheme). */
     public static final c0.T0_2 local = E9.e_2.a;
+    /** As the message detail panel reads it (an app.theme.model.ThemeValues). */
+    public static final c0.T0_2 current = E9.e_2.a;
 
     private LocalTheme() {
     }

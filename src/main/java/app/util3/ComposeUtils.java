@@ -93,4 +93,18 @@ public class ComposeUtils extends org.intellij.markdown.parser.sequentialparsers
     /** Not in the first commit: only its restart block (app.startup2.ListSizeLambda) names it; nothing composes it. */
     public static void PositionLabel(String text, chat.ChatActions node, int index, int count, c0.Composer composer, int changed) {
     }
+
+    /** Not in the first commit (ComposeLambda 2): a styled container's content padding, the given padding. */
+    public static app.widgets.ContentPaddings defaultContentPaddings(G.n0_2 padding, Object start, Object end, Object vertical, c0.o_2 composer,
+            int defaults) {
+        return new app.widgets.ContentPaddings(padding);
+    }
+
+    /** Not in the first commit (ComposeLambda 2): a styled container that takes taps (onClick); its content is not known. */
+    public static void renderStyledContainer(yc.a_2 onClick, app.widgets.ContainerStyle style, app.widgets.ContainerShape shape, o0.q_2 modifier,
+            Object border, Object elevation, Object interactionSource, app.widgets.ContentPaddings paddings, Object leading, Object trailing,
+            Object content, c0.o_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, (modifier == null ? o0.n_2.a : modifier).y(new androidx.compose.foundation.ClickableElement(true, null, onClick)),
+                null, null);
+    }
 }

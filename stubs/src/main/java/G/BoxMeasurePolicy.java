@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy under a readable name in G: children stacked and aligned (kept on the node, not run).
 package G;
 
-public final class BoxMeasurePolicy implements measure.MeasurePolicy, L0.N_2 {
+public final class BoxMeasurePolicy implements measure.MeasurePolicy, L0.N_2, L0.MeasurePolicy {
     public final o0.i_2 a;
     public final boolean b;
 

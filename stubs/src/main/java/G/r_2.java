@@ -10,7 +10,7 @@ public final class r_2 {
         c.p(false);
     }
 
-    public static L0.N_2 d(o0.i_2 alignment, boolean propagateMinConstraints) {
+    public static L0.MeasurePolicy d(o0.i_2 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -6,4 +6,20 @@ public interface Action extends yc.a_2 {
     default Object get() {
         return invoke();
     }
+
+    /** A class that gives its value as get (e.g. app.chat2.SessionProvider) is called through a and invoke too. */
+    @Override
+    default Object a() {
+        return get();
+    }
+
+    /** f as an Action (f itself when it is one): the two names stand for one function type. */
+    static Action of(yc.a_2 f) {
+        return f instanceof Action ? (Action) f : new Action() {
+            @Override
+            public Object a() {
+                return f.a();
+            }
+        };
+    }
 }

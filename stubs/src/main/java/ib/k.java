@@ -46,4 +46,18 @@ public class k {
                 N0.j_2.onValueChange, onValueChange, N0.j_2.fieldName, placeholder);
         composer.p(false);
     }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder): builder fills a new graph (i2.M_2) once, then i2.NavHostKt.NavHost shows it */
+    public static void g(i2.C_2 controller, Object startDestination, o0.q_2 modifier, Object contentAlignment, Object route, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, yc.k builder, c0.o_2 composer, int changed) {
+        composer.T(-1_106_355_311);
+        Object graph = composer.H();
+        if (graph == c0.k.a) {
+            graph = new i2.M_2(null, startDestination);
+            builder.i(graph);
+            composer.e0(graph);
+        }
+        composer.p(false);
+        i2.NavHostKt.NavHost(controller, (i2.M_2) graph, modifier == null ? o0.n_2.a : modifier, composer);
+    }
 }

@@ -125,5 +125,8 @@ public class l_2 {
                         (kotlin.reflect.jvm.internal.impl.types.KotlinType) (Object) type);
         return new jc.h_2(bounds.getLower(), bounds.getUpper());
     }
-}
 
+    /** A composable of no arguments merged here (ComposeLambda 1 calls it after its navigation host); what it shows is not known: nothing */
+    public static void f(int changed, c0.o_2 composer) {
+    }
+}

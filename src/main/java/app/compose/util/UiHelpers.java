@@ -1871,6 +1871,18 @@ public abstract class UiHelpers {
       throw (T) thrown;
    }
 
+   /** The message detail panel's button (onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content): SwitchRow under this name. */
+   public static final void ActionButton(yc.a_2 onClick, o0.q_2 modifier, boolean enabled, v0.H_2 shape, G9.e_2 colors,
+         l0_2 contentPadding, E.l_2 interactionSource, yc.n_2 content, c0.o_2 composer, int changed, int defaults) {
+      SwitchRow(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults);
+   }
+
+   /** The message detail panel's toggle button (checked, onCheckedChange, modifier, enabled, shape, colors, contentPadding, interactionSource, content): CheckboxItem under this name. */
+   public static final void ToggleButton(boolean checked, yc.k onCheckedChange, o0.q_2 modifier, boolean enabled, v0.H_2 shape,
+         G9.i_2 colors, G.n0_2 contentPadding, E.l_2 interactionSource, k0.b_2 content, c0.o_2 composer, int changed) {
+      CheckboxItem(checked, onCheckedChange, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed);
+   }
+
    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under this name: X.L_2.a. */
    public static void IconButton(yc.a_2 onClick, o0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
          Object border, k0.b_2 content, c0.o_2 composer, int changed, int defaults) {

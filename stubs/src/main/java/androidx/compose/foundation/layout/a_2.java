@@ -36,9 +36,9 @@ public final class a_2 {
         return modifier.y(new androidx.compose.foundation.ElementModifier("offset", x));
     }
 
-    /** PaddingValues(all) */
-    public static G.n0_2 j(float all) {
-        return new G.n0_2(all, all, all, all);
+    /** offset(x) as a modifier element of its own (no caller read it as PaddingValues(all)) */
+    public static N0.Y_2 j(float x) {
+        return new N0.Y_2("offset", x);
     }
 
     /** padding(paddingValues) */
