@@ -8,4 +8,14 @@ public final class ResourceHelpers {
     public static void LabelRow(int changed, runtime.Composer composerArg, String label, ui.Modifier2 modifier, functions.Action callback) {
         app.di3.CaptchaRunner.ActionLabel(changed, composerArg, label, modifier, callback);
     }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, runtime.Composer composer) {
+        return z4.a_2.f0(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String formatStringResource(int id, Object[] formatArgs, runtime.Composer composer) {
+        return z4.a_2.g0(id, formatArgs, composer);
+    }
 }

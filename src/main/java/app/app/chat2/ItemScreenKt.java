@@ -821,4 +821,10 @@ public abstract class ItemScreenKt {
                     footerContent, overlay, changed, defaults);
         }
     }
+    /** ItemScreen under the name its second restart (app.chat2.ComponentLambda 0) calls it by: the same screen. */
+    public static void ItemPage(int position, screen.ScreenOwner screenOwner, ViewModel itemViewModel, ChatSession chatSession,
+            functions.Function1 onAction, functions.Function1 onOpen, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        ItemScreen(position, (I.A_2) screenOwner, itemViewModel, chatSession, (yc.k) onAction, (yc.k) onOpen, (o0.q_2) modifier,
+                c0.o_2.of(composer), changed);
+    }
 }

@@ -121,6 +121,14 @@ public interface CaptchaRunner extends f4.i_2 {
         composer.p(false);
     }
 
+    /**
+     * A composable merged under this name that app.chat2.ComponentLambda 2 restarts (a title, a list, two actions, a
+     * modifier, content). Its body is not in the first commit: it composes nothing.
+     */
+    static void showCaptcha(String title, lists.ItemList items, functions.Action first, ui.Modifier modifier,
+                            functions.Action second, functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
+    }
+
     /** The app's primary text merged under this name (restarted by app.ui2.KeyedLambda, kind 0): a text node. */
     static void PrimaryText(String text, o0.q_2 modifier, c0.o_2 composer, int changed, int defaults) {
         composer.T(-1_407_310_525);

@@ -29,8 +29,8 @@ public final class d_2 {
     }
 
     /** requiredHeight / height(min) */
-    public static o0.q_2 j(o0.q_2 modifier, float height) {
-        return modifier.y(new ElementModifier("height", height));
+    public static ui.Modifier2 j(o0.q_2 modifier, float height) {
+        return (ui.Modifier2) modifier.y(new ElementModifier("height", height));
     }
 
     /** size(width, height) */
