@@ -9,7 +9,7 @@ import app.theme.AppTypography;
 
 import core.Unit;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
 import functions.Function2;
 
