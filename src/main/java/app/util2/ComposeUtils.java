@@ -2139,4 +2139,10 @@ public abstract class ComposeUtils {
     public static long dpSize(float width, float height) {
         return k1.h_2.c(width, height);
     }
+
+    /** A row of suggestions (columns, expanded, items, selected index, controller, colours, shapes, taps, change, modifier, enabled). Not in the first commit: only its restart block (app.list.ListItemContent) names it; nothing composes it. */
+    public static void renderSuggestionRow(int columns, boolean expanded, java.util.ArrayList items, int selectedIndex,
+            app.paging.ScaffoldParams layoutInfo, app.chat2.LambdaWrapper colors, app.chat2.RowShapes shapes, yc.a_2 onClick,
+            yc.a_2 onLongClick, yc.k onChange, o0.q_2 modifier, boolean enabled, c0.o_2 composer, int changed) {
+    }
 }
