@@ -5,6 +5,10 @@ package app.maintenance;
  * rememberInsets the scaffold's content insets (the system bars).
  */
 public final class LayoutDefaults {
+    /** The share sheet's padding and width (app.chat.session.ShareSheetContent): the chat screen's (ChatDimens). */
+    public static final G.n0_2 ContentPadding = app.chat.session.ChatDimens.contentPadding;
+    public static final float MaxWidth = app.chat.session.ChatDimens.maxWidth;
+
     private LayoutDefaults() {
     }
 

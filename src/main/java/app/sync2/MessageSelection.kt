@@ -1,20 +1,17 @@
 package app.sync2
 
-import androidx.compose.ui.node.Emit
 import app.chat3.ChatHistoryManager
-import app.chat3.CountProvider
 import app.editor.ChatSessionComponent
-import app.editor.SessionActions
 import app.imagecache.ItemsState
 import control.ItemController
 import control.ItemControllers
 import control.SelectionItemController
 
 /**
- * The chat screen while messages are selected (the component's recordingState holding a ChatHistoryManager): the
- * number of selected pairs with Close (EXIT_SELECTION), written from the first commit's ShareImageContent (which waits in
- * pending/), and the first commit's ShareStatusContent, whose card (AppUtils.renderCardContent) makes the share image of
- * the selection (app.ui.ActionLambda 2: ShareImagesAction), whose preview then shows.
+ * The chat screen while messages are selected (the component's recordingState holding a ChatHistoryManager): the first
+ * commit's ShareImageContent (the number of selected pairs with Close, EXIT_SELECTION) and ShareStatusContent, whose
+ * card (AppUtils.renderCardContent) makes the share image of the selection (app.ui.ActionLambda 2: ShareImagesAction),
+ * whose preview then shows.
  */
 object MessageSelection {
     /** The items' controller: while selecting, the selection's (a tap selects or unselects a pair); else the default. */
@@ -34,12 +31,10 @@ object MessageSelection {
         val history = Fe.l_2.A(component.recordingState, null, composer, 0, 7).value as? ChatHistoryManager
         val pending = Fe.l_2.A(component.pendingState, null, composer, 0, 7).value
         if (history != null) {
-            val count = (c0.b_2.r(CountProvider(history, 0)).value as Number).toInt()
-            Emit.node(composer, o0.n_2.a, null, { c: Any?, _: Any? ->
-                Emit.node(c as c0.o_2, o0.n_2.a, null, null, N0.j_2.text, count.toString())
-                app.imagecache.PreviewContent.Page4.p(c, 0)
-                jc.z_2.a
-            }, N0.j_2.onClick, { component.handleAction(SessionActions.EXIT_SELECTION); jc.z_2.a })
+            // The first commit's top bar while selecting: ShareImageContent's count button (ChatSessionLambda 3 ends the
+            // selection); what it shows otherwise (the chat screen's header) is not read here.
+            app.chat.session.ShareImageContent(true, history, component, 0L, null, null, null, null, null, null, null, null, null,
+                null, null).invoke(composer, 0)
             val session = component.currentSession
             val actions = object : app.chat.session.SessionActions {
                 override fun getChatSessionId() = session?.id

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one ChatSessionComponent per session id, under a null key for the draft chat with no
  * session yet. uiState always points at the component currently on screen.
  */
-public class SessionChatViewModel extends androidx.lifecycle.a0_2 implements hf.a_2, S8.SessionChatViewModel {
+public class SessionChatViewModel extends ChatCallbacks implements hf.a_2, S8.SessionChatViewModel {
 
     public final ChatServices sessionRepository;
     public final ModelRepository modelRepository;
