@@ -54,7 +54,7 @@ public final class AnimatedContentLambda implements yc.o_2 {
                 H = new CaptchaSetupAction(28);
                 composer.e0(H);
             }
-            yc.k function1 = (yc.k) H;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) H;
             composer.p(false);
             androidx.compose.animation.a_2.a(valueOf, null, function1, null, null, null,
                     k0.c_2.d(2012678677, new ComposeContentLambda(padding, this.animatedScope, this.uiState, this.content, this.background, this.actions, this.onAction, this.overlay), composer),

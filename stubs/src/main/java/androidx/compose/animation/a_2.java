@@ -18,8 +18,8 @@ public final class a_2 {
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): a node
      * showing the content of the target state at once (nothing animates here, so the transition is not asked).
      */
-    public static void a(Object targetState, o0.q_2 modifier, yc.k transitionSpec, Object contentAlignment, String label,
-                         yc.k contentKey, yc.p_2 content, c0.o_2 composer, int changed, int defaults) {
+    public static void a(Object targetState, o0.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label,
+                         kotlin.jvm.functions.Function1 contentKey, yc.p_2 content, c0.o_2 composer, int changed, int defaults) {
         Object key = contentKey == null ? targetState : contentKey.invoke(targetState);
         androidx.compose.ui.node.Emit.node(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             c0.o_2 inner = c0.o_2.of(c);
