@@ -2887,4 +2887,20 @@ public abstract class AppHelpersKt {
             scope.d = new app.ui.screen.IndexedEffect(controller, changed, 1);
         }
     }
+
+    /**
+     * A tappable surface box with an icon and a label (app.chat.web.ChatPanelContent 1). Its body is not in the first
+     * commit: a clickable node holding the two slots.
+     */
+    public static void renderSurfaceBox(kotlin.jvm.functions.Function0 onClick, o0.q_2 modifier, boolean selected, long tint,
+            k0.b_2 icon, Object shape, k0.b_2 label, c0.o_2 composer, int changed, int defaults) {
+        composer.T(-1_381_812_070);
+        androidx.compose.ui.node.Emit.node(composer, modifier == null ? o0.n_2.a : modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    icon.p(c, 0);
+                    label.p(c, 0);
+                    return jc.z_2.a;
+                }, N0.j_2.onClick, onClick);
+        composer.p(false);
+    }
 }

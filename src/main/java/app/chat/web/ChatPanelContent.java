@@ -65,7 +65,7 @@ public final class ChatPanelContent implements Function2 {
                     Function0 action = (Function0) rememberedValue2;
                     composerx.p(false);
 
-                    UiHelpers.SwitchRow(action, null, false, null, null, null, null, ContentSingletons.lambda1, composerx, 12582912, 126);
+                    UiHelpers.SwitchRow((yc.a_2) action, null, false, null, null, null, null, ContentSingletons.lambda1, composerx, 12582912, 126);
                 }
 
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class ChatPanelContent implements Function2 {
                     Object rememberedValue3 = composerx.H();
                     Q_2 empty = c0.k.a;
                     if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new StateSetterAction(this.action, this.firstState, 1);
+                        rememberedValue3 = new StateSetterAction((yc.a_2) this.action, (c0.W_2) this.firstState, 1);
                         composerx.e0(rememberedValue3);
                     }
 
@@ -112,7 +112,7 @@ public final class ChatPanelContent implements Function2 {
                     if (ret1 || rememberedValue7 == empty) {
                         // This second callback pairs action with secondState and uses kind 2,
                         // while the first pairs it with firstState and uses kind 1.
-                        rememberedValue7 = new StateSetterAction(this.action, this.secondState, 2);
+                        rememberedValue7 = new StateSetterAction((yc.a_2) this.action, (c0.W_2) this.secondState, 2);
                         composerx.e0(rememberedValue7);
                     }
 
