@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its shrunk name G.u0_2: children side by side (kept on the node, not run).
 package G;
 
-public final class u0_2 implements L0.N_2 {
+public final class u0_2 implements L0.N_2, foundation.MeasurePolicy {
     public final n_2 a;
     public final o0.h_2 b;
 

@@ -3,7 +3,7 @@ package N0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class h_2 implements node.ComposeUiNode, node.UiNodeSetter, yc.n_2 {
+public final class h_2 implements node.ComposeUiNode, node.KeyHashSetter, node.UiNodeSetter, yc.n_2 {
     public final int a;
 
     public h_2(int kind) {

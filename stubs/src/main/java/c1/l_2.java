@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its shrunk name c1.l_2: a is the weight; g Light, c Normal, d Medium, e SemiBold, f Bold.
 package c1;
 
-public final class l_2 extends font.WeightSpec implements Comparable<l_2> {
+public class l_2 extends font.WeightSpec implements Comparable<l_2> {
     public static final l_2 g = new l_2(300);
     public static final l_2 c = new l_2(400);
     public static final l_2 d = new l_2(500);

@@ -2,4 +2,6 @@
 package node;
 
 public interface ComposeUiNode extends NodeSetter {
+    /** Its Companion (node.UiNode's). */
+    Object Companion = UiNode.companion;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical under its shrunk name o0.m_2.
 package o0;
 
-public final class m_2 implements d_2 {
+public final class m_2 implements d_2, ui.VerticalAlignment {
     public final float a;
 
     public m_2(float bias) {

@@ -4,6 +4,8 @@ package ui;
 public final class Alignment {
     /** Center */
     public static final o0.f_2 Center = o0.c_2.e;
+    /** CenterVertically */
+    public static final VerticalAlignment centerVertically = o0.c_2.k;
 
     private Alignment() {
     }
