@@ -20,6 +20,8 @@ public class ThemeColors extends app.theme.model.ThemeColor {
     public final long onSurface;
     /** As the message detail panel and the dialog contents read a group: mutedContent = g, title = a, body = a, background = a. */
     public final long mutedContent, title, body, background;
+    /** As the message detail's icon screens read the content colours: textColor = a. */
+    public final long textColor;
 
     public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         super(a);
@@ -52,5 +54,6 @@ public class ThemeColors extends app.theme.model.ThemeColor {
         this.title = a;
         this.body = a;
         this.background = a;
+        this.textColor = a;
     }
 }

@@ -5,7 +5,7 @@ package theme;
  * colors the content colours (text, highlight), surfaces the surface colours (screen), brand the
  * accent scheme.
  */
-public class AppTheme extends app.theme.colors.AppTheme {
+public class AppTheme extends ThemeHolder {
     /** The composition local of the app's theme (E9.e_2.a). */
     public static final c0.T0_2 LocalAppTheme = E9.e_2.a;
 

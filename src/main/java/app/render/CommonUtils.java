@@ -154,6 +154,8 @@ public abstract class CommonUtils {
   public static void configureRequest(int selectedTab, o_2 composer, int requestCode, N0.h_2 uiNode) { composer.e0(selectedTab); composer.c(requestCode, uiNode); }
   /** configureRequest for callers holding the composer and the setter under their readable names. */
   public static void configureRequest(int selectedTab, runtime.Composer composer, int requestCode, node.ComposeUiNode uiNode) { configureRequest(selectedTab, o_2.of(composer), requestCode, (N0.h_2) uiNode); }
+  /** configureRequest under the name the message detail's icon screens call it by. */
+  public static void applyKeyHash(int selectedTab, runtime.Composer composer, int requestCode, node.KeyHashSetter uiNode) { configureRequest(selectedTab, composer, requestCode, uiNode); }
 
   public static void subscribe(Scope scope, Owner owner, Publisher eventStream) { eventStream.subscribe(new Binding(scope, owner)); }
 

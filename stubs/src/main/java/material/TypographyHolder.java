@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.Typography under the made-up name material.TypographyHolder: material.TypeScale, textStyle its bodyLarge (j) as a text.TextStyle.
+// Stand-in for androidx.compose.material3.Typography under the made-up name material.TypographyHolder: material.Typography, textStyle its baseStyle.
 package material;
 
-public class TypographyHolder extends TypeScale {
-    public final text.TextStyle textStyle = new text.TextStyle(h.a, h.b, h.c);
+public class TypographyHolder extends Typography {
+    public final text.TextStyle textStyle = baseStyle;
 }
