@@ -55,4 +55,18 @@ public final class a_2 {
     public static long E(long nanos) {
         return nanos << 1;
     }
+
+    /** U(body): the body's bytes read to the end into a new okio buffer (the suspend read of CoroutineStateHolder) */
+    public static Object U(N5.e_2 body, kotlin.coroutines.Continuation<?> continuation) {
+        Ke.i_2 buffer = new Ke.i_2();
+        try (java.io.InputStream in = io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(body.a, null)) {
+            byte[] chunk = new byte[8192];
+            for (int n; (n = in.read(chunk)) > 0; ) {
+                buffer.write(chunk, 0, n);
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return buffer;
+    }
 }
