@@ -19,7 +19,7 @@ public class g_2 implements c_2 {
         Log.e("AppLog", format(message, args), error);
     }
 
-    protected static String format(String message, Object[] args) {
+    public static String format(String message, Object[] args) {
         StringBuilder out = new StringBuilder();
         int from = 0;
         for (Object arg : args == null ? new Object[0] : args) {

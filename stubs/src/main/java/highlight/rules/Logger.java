@@ -115,15 +115,15 @@ public class Logger {
 
     /** AppLog's logger (ILogger): debug, warn, error with "{}" arguments, and failures, on the Android log */
     public void debug(int category, Object tags, String message, Object... args) {
-        android.util.Log.d("AppLog", format(message, args));
+        android.util.Log.d("AppLog", H6.g_2.format(message, args));
     }
 
     public void warn(int category, Object tags, String message, Object... args) {
-        android.util.Log.w("AppLog", format(message, args));
+        android.util.Log.w("AppLog", H6.g_2.format(message, args));
     }
 
     public void error(int category, Object tags, String message, Object... args) {
-        android.util.Log.e("AppLog", format(message, args));
+        android.util.Log.e("AppLog", H6.g_2.format(message, args));
     }
 
     public void logException(Object tags, String message, Throwable error) {
@@ -132,19 +132,5 @@ public class Logger {
 
     public void logFailure(int category, String message, Throwable error) {
         android.util.Log.e("AppLog", message, error);
-    }
-
-    private static String format(String message, Object... args) {
-        StringBuilder out = new StringBuilder();
-        int from = 0;
-        for (Object arg : args) {
-            int at = message.indexOf("{}", from);
-            if (at < 0) {
-                break;
-            }
-            out.append(message, from, at).append(arg);
-            from = at + 2;
-        }
-        return out.append(message.substring(from)).toString();
     }
 }
