@@ -1,12 +1,8 @@
-// Stand-in for a Play services service proxy (zza) under the name remote.ServiceProxy: its remote binder and interface descriptor.
+// Stand-in for a Play services service proxy (zza) under the name remote.ServiceProxy: the BaseProxy (app.remote.BaseProxy) with its remote binder and interface descriptor.
 package remote;
 
-public class ServiceProxy {
-    public final android.os.IBinder remote;
-    public final String descriptor;
-
+public class ServiceProxy extends app.remote.BaseProxy {
     public ServiceProxy(android.os.IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
+        super(remote, descriptor);
     }
 }
