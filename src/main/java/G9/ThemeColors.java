@@ -22,6 +22,8 @@ public class ThemeColors extends app.theme.model.ThemeColor {
     public final long mutedContent, title, body, background;
     /** As the message detail's icon screens read the content colours: textColor = a. */
     public final long textColor;
+    /** As the dialog's surface reads the surface colours: container = a. */
+    public final long container;
 
     public ThemeColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         super(a);
@@ -55,5 +57,6 @@ public class ThemeColors extends app.theme.model.ThemeColor {
         this.body = a;
         this.background = a;
         this.textColor = a;
+        this.container = a;
     }
 }

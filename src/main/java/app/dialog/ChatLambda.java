@@ -118,7 +118,7 @@ public final class ChatLambda implements yc.n_2 {
                     boolean changedInstance = composer3.g(content) | composer3.g(indicatorState) | composer3.e(level);
                     Object remembered = composer3.H();
                     if (changedInstance || remembered == c0.k.a) {
-                        remembered = new ActionLambda(level, content, indicatorState);
+                        remembered = new ActionLambda(level, (lambda.ComposableLambda) content, indicatorState);
                         composer3.e0(remembered);
                     }
                     yc.n_2 runnable = (yc.n_2) remembered;
@@ -138,7 +138,7 @@ public final class ChatLambda implements yc.n_2 {
                     composer4.T(-919844149);
                     long surfaceColor = ((AppColors) composer4.k(ThemeLocals.LocalColors)).surface.container;
                     composer4.p(false);
-                    M.d_2 linearIndicatorShape = IndicatorDefaults.shape;
+                    M.d_2 linearIndicatorShape = IndicatorDefaults.smallRounding;
                     // The content is this class in mode 1 with the same content and level, so this
                     // branch wraps mode 1 inside the surface.
                     u1_2.a(new AppendedSemanticsElement(L.a_2.b, false), linearIndicatorShape, surfaceColor, 0L, 0.0f, 0.0f, k0.c_2.d(-1815647462, new ChatLambda(content, level, 1), composer4), composer4, 12582960, 120);
