@@ -121,6 +121,16 @@ public abstract class ViewModel extends viewmodel.AssistantViewModel implements 
 		return getText();
 	}
 
+	/** The status as WipCleanupTask reads it (getStatus). */
+	public final String status() {
+		return getStatus();
+	}
+
+	/** Whether the message's reply is still coming in (isStreaming): WipCleanupTask resubmits only the others. */
+	public final boolean isSending() {
+		return isStreaming();
+	}
+
 	/** Sets the status ("WIP" while a reply is made) into the status state. */
 	public final void setStatus(String status) {
 		setText(status);

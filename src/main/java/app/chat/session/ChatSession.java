@@ -23,6 +23,12 @@ public class ChatSession {
 	/** Messages by their index, in order. */
 	public final LinkedHashMap messageMap = new LinkedHashMap();
 	public final LinkedHashMap messages = messageMap;
+
+	/** The messages by index as the Kotlin tasks read them (WipCleanupTask's items). */
+	@SuppressWarnings("unchecked")
+	public final java.util.Map<Object, app.chat4.ViewModel> getItems() {
+		return messageMap;
+	}
 	/** Pages of the history still to be loaded (app.session.SessionEntry by page id). */
 	public final LinkedHashMap entries = new LinkedHashMap();
 	/** The shown version of each message index. */

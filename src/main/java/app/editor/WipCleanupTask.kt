@@ -13,7 +13,7 @@ import monitor.result.ValueResult
 suspend fun WipCleanupTask(store: ChatSessionComponent, target: ChatSession) {
     // Held weakly so the history callback does not keep the component reachable.
     val selfRef = WeakReference(store)
-    when (val outcome = store.sessionStore.history.load(target, WeakOwnerCallback(selfRef, 1))) {
+    when (val outcome = store.sessionStore.pendingQueue.load(target, WeakOwnerCallback(selfRef, 1))) {
         is ValueResult -> {
             // Messages still marked as work in progress are submitted again
             val wipItems =
@@ -29,7 +29,7 @@ suspend fun WipCleanupTask(store: ChatSessionComponent, target: ChatSession) {
             // Only error code 1 updates state and fires the session callback.
             if (code.value == 1) {
                 store.updateState(onUpdate = LambdaCallback(5))
-                store.sessionCallback(target.id)
+                (store.sessionCallback as (String) -> Unit)(target.id)
             }
         }
 
