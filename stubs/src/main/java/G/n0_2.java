@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its shrunk name G.n0_2: start, top, end, bottom in dp.
 package G;
 
-public final class n0_2 implements PaddingValues, layout.ContentPadding, style.LinkStyle {
+public class n0_2 implements PaddingValues, layout.ContentPadding, style.LinkStyle {
     public final float a;
     public final float b;
     public final float c;

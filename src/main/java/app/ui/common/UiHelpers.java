@@ -2,6 +2,11 @@ package app.ui.common;
 
 /** UI helpers under the name the route serializers call. */
 public class UiHelpers {
+    /** The modifier clipped to the shape (as the divider of a button's content reads it). */
+    public static modifier.Modifier2 withColorFilter(o0.q_2 modifier, v0.H_2 shape) {
+        return (modifier.Modifier2) modifier.y(new androidx.compose.foundation.ElementModifier("clip", shape));
+    }
+
     protected UiHelpers() {
     }
 

@@ -57,8 +57,8 @@ public final class a_2 {
     }
 
     /** padding(horizontal, vertical) with defaults: mask 1 horizontal 0, 2 vertical 0 */
-    public static o0.q_2 n(o0.q_2 modifier, float horizontal, float vertical, int mask) {
-        return k(modifier, a(horizontal, vertical, mask));
+    public static modifier.Modifier2 n(o0.q_2 modifier, float horizontal, float vertical, int mask) {
+        return (modifier.Modifier2) k(modifier, a(horizontal, vertical, mask));
     }
 
     /** padding(start, top, end, bottom) */

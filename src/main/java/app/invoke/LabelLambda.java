@@ -1,6 +1,7 @@
 package app.invoke;
 
 import app.chat.TextBlock;
+import com.garletro.chat.R;
 
 import app.compose.util.UiHelpers;
 
@@ -88,7 +89,7 @@ public final class LabelLambda implements Function3 {
             }
             PaddingInsets paddingInsets = new PaddingInsets(f, 2, f, 2);
             CardDefaults2 cardDefaults2 = ContentColorDefaults.defaultShape;
-            UiHelpers.SwitchRow(this.onClick, androidx.compose.animation.c_2.a(), this.enabled, null, ContentColorDefaults.defaultContainerColors(((ButtonPalette) ((AppTheme) composer.k(localKey)).buttons.secondary).container, ((AppTheme) composer.k(localKey)).colors.content, composer, 3), paddingInsets, null, ComposableLambdaKt.d(1682042910, new TextBlock(strStringResourceWithArgs, 2), composer), composer, 12779520, 72);
+            UiHelpers.SwitchRow(this.onClick, androidx.compose.animation.c_2.a(), this.enabled, null, ContentColorDefaults.defaultContainerColors(((ButtonPalette) ((AppTheme) composer.k(localKey)).buttons.secondary).container, ((AppTheme) composer.k(localKey)).colors.content, (c0.o_2) composer, 3), paddingInsets, null, ComposableLambdaKt.d(1682042910, new TextBlock(strStringResourceWithArgs, 2), composer), (c0.o_2) composer, 12779520, 72);
         } else {
             composer.N();
         }
