@@ -2903,4 +2903,9 @@ public abstract class AppHelpersKt {
                 }, N0.j_2.onClick, onClick);
         composer.p(false);
     }
+
+    /** The crash SDK's shared worker (MessageStore's dispatcher). */
+    public static MessageDispatcher getHandler() {
+        return MessageStore.getDispatcher();
+    }
 }

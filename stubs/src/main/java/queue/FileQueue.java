@@ -3,12 +3,11 @@ package queue;
 
 import java.io.File;
 
-public final class FileQueue {
+public final class FileQueue extends app.queue.CrashQueue {
     private static FileQueue instance;
-    public final Object file;
 
     private FileQueue(File file) {
-        this.file = file;
+        super(file);
     }
 
     public static synchronized FileQueue getInstance() {
