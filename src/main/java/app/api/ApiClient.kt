@@ -17,6 +17,9 @@ open class ApiClient : ChatApiClient {
     /** Over a client built elsewhere (app.http.NetworkClient is this client), which carries the sign-in itself. */
     constructor(client: wb.c_2) : super(client.client, ApiConfig.json, { null })
 
+    /** Requests whose whole answer the caller checks itself (the search detail report). */
+    val transport get() = ApiTransport(this)
+
     /** An envelope's global code goes to the app's handler first (ApiErrorHandler: 40002/40003 sign the user out …). */
     override suspend fun globalCode(path: String, text: String) {
         val envelope = json.parseToJsonElement(text).jsonObject

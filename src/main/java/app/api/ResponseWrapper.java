@@ -14,6 +14,8 @@ public final class ResponseWrapper<BIZ_CODE> {
 
     /** biz_data under the name its readers use. */
     public final JsonElement body;
+    /** biz_code under the name the file upload reads it. */
+    public final BIZ_CODE code;
 
     public ResponseWrapper(int seen, BIZ_CODE bizCode, String bizMsg, JsonElement bizData) {
         if (3 != (seen & 3)) {
@@ -23,5 +25,6 @@ public final class ResponseWrapper<BIZ_CODE> {
         this.bizMsg = bizMsg;
         this.bizData = (seen & 4) == 0 ? JsonNull.INSTANCE : bizData;
         this.body = this.bizData;
+        this.code = bizCode;
     }
 }

@@ -61,7 +61,7 @@ suspend fun FileUploadService.uploadFile(): UploadResult {
 
     val bizCode = bizResponse.code as BizCode
     // A zero biz code means the server accepted the request
-    if ((bizCode as ServerBizCode).code == 0) {
+    if ((bizCode as ServerBizCode).value == 0) {
         return try {
             // Conversion runs on the main dispatcher; any failure becomes ParseError, but only
             // IllegalArgumentException is reported.

@@ -2,7 +2,7 @@ package app.session3
 
 import app.api.ApiClient
 import app.api.BizCode
-import app.api.BizCodeListener
+import app.api.ResponseWrapper
 import app.api.DecodeException
 import app.api.DecodeFailure
 import app.api.NetworkException
@@ -56,17 +56,17 @@ internal class SearchResultDetailSuspend(
             // with the "biz_decode_error" override; other decode errors return EmptyResult
             // unlogged.
             AnalyticsEvents.logHttpResponse(
-              status = throwable.status,
-              headers = throwable.headers,
-              responseCode = 200,
-              requestId = throwable.requestId,
-              responseSource = throwable.responseSource,
-              resolveFailure = throwable.resolveFailure,
-              httpStatusCode = throwable.httpStatusCode,
-              notModified = throwable.notModified,
-              responseCodeOverride = "biz_decode_error",
-              traceHandlingDecision = 0,
-              failureText = ""
+              throwable.status,
+              throwable.headers,
+              200,
+              throwable.requestId,
+              throwable.responseSource,
+              throwable.resolveFailure,
+              throwable.httpStatusCode,
+              throwable.notModified,
+              "biz_decode_error",
+              0,
+              ""
             )
             EmptyResult()
           } else EmptyResult()
@@ -76,15 +76,15 @@ internal class SearchResultDetailSuspend(
         }
       }
     }
-    val bizResult: BizCodeListener?
+    val bizResult: ResponseWrapper<*>?
     try {
       // A ServiceException here becomes a KeyedFlowResult keeping the response method and body.
-      bizResult = response.handleErrorCode(true) as BizCodeListener?
+      bizResult = response.handleErrorCode(true) as ResponseWrapper<*>?
     } catch (exception: ServiceException) {
       return KeyedFlowResult(
-        exception = exception,
-        method = response.method,
-        body = response.body
+        exception,
+        response.method,
+        response.body
       )
     }
 
@@ -93,7 +93,7 @@ internal class SearchResultDetailSuspend(
       return StringResult(response.method)
     } else {
       val bizCode = bizResult.bizCode as BizCode
-      return when ((bizCode as ServerDefaultBizCode).code) {
+      return when ((bizCode as ServerDefaultBizCode).value) {
         0 -> {
           // Code 0 is handled on the main thread
           try {
