@@ -244,6 +244,11 @@ public final class ChatSessionComponent extends X8.g0_2 implements ChatApi {
         handleUiEvent(this, resetRepository, z);
     }
 
+    /** An edit panel's event (app.ui.selection.EditInputSendHandler), handled as the other actions. */
+    public final void onUserAction(app.ui.selection.EditEvent event) {
+        handleAction(event);
+    }
+
     @Override
     public final DiContainer getContainer() {
         return KoinHolder.current();

@@ -1,7 +1,7 @@
 package app.editor;
 
 /** Send what is typed (the composer's send button). */
-public final class SendEvent implements SessionAction {
+public final class SendEvent implements SessionAction, app.ui.selection.EditEvent {
     public static final SendEvent INSTANCE = new SendEvent();
 
     private SendEvent() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconButtonKt under its shrunk name X.L_2: IconButton (a) and its colours (g); b = HorizontalDivider (merged here).
+// Stand-in for androidx.compose.material3.IconButtonKt under its shrunk name X.L_2: IconButton (a) and its colours (g); b = HorizontalDivider (merged here); f = SwitchDefaults.colors.
 package X;
 
 import androidx.compose.ui.node.Emit;
@@ -37,5 +37,13 @@ public final class L_2 {
     public static void d(String text, o0.q_2 modifier, long color, Object autoSize, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Y0.O_2 style, c0.o_2 composer, int changed) {
         A1_2.b(text, modifier, color, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, composer, 0, 0, 0);
+    }
+    /** SwitchDefaults.colors(): the scheme's switch colours (thumb, track, border, icon; checked, unchecked; the disabled ones at 38%). */
+    public static v1_2 f(c0.o_2 composer) {
+        l_2 s = (l_2) composer.k(n_2.a);
+        long clear = v0.p_2.f;
+        return new v1_2(s.b, s.a, clear, s.d, s.A, s.G, s.A, s.G,
+                v0.p_2.b(0.38f, s.b), v0.p_2.b(0.38f, s.a), clear, v0.p_2.b(0.38f, s.d),
+                v0.p_2.b(0.38f, s.A), v0.p_2.b(0.38f, s.G), v0.p_2.b(0.38f, s.A), v0.p_2.b(0.38f, s.G));
     }
 }

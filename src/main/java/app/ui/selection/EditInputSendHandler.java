@@ -9,7 +9,6 @@ import app.chat.session.SessionManager;
 import app.chat4.ChatMessage;
 
 import app.editor.ChatSessionComponent;
-import app.editor.EditEvent;
 import app.editor.EditEventKind;
 import app.editor.EditInputEvent;
 import app.editor.EditInputState;
