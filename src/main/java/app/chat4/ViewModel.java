@@ -173,6 +173,11 @@ public abstract class ViewModel extends viewmodel.AssistantViewModel implements 
 		return getMessages();
 	}
 
+	/** The message's items as app.ui.components.EmptyStatePanel lists them; what it lists is not in the first commit: its fragments. */
+	public final List getItems() {
+		return getMessages();
+	}
+
 	public abstract void setState(ChatMessageState state);
 
 	public abstract void setContent(MessageFeedbackType value);
