@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * The chat's loader of a session's message pages (ChatServices.pendingQueue): pages are fetched
  * through [api] on [dispatcher] and kept in [store]; [sessions] is the session list they belong to.
  */
-class PageLoader(
+open class PageLoader(
     @JvmField val dispatcher: x_2,
     val api: ApiClient,
     @JvmField val store: SessionStore,

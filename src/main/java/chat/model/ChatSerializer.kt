@@ -24,7 +24,7 @@ open class ChatSerializer : KSerializer<session.ChatSession> {
 
     override fun deserialize(decoder: Decoder): session.ChatSession {
         val o = (decoder as JsonDecoder).decodeJsonElement().jsonObject
-        return session.ChatSession(
+        return model.ChatSessionData(
             o["id"]!!.jsonPrimitive.content,
             o["title"]?.jsonPrimitive?.contentOrNull,
             o["current_message_id"]?.jsonPrimitive?.intOrNull,

@@ -4,9 +4,9 @@ public final class RepoCallContinuation extends pc.c_2 {
     public Mb.d_2 data;
     public Object result;
     public int label;
-    public final ResultHolder holder;
+    public final HttpEngine holder;
 
-    public RepoCallContinuation(ResultHolder resultHolder, pc.c_2 completion) {
+    public RepoCallContinuation(HttpEngine resultHolder, pc.c_2 completion) {
         super(completion);
         this.holder = resultHolder;
     }

@@ -1,6 +1,6 @@
 package app.session3;
 
-import chat.ChatSession;
+import chat.stateful.ChatSession;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package app.session3;
 
 import app.api.BizCodeListener;
 import app.api.ResponseWrapper;
-import chat.ChatSession;
+import chat.stateful.ChatSession;
 import chat.ChatSessionState;
 import kotlin.ResultKt;
 import kotlin.Unit;

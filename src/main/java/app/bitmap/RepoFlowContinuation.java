@@ -6,9 +6,9 @@ public final class RepoFlowContinuation extends pc.c_2 {
     public cc.d_2 savedState;
     public Object result;
     public int label;
-    public final ResultHolder holder;
+    public final HttpEngine holder;
 
-    public RepoFlowContinuation(ResultHolder resultHolder, pc.c_2 completion) {
+    public RepoFlowContinuation(HttpEngine resultHolder, pc.c_2 completion) {
         super(completion);
         this.holder = resultHolder;
     }
