@@ -38,6 +38,7 @@ public final class ChatServices {
     public final RemoteFetcher contactStore;
     public final PageLoader pendingQueue;
     public final ChatResponder chatRepository;
+    public final app.editor.MessageRepository messageRepository;
 
     public ChatServices(ApiClient apiClient, SessionStore sessionStore, RateLimiter rateLimiter, FileUploadService fileUploadService, ChatSessionState sessionState) {
         x_2 dispatcher = App.b;
@@ -52,6 +53,7 @@ public final class ChatServices {
         this.attachmentStore = new CacheHolder(24, dispatcher, apiClient);
         this.syncer = new TypedHolder(25, dispatcher, apiClient);
         this.eventBus = sessionRepository;
+        this.messageRepository = new app.editor.MessageRepository(dispatcher, apiClient);
     }
 
     /**

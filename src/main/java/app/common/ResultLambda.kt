@@ -1,0 +1,11 @@
+package app.common
+
+import api.UploadResponse
+
+/** The chat tasks' small lambdas by kind: 22 asks whether a loaded file is still being processed (PENDING or PARSING). */
+class ResultLambda(private val kind: Int) : (Any?) -> Boolean {
+    override fun invoke(item: Any?): Boolean = when (kind) {
+        22 -> (item as UploadResponse).status == "PENDING" || item.status == "PARSING"
+        else -> false
+    }
+}
