@@ -44,6 +44,7 @@ public abstract class MonitorConfig {
     public static boolean mainProcess;
     public static JSONObject commonParams = new JSONObject();
     public static boolean debugMode;
+    public static boolean verboseLog;
     public static String sdkVersion;
     public static boolean started;
     public static MonitorCrash crashMonitor;

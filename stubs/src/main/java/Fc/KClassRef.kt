@@ -12,4 +12,7 @@ class KClassRef<T : Any>(val kClass: KClass<T>) : c_2<T>, KClass<T> by kClass, z
     override fun hashCode(): Int = kClass.hashCode()
 
     override fun toString(): String = kClass.toString()
+
+    /** the class's name (a readable name for the reference's rendering) */
+    fun typeName(): String = kClass.java.name
 }

@@ -10,4 +10,10 @@ public final class s_2 {
     public s_2(Map a) {
         this.a = a;
     }
+
+    /** the headers by name (its readable name) */
+    @SuppressWarnings("unchecked")
+    public Map<String, java.util.List<String>> getMap() {
+        return (Map<String, java.util.List<String>>) a;
+    }
 }

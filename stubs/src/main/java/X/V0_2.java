@@ -21,4 +21,14 @@ public class V0_2 implements widgets.Store {
     public V0_2(boolean skipPartiallyExpanded) {
         this.a = skipPartiallyExpanded;
     }
+
+    /** isVisible: the sheet is not hidden */
+    public boolean isVisible() {
+        return b.h.getValue() != W0_2.Hidden;
+    }
+
+    /** hide: the sheet becomes hidden */
+    public void hide() {
+        b.h.setValue(W0_2.Hidden);
+    }
 }

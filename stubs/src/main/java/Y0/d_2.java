@@ -66,4 +66,19 @@ public final class d_2 implements Appendable {
         }
         return new g_2(value, result);
     }
+
+    /** pushStyle (its readable name) */
+    public int pushStyle(E_2 style) {
+        return i(style);
+    }
+
+    /** pop (its readable name) */
+    public void pop() {
+        e();
+    }
+
+    /** toAnnotatedString (its readable name) */
+    public g_2 build() {
+        return j();
+    }
 }

@@ -58,4 +58,16 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default i0_2 getCurrentLocalMap() { return m(); }
     default i0_2 currentCompositionLocalMap() { return m(); }
     default i0_2 currentCompositionLocalScope() { return m(); }
+    default boolean changedLong(long value) { return changed(value); }
+    default boolean changedBoolean(boolean value) { return changed(value); }
+    default boolean changedFloat(float value) { return changed(value); }
+    /** currentRecomposeScope: the scope of the group being composed, recorded as used (null outside one) */
+    default runtime.UsedScope currentScope() {
+        androidx.compose.runtime.RecomposeScope scope = getRecomposeScope();
+        if (scope == null) {
+            return null;
+        }
+        recordUsed(scope);
+        return new runtime.UsedScope(scope);
+    }
 }

@@ -97,4 +97,9 @@ public class b_2 implements yc.n_2, yc.o_2, yc.p_2, k0.ComposableLambda, composa
             return System.identityHashCode(block);
         }
     }
+
+    /** invoke(p1, composer, changed) under a readable name */
+    public Object render(Object p1, Object composer, int changed) {
+        return h(p1, composer, changed);
+    }
 }

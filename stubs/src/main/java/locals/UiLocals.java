@@ -9,4 +9,9 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalAccessibilityManager: none unless provided */
+    public static final c0.T0_2 platformService = new c0.T0_2(() -> null);
+    /** the platform information a screen reads (locals.PlatformInfo) */
+    public static final c0.T0_2 platformInfo = new c0.T0_2(() -> new PlatformInfo());
 }

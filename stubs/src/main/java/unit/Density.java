@@ -2,4 +2,8 @@
 package unit;
 
 public interface Density extends k1.Density {
+    /** density (its readable getter name) */
+    default float density() {
+        return getDensity();
+    }
 }

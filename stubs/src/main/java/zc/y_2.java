@@ -14,4 +14,9 @@ public class y_2 {
     public Fc.KClassRef kotlinClass(Class type) {
         return b(type);
     }
+
+    /** getOrCreateKotlinClass under a readable name. */
+    public Fc.KClassRef classOf(Class type) {
+        return b(type);
+    }
 }

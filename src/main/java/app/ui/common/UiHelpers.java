@@ -105,4 +105,14 @@ public class UiHelpers {
     public static void showVerificationForm(app.verification.VerificationModel model, app.session.LocaleInfo localeInfo,
             i2.C_2 host, o0.q_2 modifier, c0.o_2 composer, int changed) {
     }
+
+    /** KCallable.javaMethod: the Java method behind a Kotlin function, or null */
+    public static java.lang.reflect.Method getJavaMethod(kotlin.reflect.KFunction<?> function) {
+        return function == null ? null : kotlin.reflect.jvm.ReflectJvmMapping.getJavaMethod(function);
+    }
+
+    /** HttpResponse.bodyAsChannel: the response's body channel */
+    public static io.ktor.utils.io.p_2 readByteChannel(io.ktor.client.statement.HttpResponse response) {
+        return new io.ktor.utils.io.p_2(response.getRawContent());
+    }
 }

@@ -65,4 +65,25 @@ public class FileProvider extends ContentProvider {
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         throw new UnsupportedOperationException("No external updates");
     }
+
+    /** getPathStrategy(context, authority): the provider's roots by name (the app's image cache, "images"), each canonical */
+    public static PathStrategy c(Context context, String authority) {
+        PathStrategy strategy = new PathStrategy(authority);
+        try {
+            strategy.roots.put("images", new File(context.getCacheDir(), "images").getCanonicalFile());
+        } catch (java.io.IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for the image cache", e);
+        }
+        return strategy;
+    }
+
+    /** SimplePathStrategy: the authority and the configured roots */
+    public static final class PathStrategy {
+        public final String authority;
+        public final java.util.HashMap<String, File> roots = new java.util.HashMap<>();
+
+        public PathStrategy(String authority) {
+            this.authority = authority;
+        }
+    }
 }

@@ -16,12 +16,12 @@ import androidx.core.content.FileProvider
 import apm.ApmRegistry
 import app.anim.ActivityResultCallback
 import app.bridge.ServiceAdapter
-import app.chat2.ItemScreenKt
+import app.chat2.ItemScreens as ItemScreenKt
 import app.chat2.NavigationTopRestart
-import app.chat2.PanelLambda
+import app.launch.PanelLambda
 import app.chat2.SessionProvider
-import app.chat2.StateContent
-import app.chat2.StatusLambda
+import app.launch.StateContent
+import app.launch.StatusLambda
 import app.chat4.ScreenModel
 import app.imagecache.NavDefaults
 import app.looper.AppHelpersKt
