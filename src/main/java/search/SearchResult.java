@@ -1,7 +1,7 @@
 package search;
 
-/** The web search results (search.SearchResults) under the name StatusContent reads them by; chat.search.SearchResults extends it. */
-public class SearchResult extends SearchResults {
+/** The web search results (search.SearchResults, as app.resource.Resource) under the name StatusContent reads them by; chat.search.SearchResults extends it. */
+public class SearchResult extends app.resource.Resource {
     public SearchResult() {
         super();
     }

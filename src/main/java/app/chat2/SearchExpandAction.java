@@ -19,7 +19,7 @@ import roles.MessageRole;
 
 import runtime.MutableState;
 
-import search.SearchResult;
+import app.resource.SearchResult;
 import search.SearchResults;
 
 import session.ResultHolder;

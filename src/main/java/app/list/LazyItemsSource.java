@@ -55,7 +55,7 @@ public final class LazyItemsSource implements yc.a_2 {
                 FragmentBase fragment = (FragmentBase) model.getFragments().get(index);
                 // Only MessageBase fragments add to the count. Example: message fragments holding
                 // 2 and 3 items, plus one other fragment, give 5.
-                precedingCount += fragment instanceof MessageBase ? ((MessageBase) fragment).getStatus().items.size() : 0;
+                precedingCount += fragment instanceof MessageBase ? ((search.SearchResults) ((MessageBase) fragment).getStatus()).items.size() : 0;
             }
 
             ItemsUpdate update = new ItemsUpdate(this.offset, precedingCount, payloads);
