@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under its shrunk name G.l0_2: the four paddings in dp.
 package G;
 
-public interface l0_2 {
+public interface l0_2 extends padding.Padding {
     /** calculateBottomPadding */
     float a();
 

@@ -32,6 +32,13 @@ public class A_2 extends lazylist.ScreenOwner implements lazylist.ListState, scr
         }
     }
 
+    /** Saver: the first visible item's index and offset, restored as a new state */
+    public static final X2.g_2 w = new X2.g_2(0,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> java.util.Arrays.asList(
+                    ((A_2) state).d.b.g(), ((A_2) state).d.c.g()),
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new A_2(
+                    (Integer) ((java.util.List<?>) saved).get(0), (Integer) ((java.util.List<?>) saved).get(1)));
+
     public A_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         this.a = new c0.W_2(firstVisibleItemIndex);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment under its shrunk name o0.f_2: a horizontal and a vertical bias in -1..1.
 package o0;
 
-public final class f_2 implements e_2 {
+public final class f_2 implements e_2, modifier.Aligner {
     public final float a;
     public final float b;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.CombinedModifier under its shrunk name o0.k: outer then inner.
 package o0;
 
-public final class k implements ui.UiModifier, q_2, o0.Modifier, o0.Modifier2, ui.Modifier, ui.Modifier2, modifier.Modifier2, androidx.compose.ui.Modifier, ui.Fill, modifier.Fill, modifiers.EmptyModifier {
+public final class k implements ui.UiModifier, q_2, o0.Modifier, o0.Modifier2, ui.Modifier, ui.Modifier2, modifier.Modifier2, androidx.compose.ui.Modifier, ui.Fill, modifier.Fill, modifiers.EmptyModifier, modifier.UiModifier {
     public final q_2 a;
     public final q_2 b;
 

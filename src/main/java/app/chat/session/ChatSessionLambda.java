@@ -1,7 +1,10 @@
 package app.chat.session;
 
-/** An action over the chat session component by kind: 3 (the selection's count button, ShareImageContent) ends the selection. */
-public final class ChatSessionLambda implements yc.Function0 {
+/**
+ * An action over the chat session component by kind: 3 (the selection's count button, ShareImageContent) and 4 (the
+ * message panel's back, ExpandablePanel) end the selection.
+ */
+public final class ChatSessionLambda implements yc.Function0, functions.Action {
     public final app.editor.ChatSessionComponent component;
     public final int kind;
 

@@ -2072,4 +2072,13 @@ public abstract class UiComposables implements a1.d_2 {
             long contentColor, v0.H_2 shape, c0.o_2 composer, int changed) {
         SpinnerOverlay(visible, modifier, composer, changed, 0);
     }
+
+    /**
+     * The chat input panel's action bar (the new-chat button, the account's score, the scroll and text state). Its body
+     * is not in the first commit: it composes nothing.
+     */
+    public static void inputActionBar(boolean showNewChatButton, app.api.ServerScore score, yc.a_2 primaryAction,
+            yc.a_2 secondaryAction, boolean textChecked, boolean overflowing, o0.q_2 modifier, Object extra,
+            c0.o_2 composer, int changed) {
+    }
 }

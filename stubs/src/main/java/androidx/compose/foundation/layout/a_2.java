@@ -26,6 +26,18 @@ public final class a_2 {
         return layoutDirection == k1.m_2.Rtl ? padding.c(layoutDirection) : padding.b(layoutDirection);
     }
 
+    /** calculateEndPadding under the made-up names padding.Padding and units.Direction */
+    public static float d(padding.Padding padding, units.Direction layoutDirection) {
+        k1.m_2 direction = (k1.m_2) layoutDirection;
+        return direction == k1.m_2.Rtl ? padding.b(direction) : padding.c(direction);
+    }
+
+    /** calculateStartPadding under the made-up names padding.Padding and units.Direction */
+    public static float e(padding.Padding padding, units.Direction layoutDirection) {
+        k1.m_2 direction = (k1.m_2) layoutDirection;
+        return direction == k1.m_2.Rtl ? padding.c(direction) : padding.b(direction);
+    }
+
     /** offset { } */
     public static o0.q_2 h(o0.q_2 modifier, yc.k offset) {
         return modifier.y(new ElementModifier("offset", offset));

@@ -108,7 +108,7 @@ public final class ChatInputPanel implements yc.o_2 {
                 t0.o_2 chatColors = this.chatColors;
                 // The key is the constant TRUE, which is equal on every pass. The coroutine gets
                 // the remembered state, the chat state, the repository and the colours.
-                c0.b_2.g(composer, launchKey, new DismissOnceCoroutine(mutableState, null, chatState, chatRepository, chatColors));
+                c0.b_2.g(composer, launchKey, new DismissOnceCoroutine(mutableState, null, chatState, chatRepository, (state.ChatColors) chatColors));
                 composer.p(false);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 L0.N_2 measurePolicy = G.r_2.d(topStart, false);
@@ -259,7 +259,7 @@ public final class ChatInputPanel implements yc.o_2 {
                     boolean offsetChanged = composer.g(density) | composer.d(inputOffset);
                     Object rememberedPx = composer.H();
                     if (offsetChanged || rememberedPx == composerSentinel) {
-                        rememberedPx = new DensityPxSupplier(inputOffset, density);
+                        rememberedPx = new DensityPxSupplier(inputOffset, (units.Density) density);
                         composer.e0(rememberedPx);
                     }
                     yc.a_2 pxFactory = (yc.a_2) rememberedPx;
@@ -308,7 +308,7 @@ public final class ChatInputPanel implements yc.o_2 {
                     boolean snapshotChanged = composer.g(listSnapshot);
                     Object rememberedLatest = composer.H();
                     if (snapshotChanged || rememberedLatest == composerSentinel) {
-                        rememberedLatest = c0.b_2.r(new ListSizeLambda(mutableItemList, 0));
+                        rememberedLatest = c0.b_2.r(new ListSizeLambda((snapshot.MutableItemList) mutableItemList, 0));
                         composer.e0(rememberedLatest);
                     }
                     S0_2 latestItemState = (S0_2) rememberedLatest;
@@ -336,7 +336,7 @@ public final class ChatInputPanel implements yc.o_2 {
                     boolean effectChanged = composer.g(overflowState) | composer.g(streamState) | composer.g(expandedState);
                     Object rememberedEffect = composer.H();
                     if (effectChanged || rememberedEffect == composerSentinel) {
-                        rememberedEffect = new BothEnabledCoroutine(overflowState, streamState, expandedState, null);
+                        rememberedEffect = new BothEnabledCoroutine((runtime.StateHolder) overflowState, (runtime.StateHolder) streamState, expandedState, null);
                         composer.e0(rememberedEffect);
                     }
                     yc.n_2 overflowEffect = (yc.n_2) rememberedEffect;
@@ -397,7 +397,7 @@ public final class ChatInputPanel implements yc.o_2 {
                     t0.g_2 panelNavigationHost = this.navigationHost;
                     b1_2 keyboardController = this.keyboardController;
                     app.chat.model.ChatSession currentSession = this.chatSession;
-                    c0.b_2.a(resolverProvided, k0.c_2.d(1733920304, new ExpandablePanel(compact, chatSessionComponent, panelNavigationHost, keyboardController, paddingValues, inputOffset, scrollDismissConnector, panelReadyState, screenOwner, currentSession, mutableItemList), composer), composer, 56);
+                    c0.b_2.a(resolverProvided, k0.c_2.d(1733920304, new ExpandablePanel(compact, chatSessionComponent, panelNavigationHost, (app.chat.ui2.KeyboardController) keyboardController, paddingValues, inputOffset, scrollDismissConnector, panelReadyState, screenOwner, currentSession, (snapshot.MutableItemList) mutableItemList), composer), composer, 56);
                     // The button shows only when the setting is on and compactMode is off.
                     boolean showButton = showNewChatButton && !this.compactMode;
                     app.api.ServerScore serverScore = (app.api.ServerScore) stateHolder.getValue();

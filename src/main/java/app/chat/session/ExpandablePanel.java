@@ -63,7 +63,7 @@ public final class ExpandablePanel implements functions.Function2 {
                 // The back action is rebuilt only when the component instance changes or nothing
                 // is remembered yet.
                 if (componentChanged || remembered == sentinel) {
-                    remembered = new SessionActionLambda(component, 4);
+                    remembered = new ChatSessionLambda(component, 4);
                     composer.updateRememberedValue(remembered);
                 }
 
