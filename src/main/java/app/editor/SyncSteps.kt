@@ -1,0 +1,72 @@
+package app.editor
+
+import app.attachment.Attachment
+import app.session.ChatSession
+import app.session2.ChatServices
+import app.session3.ChatResponder
+import app.session3.SessionRepository
+import app.session3.apiResult
+import app.settings.ConnectivityChecker
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import monitor.result.ResetRepository
+
+/** The composer's session holder while SyncRunTask makes a session (CREATING: PENDING) and after it failed (ERROR: no session, NONE). */
+object ChatSessionState {
+    @JvmField val CREATING: SessionHolder = SessionSentinel.PENDING
+    @JvmField val ERROR: SessionHolder = SessionSentinel.NONE
+}
+
+/** The session list's repository as SyncRunTask names it. */
+val ChatServices.sessionRepository: SessionRepository get() = eventBus
+
+/** Creates a session on the server: the new session, or the failure. */
+suspend fun SessionRepository.createSession(): ResetRepository = apiResult {
+    val json = api.createSession()
+    chat.ChatSession(json["id"]!!.jsonPrimitive.content, json["title"]?.jsonPrimitive?.contentOrNull)
+}
+
+/** A session takes a new message only while it is idle. */
+fun ChatSessionComponent.canSync(session: ChatSession): Boolean = isSessionIdle(session)
+
+/** The number of the message a new one follows: the last one shown (null when none). */
+fun ChatSession.messageCount(): Int? = shownMessages().lastOrNull()?.index
+
+/** The composer's quota check: its state (a code, 0 when available) is not known until the server says. */
+class QuotaTracker {
+    class State(val code: Int)
+
+    val state = MutableStateFlow<State?>(null)
+}
+
+private val trackers = java.util.WeakHashMap<ConnectivityChecker, QuotaTracker>()
+
+val ConnectivityChecker.tracker: QuotaTracker get() = synchronized(trackers) { trackers.getOrPut(this) { QuotaTracker() } }
+
+/** Sends a message through the chat responder (the user's message and its reply placeholder are added at once). */
+class MessageSender(private val responder: ChatResponder) {
+    suspend fun send(
+        session: ChatSession, text: String, parentIndex: Int?, files: List<Any>, firstOption: Boolean, secondOption: Boolean,
+        existing: Boolean, onError: (Throwable) -> Unit, onComplete: () -> Unit
+    ): ResetRepository = responder.sendMessage(
+        session, text, parentIndex, ArrayList(files.map { it as Attachment }), firstOption, secondOption, 1, onError, onComplete
+    )
+}
+
+val ChatServices.sender: MessageSender get() = MessageSender(chatRepository)
+
+/** When the send has ended: a session made for it becomes the component's (the view model keeps the component under it). */
+class SendProgressCallback(
+    private val owner: WeakReference<ChatSessionComponent>, private val existing: Boolean, private val creating: Boolean,
+    private val session: ChatSession, private val store: ChatSessionComponent
+) : () -> Unit {
+    override fun invoke() {
+        val component = owner.get() ?: return
+        if (creating) {
+            component.sessionState.value = ActiveSession(session)
+            (component.dispatcher as (Any?, Any?) -> Any?).invoke(component, session.id)
+        }
+    }
+}
