@@ -13,6 +13,13 @@ public final class a_2 {
         composer.p(false);
     }
 
+    /** (merged here) coil's Dimension(px) check: a pixel dimension must be positive */
+    public static void d(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+    }
+
     /** (merged here) kotlin's AbstractList.checkBoundsIndexes(startIndex, endIndex, size) */
     public static void u(int startIndex, int endIndex, int size) {
         kotlin.collections.AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(startIndex, endIndex, size);

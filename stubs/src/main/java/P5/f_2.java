@@ -12,4 +12,9 @@ public class f_2 {
         this.a = width;
         this.b = height;
     }
+
+    /** Size(width, height) of two pixel dimensions */
+    public f_2(a_2 width, a_2 height) {
+        this(width.a, height.a);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for coil3.RealImageLoader under its shrunk name y5.t_2: its options (a), whose d is the memory cache's lazy value.
+// Stand-in for coil3.RealImageLoader under its shrunk name y5.t_2 (an ImageLoader, y5.l_2): its options (a), whose d is the memory cache's lazy value.
 package y5;
 
-public class t_2 {
+public class t_2 implements l_2 {
     /** RealImageLoader.Options */
     public static final class Options {
         public final jc.f_2 d;

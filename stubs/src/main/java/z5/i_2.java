@@ -2,6 +2,9 @@
 package z5;
 
 public class i_2 extends A0.c_2 {
+    /** AsyncImagePainter.DefaultTransform: the state as it is */
+    public static final kotlin.jvm.functions.Function1<Object, Object> u = state -> state;
+
     public final String url;
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new g_2.Empty());
     public final Yd.U_2 t = new Yd.U_2(state);

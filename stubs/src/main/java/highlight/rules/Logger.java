@@ -113,6 +113,16 @@ public class Logger {
         content.p(composer, 0);
     }
 
+    /** Modifier.border (merged here; app.dialog.SheetContent): the border's width, colour and shape kept on the chain (nothing is drawn); colours given twice, the first is used */
+    public static o0.q_2 border(o0.q_2 modifier, float width, v0.H_2 shape, long color, long endColor, int mask) {
+        return modifier.y(new androidx.compose.foundation.ElementModifier("border", width, new v0.p_2(color), shape));
+    }
+
+    /** Modifier.border under the name ui.chat.SheetContentLambda calls it by */
+    public static o0.q_2 rowModifier(o0.q_2 modifier, float width, v0.H_2 shape, long color, long endColor, int mask) {
+        return border(modifier, width, shape, color, endColor, mask);
+    }
+
     /** AppLog's logger (ILogger): debug, warn, error with "{}" arguments, and failures, on the Android log */
     public void debug(int category, Object tags, String message, Object... args) {
         android.util.Log.d("AppLog", H6.g_2.format(message, args));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.imagecache.PngCacheGroup;
+import app.imagecache.PngCacheEntry;
 import app.imagecache.PngCacheItem;
 import app.imagecache.ViewerContent;
 import app.imagecache.ViewerState;
@@ -89,7 +89,7 @@ public final class TextBinderLambda implements Function1 {
                 LazyListScope2 LazyColumn = (LazyListScope2) object;
                 // Type 1 casts data to PngCacheGroup, so passing any other PngCacheItem throws
                 // ClassCastException.
-                List list = ((PngCacheGroup) pngCacheItem).pages;
+                List list = ((PngCacheEntry) pngCacheItem).pages;
                 int size = list.size();
                 ItemKeys itemKeys = new ItemKeys(3, list);
                 ViewerContent viewerContent = new ViewerContent(list, context, pngCacheItem, this.color, viewerState);

@@ -61,7 +61,7 @@ public final class ViewerContent extends Lambda implements Function4 {
             O5.c_2 builder = new O5.c_2(this.context);
             builder.c = file;
             // The page item must be a SizedPngCacheItem, or this cast throws.
-            SizedPngCacheItem sizedItem = (SizedPngCacheItem) this.pageState;
+            PngCacheEntry sizedItem = (PngCacheEntry) this.pageState;
             int width = sizedItem.width;
             int height = sizedItem.height;
             Ra.a_2.d(width);

@@ -45,8 +45,8 @@ public final class SheetContent implements yc.o_2 {
         // changed 16 with g false gives 18, so x() decides; changed 0 gives 2 and always runs.
         if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
             q_2 aligned = scope.a(o0.n_2.a, o0.c_2.e);
-            float borderWidth = ChatComposables.marginEnd;
-            long borderColor = ChatComposables.subtitle;
+            float borderWidth = ChatComposables.spacing;
+            long borderColor = ChatComposables.dividerColor;
             // The same backdrop value goes to the border and to u1_2.a, so both use one outline.
             q_2 border = Logger.border(aligned, borderWidth, this.backdrop, borderColor, borderColor, 4);
             l0_2 shape = this.shape;
