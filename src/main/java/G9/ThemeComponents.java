@@ -9,6 +9,8 @@ public class ThemeComponents {
     public final Object value;
     /** selected = b. */
     public final Object selected;
+    /** primary, onPrimary: roles the chat content reads that are not in the first commit (unspecified). */
+    public final long primary = v0.p_2.g, onPrimary = v0.p_2.g;
 
     public ThemeComponents(Object a, Object b, Object c, Object d) {
         this.a = a;

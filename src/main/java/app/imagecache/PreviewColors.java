@@ -6,6 +6,7 @@ public abstract class PreviewColors {
    public static final b_2 Content0;
    public static final b_2 Content1;
    public static final b_2 Content2;
+   public static final b_2 content = panel.PanelContent.empty;
 
    static {
       PreviewContent page0 = PreviewContent.Page0;

@@ -4,6 +4,7 @@ import k0.b_2;
 
 public abstract class PreviewTheme {
    public static final b_2 Content0;
+   public static final b_2 content = panel.PanelContent.empty;
 
    static {
       PreviewContent page4 = PreviewContent.Page4;

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 /** A no-argument step by kind: 13 makes a list state at the first item, 25 does nothing. */
-public final class IndexedSupplier implements yc.a_2 {
+public class IndexedSupplier implements yc.a_2 {
     public final int kind;
 
     public IndexedSupplier(int kind) {

@@ -8,6 +8,7 @@ import json.annotation.l_2;
 
 public final class Typography {
     public final O_2 textStyle;
+    public final long bodyLarge = v0.p_2.g, labelStyle = v0.p_2.g;
 
     public Typography() {
         long discardedFontSize = l_2.Z(17);

@@ -1871,6 +1871,17 @@ public abstract class UiHelpers {
       throw (T) thrown;
    }
 
+   /** SwitchRow for a click given as a Kotlin function (app.chat.ui.ChatLambda's default kind). */
+   public static final void SwitchRow(kotlin.jvm.functions.Function0 onClick, o0.q_2 modifier, boolean enabled, v0.H_2 shape,
+         G9.e_2 colors, l0_2 contentPadding, E.l_2 interactionSource, yc.n_2 content, c0.o_2 composer, int changed, int defaults) {
+      SwitchRow(new yc.a_2() {
+         @Override
+         public Object a() {
+            return onClick.invoke();
+         }
+      }, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults);
+   }
+
    /** The message detail panel's button (onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content): SwitchRow under this name. */
    public static final void ActionButton(yc.a_2 onClick, o0.q_2 modifier, boolean enabled, v0.H_2 shape, G9.e_2 colors,
          l0_2 contentPadding, E.l_2 interactionSource, yc.n_2 content, c0.o_2 composer, int changed, int defaults) {
