@@ -18,7 +18,7 @@ import sse.SseState;
  * "fragments" (a child, or APPEND of new fragments) goes to its fragment list when the message keeps one as a snapshot list (the
  * placeholder the session shows), else to a list of this stream's own. Other keys are reported.
  */
-public class ChatMessage implements SseListener {
+public class ChatMessage implements SseListener, app.chat4.ReplyMessage {
     public final app.chat4.ChatMessage message;
     public final ReadOnlyFragmentList fragments;
 
@@ -64,5 +64,64 @@ public class ChatMessage implements SseListener {
     @Override
     public void onList(ArrayList deltas, ErrorContext ctx, SseState state) {
         SseDispatch.dispatchList(this, deltas, null, ctx, state);
+    }
+
+    /** Whether the reply shows as loading (empty until a delta changes it). */
+    public boolean loading;
+
+    // The reply as a node of the session's tree (app.chat4.ReplyMessage): the message's.
+    @Override
+    public int getId() {
+        return message.getIndex();
+    }
+
+    @Override
+    public String getKind() {
+        return message.getKind();
+    }
+
+    @Override
+    public Object getDisplayState() {
+        return message.getDisplayState();
+    }
+
+    @Override
+    public void setDisplayState(Object displayState) {
+        message.setDisplayState(displayState);
+    }
+
+    @Override
+    public Integer getParentKey() {
+        return message.getParentId();
+    }
+
+    @Override
+    public Integer getParentId() {
+        return message.getParentId();
+    }
+
+    @Override
+    public app.chat4.ChildAdapter getChildAdapter() {
+        return message.getChildAdapter();
+    }
+
+    @Override
+    public void showHint(app.message.hint.ServerMessageHint hint) {
+        message.showHint(hint);
+    }
+
+    @Override
+    public double getTimestamp() {
+        return message.temperature;
+    }
+
+    @Override
+    public app.chat4.ReplyContent getContent() {
+        return new app.chat4.ReplyContent(message.messages);
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        this.loading = loading;
     }
 }

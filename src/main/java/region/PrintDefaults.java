@@ -9,6 +9,8 @@ public abstract class PrintDefaults {
     public static final p_2 printer;
     /** The same Json, under the name the session3 decode actions read. */
     public static final p_2 protoBuf;
+    /** The served Json it hands on to, under the name MessageHandler reads. */
+    public static final kotlinx.serialization.json.Json json;
 
     static {
         h_2 DEFAULT = ue.b_2.d.a;
@@ -32,5 +34,6 @@ public abstract class PrintDefaults {
         }
         printer = printerInstance;
         protoBuf = printerInstance;
+        json = printerInstance.real;
     }
 }

@@ -10,6 +10,12 @@ public final class SseMessageRoot implements SseListener {
     public static final SseMessageRootCompanion Companion = new SseMessageRootCompanion();
     public ChatMessage response;
 
+    /** The serializer (SseMessageRootSerializer) as Kotlin callers name it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SseMessageRoot> serializer() {
+        return (kotlinx.serialization.KSerializer<SseMessageRoot>) (Object) SseMessageRootSerializer.INSTANCE;
+    }
+
     /**
      * The root carries no scalar values, so values and fragments addressed to it are dropped.
      */

@@ -13,7 +13,7 @@ import java.util.List;
  * getMaxTokens(), and its status ("WIP", "FINISHED", "INCOMPLETE", "INTERRUPTED") is getText(),
  * held in getTextState() as a ChatMessageStatus.
  */
-public abstract class ViewModel extends viewmodel.AssistantViewModel implements app.chat.message.ChatMessage, ChatViewModel {
+public abstract class ViewModel extends viewmodel.AssistantViewModel implements app.chat.message.ChatMessage, ChatViewModel, MessageNode {
 
 	/** The local key of the message (the hash and equality of a message use it): one per message made. */
 	public String id = java.util.UUID.randomUUID().toString();
@@ -26,6 +26,31 @@ public abstract class ViewModel extends viewmodel.AssistantViewModel implements 
 	public java.util.ArrayList<app.attachment.Attachment> attachments = new java.util.ArrayList<>();
 	/** For a message written here: as it is (ChatMessageFeedback.None) or an edit of another (Edited). */
 	public chat.model.ChatMessageFeedback feedback;
+
+	/** The message as a node of the session's tree (MessageNode): the state it shows in, its children, the hint shown on it. */
+	public Object displayState;
+	public final ChildAdapter childAdapter = new ChildAdapter();
+	public app.message.hint.ServerMessageHint hint;
+
+	public final Object getDisplayState() {
+		return displayState;
+	}
+
+	public final void setDisplayState(Object displayState) {
+		this.displayState = displayState;
+	}
+
+	public final Integer getParentKey() {
+		return getParentId();
+	}
+
+	public final ChildAdapter getChildAdapter() {
+		return childAdapter;
+	}
+
+	public final void showHint(app.message.hint.ServerMessageHint hint) {
+		this.hint = hint;
+	}
 
 	/** The item screen's slots of this message: kotlin.Pair entries of a slots.TabKey and what goes there. */
 	public final ItemLayout layoutState = new ItemLayout();

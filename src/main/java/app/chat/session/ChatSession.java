@@ -279,6 +279,43 @@ public class ChatSession {
 	/** What pages the session's messages: the session itself (its title follows the loaded one). */
 	public final ChatSession pager = this;
 
+	/** The messages as a tree (app.session3.MessageHandler): nodes by id, each listing its children; cursors by key point at a node. */
+	public final LinkedHashMap<Integer, app.chat4.MessageNode> nodes = new LinkedHashMap<>();
+	public final LinkedHashMap<String, NodeCursor> cursors = new LinkedHashMap<>();
+
+	/** Puts state (StreamReady once a reply stream is ready) into the state flow. */
+	public final void setState(Object state) {
+		this.state.i(state);
+	}
+
+	/** Puts node under its id and lists it under its parent. */
+	public final synchronized void insert(app.chat4.MessageNode node, boolean notify) {
+		nodes.put(node.getId(), node);
+		app.chat4.MessageNode parent = node.getParentKey() == null ? null : nodes.get(node.getParentKey());
+		if (parent != null && parent.getChildAdapter() != null && !parent.getChildAdapter().getIds().contains(node.getId())) {
+			parent.getChildAdapter().add(node.getId());
+		}
+	}
+
+	/** Moves node under its parent: it leaves the children of the others. */
+	public final synchronized void moveNode(app.chat4.MessageNode node) {
+		for (app.chat4.MessageNode other : nodes.values()) {
+			if (other.getChildAdapter() != null) {
+				other.getChildAdapter().remove(node.getId());
+			}
+		}
+		insert(node, false);
+	}
+
+	/** Ends an edit of the tree: the nodes are read as they stand, so nothing waits to be applied. */
+	public final void commit() {
+	}
+
+	/** Shows node collapsed (a hint cleared its reply) or not. */
+	public final void collapse(app.chat4.MessageNode node, boolean collapsed) {
+		node.setDisplayState(collapsed);
+	}
+
 	/** Takes the title the server sent. */
 	public final void setTitle(String title) {
 		this.title.i(title);

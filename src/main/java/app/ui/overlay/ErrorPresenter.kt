@@ -23,7 +23,7 @@ open class ErrorPresenter(val scope: Any?) : o8.r_2(scope), app.message.MessageH
 
     fun showError(event: Any?) = show(event)
 
-    fun dispatch(params: Any?) = show(params)
+    fun dispatch(params: Any?) = show(if (params is ActionParams) params.message else params)
 
     companion object {
         @JvmStatic

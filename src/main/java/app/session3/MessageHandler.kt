@@ -32,7 +32,7 @@ import sse.ErrorContext
 import sse.SseMessageRoot
 import sse.SseState
 import sse.patch.applyDelta
-import sse.SseFrame
+import io.ktor.sse.ServerSentEvent as SseFrame
 
 /**
  * Handles one streamed (SSE) event: stream lifecycle updates, toasts and
@@ -88,11 +88,11 @@ class MessageHandler(
         // stored a root there.
         fun reportParseError(eventType: String) {
             AnalyticsEvents.logChunkProcessError(
-                instanceId = reportSession.id,
-                indexId = reportMessage.element?.node?.id,
-                rawEvent = rawEvent.element,
-                eventType = eventType,
-                errorReason = "parse_error"
+                reportSession.id,
+                reportMessage.element?.node?.id,
+                rawEvent.element,
+                eventType,
+                "parse_error"
             )
         }
 
@@ -236,7 +236,7 @@ class MessageHandler(
                         val command = DeltaCommand(payload.path ?: previous.path, payload.op ?: previous.op, payload.value)
                         lastChangeCommand.element = command
                         try {
-                            val result = SseState(contentChanged = false, structureChanged = false, stateChanged = false)
+                            val result = SseState()
                             messageRoot.element?.let { root ->
                                 applyDelta(root, command, null, deltaErrorContext.element, result)
                             }
@@ -251,11 +251,11 @@ class MessageHandler(
                             if (e is SerializationException || e is IllegalArgumentException) {
                                 deltaErrorContext.element?.let { context ->
                                     AnalyticsEvents.logChunkProcessError(
-                                        instanceId = context.sessionId,
-                                        indexId = context.nodeId,
-                                        rawEvent = context.rawEvent,
-                                        eventType = "delta",
-                                        errorReason = "parse_error"
+                                        context.sessionId,
+                                        context.nodeId,
+                                        context.rawEvent,
+                                        "delta",
+                                        "parse_error"
                                     )
                                 }
                             }

@@ -25,7 +25,7 @@ class MessageAttacher(
 
         // A null message leaves the node map untouched and only clears attachedMessage.
         if (newMessage != null) {
-            val messageId = newMessage.id
+            val messageId = (newMessage as MessageNode).id
             if (previousMessage == null) {
                 // insert new message
                 manager.insert(newMessage, false)
