@@ -23,6 +23,9 @@ open class ErrorPresenter(val scope: Any?) : o8.r_2(scope), app.message.MessageH
 
     fun showError(event: Any?) = show(event)
 
+    /** A refusal: its message, or its code when it has none. */
+    fun showError(code: Int, message: Any?) = show(message ?: code.toString())
+
     fun dispatch(params: Any?) = show(if (params is ActionParams) params.message else params)
 
     companion object {

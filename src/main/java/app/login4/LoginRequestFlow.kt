@@ -49,7 +49,7 @@ private suspend fun loginRequestFlow(
     // shown.
     if (isSuccess) {
         viewModel.onLoginSuccess(result.value)
-    } else if (result is PairResult<*>) {
+    } else if (result is PairResult) {
         val errorCode = (result.first as ErrorInfo).code
         withContext(Dispatchers.Main) {
             errorMessageSource.showError(errorCode, result.third)
