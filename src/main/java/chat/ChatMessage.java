@@ -117,7 +117,7 @@ public class ChatMessage implements SseListener, app.chat4.ReplyMessage {
 
     @Override
     public app.chat4.ReplyContent getContent() {
-        return new app.chat4.ReplyContent(message.messages);
+        return new app.chat4.ReplyContent(fragments);
     }
 
     @Override
