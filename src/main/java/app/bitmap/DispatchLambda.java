@@ -1,10 +1,14 @@
 package app.bitmap;
 
+import app.attachment.Attachment;
+import app.attachment.UploadedAttachment;
 import app.upload.model.UploadResult;
 
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Deferred;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Merged one-argument lambdas over four values (the last constructor arg = kind): 1 is the end of a
@@ -33,7 +37,12 @@ public final class DispatchLambda implements yc.k {
                 Throwable error = (Throwable) value;
                 UploadResult upload = (UploadResult) b;
                 if (error == null) {
-                    upload.uploaded.setValue(((Deferred) c).getCompleted());
+                    Object uploaded = ((Deferred) c).getCompleted();
+                    upload.uploaded.setValue(uploaded);
+                    // The stored file (its answer) is what the send names by the id the server gave it.
+                    if (uploaded instanceof JsonObject) {
+                        upload.state.setValue(new UploadedAttachment(new Attachment(JsonElementKt.getJsonPrimitive(((JsonObject) uploaded).get("id")).getContent())));
+                    }
                 } else if (!(error instanceof CancellationException)) {
                     upload.uploaded.setValue(error);
                 }

@@ -1,18 +1,12 @@
 package app.editor;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.chat.model.ChatSession;
 import app.compose.state.MutableItemList;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-import monitor.result.ResetRepository;
 
 /**
- * Sends what is typed. With no session yet (the draft) the session is created first (the holder
- * is PENDING meanwhile); it then becomes the component's session and the send runs again in it.
+ * Sends what is typed: the send as the component launches it, whose body is SyncRunTask (the
+ * composer's attachments are its AttachmentItem list, the uploads).
  */
 public final class LoadSessionData extends OneStepTask {
     public final ChatSession session;
@@ -39,44 +33,6 @@ public final class LoadSessionData extends OneStepTask {
 
     @Override
     protected Object call(pc.i_2 self) {
-        if (session == null) {
-            component.sessionState.setValue(SessionSentinel.PENDING);
-            return component.sessionStore.chatRepository.getApi().createSession(self);
-        }
-        component.resetUploads();
-        // The message follows the last one shown.
-        java.util.List shown = ((app.session.ChatSession) session).shownMessages();
-        Integer parent = shown.isEmpty() ? null : ((app.chat4.ViewModel) shown.get(shown.size() - 1)).getIndex();
-        return component.sessionStore.chatRepository.sendMessage((app.session.ChatSession) session, text, parent, uploadedFiles(), primary, secondary, 1, NO_ERROR, NO_COMPLETE, self);
-    }
-
-    /** The attached files the server has taken (their upload answered with the stored file), by the id it gave them. */
-    private java.util.ArrayList uploadedFiles() {
-        java.util.ArrayList files = new java.util.ArrayList();
-        for (Object item : attachments) {
-            Object uploaded = ((app.upload.model.UploadResult) item).uploaded.getValue();
-            if (uploaded instanceof JsonObject) {
-                files.add(new app.attachment.Attachment(JsonElementKt.getJsonPrimitive(((JsonObject) uploaded).get("id")).getContent()));
-            }
-        }
-        return files;
-    }
-
-    @Override
-    protected Object after(Object value) {
-        if (session == null) {
-            JsonObject json = (JsonObject) value;
-            String id = JsonElementKt.getJsonPrimitive(json.get("id")).getContent();
-            String title = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(json.get("title")));
-            app.session.ChatSession created = new chat.ChatSession(id, title);
-            component.sessionState.setValue(new ActiveSession(created));
-            // The view model keeps the component under its new session (its dispatcher: MultiActionFunction 6).
-            ((kotlin.jvm.functions.Function2) component.dispatcher).invoke(component, id);
-            BuildersKt.launch(component.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new LoadSessionData(created, component, primary, attachments, secondary, text, null));
-            return Unit.INSTANCE;
-        }
-        ChatSessionComponent.handleUiEvent(component, (ResetRepository) value, true);
-        return Unit.INSTANCE;
+        return SyncRunTaskKt.SyncRunTask((app.session.ChatSession) session, component, primary, (SnapshotStateList) attachments.real, secondary, text, self);
     }
 }

@@ -28,8 +28,8 @@ suspend fun SessionRepository.createSession(): ResetRepository = apiResult {
     chat.ChatSession(json["id"]!!.jsonPrimitive.content, json["title"]?.jsonPrimitive?.contentOrNull)
 }
 
-/** A session takes a new message only while it is idle. */
-fun ChatSessionComponent.canSync(session: ChatSession): Boolean = isSessionIdle(session)
+/** A session takes a new message only while it is idle, or has no status yet (a new one), as the component's send sees it. */
+fun ChatSessionComponent.canSync(session: ChatSession): Boolean = session.status.value == null || isSessionIdle(session)
 
 /** The number of the message a new one follows: the last one shown (null when none). */
 fun ChatSession.messageCount(): Int? = shownMessages().lastOrNull()?.index
@@ -45,19 +45,29 @@ private val trackers = java.util.WeakHashMap<ConnectivityChecker, QuotaTracker>(
 
 val ConnectivityChecker.tracker: QuotaTracker get() = synchronized(trackers) { trackers.getOrPut(this) { QuotaTracker() } }
 
-/** Sends a message through the chat responder (the user's message and its reply placeholder are added at once). */
+/**
+ * Sends a message through the chat responder (the user's message and its reply placeholder are added at once). The send's
+ * progress is told first: the message goes out in [session].
+ */
 class MessageSender(private val responder: ChatResponder) {
     suspend fun send(
         session: ChatSession, text: String, parentIndex: Int?, files: List<Any>, firstOption: Boolean, secondOption: Boolean,
-        existing: Boolean, onError: (Throwable) -> Unit, onComplete: () -> Unit
-    ): ResetRepository = responder.sendMessage(
-        session, text, parentIndex, ArrayList(files.map { it as Attachment }), firstOption, secondOption, 1, onError, onComplete
-    )
+        existing: Boolean, onError: (Throwable) -> Unit, onProgress: () -> Unit
+    ): ResetRepository {
+        onProgress()
+        return responder.sendMessage(
+            session, text, parentIndex, ArrayList(files.map { it as Attachment }), firstOption, secondOption, 1, onError, {}
+        )
+    }
 }
 
 val ChatServices.sender: MessageSender get() = MessageSender(chatRepository)
 
-/** When the send has ended: a session made for it becomes the component's (the view model keeps the component under it). */
+/**
+ * The send's progress, when its message goes out: a session made for it becomes the component's (the view model keeps the
+ * component under it), so its reply shows while it streams; a new session's composer is emptied then (an existing one's
+ * was before the send).
+ */
 class SendProgressCallback(
     private val owner: WeakReference<ChatSessionComponent>, private val existing: Boolean, private val creating: Boolean,
     private val session: ChatSession, private val store: ChatSessionComponent
@@ -68,5 +78,6 @@ class SendProgressCallback(
             component.sessionState.value = ActiveSession(session)
             (component.dispatcher as (Any?, Any?) -> Any?).invoke(component, session.id)
         }
+        if (!existing) component.resetUploads()
     }
 }

@@ -36,7 +36,8 @@ class ChatSendTest {
 
             val deadline = System.currentTimeMillis() + 10_000
             fun reply() = component.currentSession?.messageMap?.get(2) as ChatMessage?
-            while (reply()?.status != "FINISHED" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+            // The send reads the session's last message on the main thread: the main looper runs while the test waits.
+            while (reply()?.status != "FINISHED" && System.currentTimeMillis() < deadline) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
             val reply = reply()!!
             assertEquals("FINISHED", reply.status)
             assertEquals("You wrote: hello there", (reply.fragments.single() as ContentFragment).title)

@@ -5,7 +5,7 @@ package app.ui.overlay
  * code's string providers); it shows on the screen tree as a snackbar node (see [ErrorPresenterHost]) until
  * it is tapped away or its time is up.
  */
-open class ErrorPresenter(val scope: Any?) : o8.r_2(scope), app.message.MessageHost {
+open class ErrorPresenter(val scope: Any?) : o8.r_2(scope), app.message.MessageHost, app.notify.Notifier {
     class Message(val text: Any?, val onDismiss: Any?)
 
     override fun show(message: Any?, onDismiss: Any?) {
@@ -16,8 +16,8 @@ open class ErrorPresenter(val scope: Any?) : o8.r_2(scope), app.message.MessageH
         }
     }
 
-    /** show(message) as the Java callers name it (no dismiss action). */
-    fun show(message: Any?) = show(message, null)
+    /** show(message) as the Java callers and the Notifier name it (no dismiss action). */
+    override fun show(message: Any?) = show(message, null)
 
     fun present(event: Any?) = show(event)
 

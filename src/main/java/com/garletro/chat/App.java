@@ -87,8 +87,11 @@ public final class App extends Application {
                 app.config.SettingsCache.class, Z7.e_2.class, app.ui.overlay.ErrorPresenter.class, o8.r_2.class);
         for (org.koin.core.module.Module module : List.of(modules.get(1), modules.get(3))) {
             for (InstanceFactory<?> factory : new ArrayList<>(module.getMappings().values())) {
-                Class<?> name = names.get(JvmClassMappingKt.getJavaClass(factory.getBeanDefinition().getPrimaryType()));
+                Class<?> type = JvmClassMappingKt.getJavaClass(factory.getBeanDefinition().getPrimaryType());
+                Class<?> name = names.get(type);
                 if (name != null) DefinitionBindingKt.bind(new KoinDefinition(module, factory), JvmClassMappingKt.getKotlinClass(name));
+                // The message presenter is also the Notifier the send (SyncRunTask) shows a failed new session's message through.
+                if (type == app.ui.overlay.ErrorPresenter.class) DefinitionBindingKt.bind(new KoinDefinition(module, factory), JvmClassMappingKt.getKotlinClass(app.notify.Notifier.class));
             }
         }
         application.modules(modules);
