@@ -8,30 +8,23 @@ import app.editor.RetryAction
 import app.session.ChatSession
 import app.session.SessionIdle
 import app.tracking.RequestTag
+import chat.completion.event.OptionalIntPair
 import io.ktor.sse.ServerSentEvent
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.doubleOrNull
-import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonPrimitive
 import monitor.result.ValueResult
 import region.PrintDefaults
+import sse.DeltaCommand
 import sse.ErrorContext
-import sse.SseDispatch
-import sse.SseFrame
 import sse.SseMessageRoot
-import sse.SseMessageRootSerializer
-import sse.SseState
 
 /**
- * Runs the chat requests of ChatResponder: collects the reply's events on [dispatcher], keeps the
- * reply's status and the session's title up to date, tells the caller of an error or of the end,
- * and afterwards (applyRetryPolicy) takes back what a refused request put in the session. The
- * reply's fragments and status are the stream dispatcher's work (sse): its deltas go through SseMessageRoot.
+ * Runs the chat requests of ChatResponder: collects the reply's events on [dispatcher], each handled
+ * by the first commit's MessageHandler (ready, deltas, title, update_session, finish, close …), tells
+ * the caller of an error or of the end, and afterwards (applyRetryPolicy) takes back what a refused
+ * request put in the session.
  */
 class RequestRetryHandler(
     val settings: ChatSessionState,
@@ -60,53 +53,49 @@ class RequestRetryHandler(
         options: config.RequestOptions? = null,
     ): RequestOutcome {
         var acknowledged = false
-        var syncInfo: Double? = null
         var reply: ViewModel? = assistantMessage ?: message
-        var root: SseMessageRoot? = null
-        var path: String? = null
-        var operation: String? = null
-        val state = SseState()
+        // The collecting function's locals that the first commit's handler of one event (MessageHandler) shares.
+        val controller = ChatController()
+        val deltaCount = Ref.IntRef().apply { element = -1 }
+        val root = Ref.ObjectRef<SseMessageRoot?>()
+        val lastCommand = Ref.ObjectRef<DeltaCommand?>()
+        val errorContext = Ref.ObjectRef<ErrorContext?>()
+        val rawEvent = Ref.ObjectRef<String?>()
+        val shownReply = Ref.ObjectRef<ChatMessage?>().apply { element = reply as? ChatMessage }
+        val onReady = { ready: OptionalIntPair ->
+            acknowledged = true
+            // The server's numbers of the question (stream_index) and of the reply (node_index): the
+            // messages written here take them (another version of a message is numbered after the last).
+            val asked = ready.streamIndex
+            val answered = ready.nodeIndex
+            if (userMessage != null && asked != null && userMessage.index != asked) {
+                session.renumber(userMessage, asked, userMessage.parentIndex)
+            }
+            val placeholder = assistantMessage
+            if (placeholder != null && answered != null && (placeholder.index != answered || asked != null && placeholder.parentIndex != asked)) {
+                reply = session.renumber(placeholder, answered, asked ?: placeholder.parentIndex)
+                shownReply.element = reply as ChatMessage
+            }
+        }
+        // The screen shows the session's messages (not its tree): the stream's root leads to the reply shown,
+        // which builds from the stream's start (a loaded reply that is continued gives up its fragments).
+        val onFirstDelta = {
+            (reply as? ChatMessage)?.let { shown ->
+                (shown.messages as? snapshot.MutableItemList)?.clear()
+                root.element = SseMessageRoot().apply { response = chat.ChatMessage(shown) }
+                session.insert(root.element!!.response, false)
+            }
+            Unit
+        }
+        val handler = MessageHandler(controller, deltaCount, null, Ref.ObjectRef(), controller, session, null, onReady, "reply",
+            errorContext, rawEvent, session, root, rawEvent, session, session.id, null, shownReply, reply, session, session, session,
+            Ref.ObjectRef(), lastCommand, root, null, session, "reply", null, onFirstDelta, errorContext, null, Ref.ObjectRef(), null, reply)
         try {
             withContext(dispatcher) {
                 call.collect { value ->
                     val event = value as ServerSentEvent
-                    when (event.event) {
-                        "ready" -> {
-                            acknowledged = true
-                            // The server's numbers of the question (stream_index) and of the reply (node_index): the
-                            // messages written here take them (another version of a message is numbered after the last).
-                            val ready = content(event)
-                            val asked = ready?.get("stream_index")?.jsonPrimitive?.intOrNull
-                            val answered = ready?.get("node_index")?.jsonPrimitive?.intOrNull
-                            if (userMessage != null && asked != null && userMessage.index != asked) {
-                                session.renumber(userMessage, asked, userMessage.parentIndex)
-                            }
-                            val placeholder = assistantMessage
-                            if (placeholder != null && answered != null && (placeholder.index != answered || asked != null && placeholder.parentIndex != asked)) {
-                                reply = session.renumber(placeholder, answered, asked ?: placeholder.parentIndex)
-                            }
-                        }
-                        "title" -> content(event)?.get("content")?.jsonPrimitive?.contentOrNull?.let { session.title.i(it) }
-                        "update_session" -> syncInfo = content(event)?.get("updated_at")?.jsonPrimitive?.doubleOrNull
-                        null -> {
-                            val delta = content(event)
-                            // The first delta carries the new message ({"v": {"response": …}}): the stream's root then
-                            // leads to the reply the session shows. Each later delta (one without p and o repeats the
-                            // last ones) goes from the root to the part of the reply its path names (sse.SseDispatch).
-                            if (delta != null && delta["p"] == null && (delta["v"] as? JsonObject)?.containsKey("response") == true) {
-                                // The stream builds the reply from its start, so a reply that already shows fragments (a
-                                // loaded one that is continued) gives them up for the streamed ones.
-                                ((reply as? ChatMessage)?.messages as? snapshot.MutableItemList)?.clear()
-                                root = if (reply is ChatMessage) SseMessageRoot().apply { response = chat.ChatMessage(reply) }
-                                    else PrintDefaults.printer.decodeFromJsonElement(SseMessageRootSerializer.INSTANCE, delta["v"]!!) as SseMessageRoot
-                            } else if (delta != null && root != null) {
-                                path = delta["p"]?.jsonPrimitive?.contentOrNull ?: path
-                                operation = delta["o"]?.jsonPrimitive?.contentOrNull ?: operation
-                                val frame = SseFrame(path, operation, ue.k.of(delta["v"]))
-                                root!!.onFrame(frame, SseDispatch.segments(path), ErrorContext(session.id, reply?.id() ?: 0, null), state)
-                            }
-                        }
-                    }
+                    rawEvent.element = event.data
+                    handler.execute(event)
                 }
             }
         } catch (e: CancellationException) {
@@ -115,14 +104,14 @@ class RequestRetryHandler(
             // No reply: the answer is the account's mute state (app.source.StreamSource, which handleUiEvent shows).
             val muted = PrintDefaults.printer.decodeFromJsonElement(
                 chat.model.ChatCompletionResponseMutedJsonDataSerializer.INSTANCE as kotlinx.serialization.KSerializer<chat.model.ChatCompletionResponseMutedJsonData>, e.data)
-            return RequestOutcome(SessionIdle, ValueResult(app.source.StreamSource(muted as chat.model.ChatCompletionResponseMutedJsonData)), e, acknowledged, null, syncInfo)
+            return RequestOutcome(SessionIdle, ValueResult(app.source.StreamSource(muted as chat.model.ChatCompletionResponseMutedJsonData)), e, acknowledged, null)
         } catch (e: Exception) {
             lastRetry = retry
             onError?.invoke(e)
-            return RequestOutcome(SessionIdle, ValueResult(e), e, acknowledged, retry, syncInfo)
+            return RequestOutcome(SessionIdle, ValueResult(e), e, acknowledged, retry)
         }
         onComplete?.invoke()
-        return RequestOutcome(SessionIdle, ValueResult(null), null, acknowledged, null, syncInfo)
+        return RequestOutcome(SessionIdle, ValueResult(null), null, acknowledged, null)
     }
 
     /**
@@ -177,7 +166,4 @@ class RequestRetryHandler(
         }
         session.finish(outcome.state)
     }
-
-    private fun content(event: ServerSentEvent): JsonObject? =
-        event.data?.let { runCatching { Json.parseToJsonElement(it) as? JsonObject }.getOrNull() }
 }

@@ -194,6 +194,13 @@ public class ChatSession {
 		((Yd.l0_2) this.status).i(state);
 	}
 
+	/** The reply stream whose finish event came last (MessageHandler); the request's end sets the status (finish(Object)). */
+	public String finishedStream;
+
+	public final void finish(String streamId) {
+		finishedStream = streamId;
+	}
+
 	public final void setFlag(Object message, boolean flag) {
 		flags.put(message, flag);
 	}
