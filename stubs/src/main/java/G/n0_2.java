@@ -16,26 +16,6 @@ public class n0_2 extends padding.FixedPadding implements PaddingValues, layout.
     }
 
     @Override
-    public float a() {
-        return d;
-    }
-
-    @Override
-    public float b(k1.m_2 layoutDirection) {
-        return layoutDirection == k1.m_2.Ltr ? a : c;
-    }
-
-    @Override
-    public float c(k1.m_2 layoutDirection) {
-        return layoutDirection == k1.m_2.Ltr ? c : a;
-    }
-
-    @Override
-    public float d() {
-        return b;
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof n0_2 && ((n0_2) other).a == a && ((n0_2) other).b == b && ((n0_2) other).c == c && ((n0_2) other).d == d;
     }
