@@ -13,4 +13,14 @@ public final class SseFrame {
         this.event = event;
         this.data = data;
     }
+
+    /** A frame as the stream sends it (MessageHandler reads one): the event's name and its text. */
+    public String type;
+    public String payload;
+
+    public SseFrame(String type, String payload) {
+        this(null, type, null);
+        this.type = type;
+        this.payload = payload;
+    }
 }

@@ -32,7 +32,7 @@ import sse.ErrorContext
 import sse.SseMessageRoot
 import sse.SseState
 import sse.patch.applyDelta
-import io.ktor.sse.ServerSentEvent as SseFrame
+import sse.SseFrame
 
 /**
  * Handles one streamed (SSE) event: stream lifecycle updates, toasts and

@@ -18,6 +18,7 @@ import monitor.result.ValueResult
 import region.PrintDefaults
 import sse.DeltaCommand
 import sse.ErrorContext
+import sse.SseFrame
 import sse.SseMessageRoot
 
 /**
@@ -95,7 +96,7 @@ class RequestRetryHandler(
                 call.collect { value ->
                     val event = value as ServerSentEvent
                     rawEvent.element = event.data
-                    handler.execute(event)
+                    handler.execute(SseFrame(event.event, event.data))
                 }
             }
         } catch (e: CancellationException) {
