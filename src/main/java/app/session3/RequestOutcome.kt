@@ -14,7 +14,7 @@ class RequestOutcome(
     val error: Throwable?,
     val acknowledged: Boolean,
     val retry: RetryAction?,
-    /** The session's update time the reply reported (its update_session event), or null. */
+    /** The session's update time the reply reported, or null: MessageHandler writes its update_session time to the session as it comes, so RequestRetryHandler's outcomes carry none. */
     val syncInfo: Double? = null,
 ) : ChatActions {
     /** The result, under the name the session sync reads. */
