@@ -125,6 +125,8 @@ class MessageActionsTest : ChatServerTest() {
     @Test
     fun regeneratedReplyKeepsItsFirstVersion() {
         send("hello there")
+        // The component regenerates only in an idle session: the first reply has ended (no Stop).
+        waitFor { it.text == "Regenerate" && find(screen.root) { n -> n.text == "Stop" } == null }
         tap("Regenerate")
         waitFor { it.text == "2/2" }
         // Switched once the new reply has ended (no Stop).
