@@ -70,9 +70,12 @@ class SignInActionsTest {
 
     @Test
     fun oneTapSignsInTheDevicesNumber() {
+        val form = SignInForm(server)
+        // No SIM: the carrier's failure shows through the app's MessageHost.
+        form.tap("One-tap sign-in")
+        form.shows("Something went wrong. Please try again.(F6119004)")
         System.setProperty("device.mobile", "13800000011")
         try {
-            val form = SignInForm(server)
             form.tap("One-tap sign-in")
             assertEquals("WelcomeRoute", form.waitFor { it.kind == "navHost" && it.description != "AuthNestedGraph" }.description)
         } finally {

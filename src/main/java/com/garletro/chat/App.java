@@ -90,8 +90,10 @@ public final class App extends Application {
                 Class<?> type = JvmClassMappingKt.getJavaClass(factory.getBeanDefinition().getPrimaryType());
                 Class<?> name = names.get(type);
                 if (name != null) DefinitionBindingKt.bind(new KoinDefinition(module, factory), JvmClassMappingKt.getKotlinClass(name));
-                // The message presenter is also the Notifier the send (SyncRunTask) shows a failed new session's message through.
+                // The message presenter is also the Notifier the send (SyncRunTask) shows a failed new session's message through,
+                // and the MessageHost the one-tap sign-in (LoginRequestJob, EventChannel) shows its failures through.
                 if (type == app.ui.overlay.ErrorPresenter.class) DefinitionBindingKt.bind(new KoinDefinition(module, factory), JvmClassMappingKt.getKotlinClass(app.notify.Notifier.class));
+                if (type == app.ui.overlay.ErrorPresenter.class) DefinitionBindingKt.bind(new KoinDefinition(module, factory), JvmClassMappingKt.getKotlinClass(app.message.MessageHost.class));
             }
         }
         application.modules(modules);
