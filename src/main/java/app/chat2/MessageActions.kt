@@ -27,7 +27,8 @@ import kotlinx.coroutines.withContext
  * ChatLoadCoroutine, when the setting copy_text_without_markdown_syntax is on); edit puts the
  * question back into the composer as the message under edit (Send then sends it as its new version); like
  * (OpenEditorEvent) and its take-back (MessageAction), a dislike's take-back (CloseEditorEvent) and a dislike with
- * its tag and comment (FeedbackSubmission) are sent to the server and kept on the message.
+ * its tag and comment (FeedbackSubmission) or a report from the menu with its comment (FeedbackEvent, a dislike without a
+ * tag) are sent to the server and kept on the message.
  */
 @Suppress("UNCHECKED_CAST")
 class MessageActions(val component: ChatSessionComponent, val context: Context) : yc.Function1, functions.Function1 {
@@ -46,6 +47,7 @@ class MessageActions(val component: ChatSessionComponent, val context: Context) 
             is MessageAction -> rate(event.message, null, null, null)
             is CloseEditorEvent -> rate(event.message, null, null, null)
             is FeedbackSubmission -> rate(event.message, MessageFeedbackType.BAD, event.tag?.let { tagName(it) }, event.comment)
+            is app.feedback.FeedbackEvent -> rate(event.message as ViewModel, MessageFeedbackType.BAD, null, event.text)
             is SessionAction -> component.handleAction(event)
         }
         return jc.z_2.a

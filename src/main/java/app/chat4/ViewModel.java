@@ -13,7 +13,7 @@ import java.util.List;
  * getMaxTokens(), and its status ("WIP", "FINISHED", "INCOMPLETE", "INTERRUPTED") is getText(),
  * held in getTextState() as a ChatMessageStatus.
  */
-public abstract class ViewModel extends viewmodel.AssistantViewModel implements app.chat.message.ChatMessage, ChatViewModel, MessageNode {
+public abstract class ViewModel extends viewmodel.AssistantViewModel implements app.chat.message.ChatMessage, ChatViewModel, MessageNode, app.messages.Message {
 
 	/** The local key of the message (the hash and equality of a message use it): one per message made. */
 	public String id = java.util.UUID.randomUUID().toString();

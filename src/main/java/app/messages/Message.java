@@ -1,5 +1,5 @@
 package app.messages;
 
-/** A message that a feedback event (app.feedback.FeedbackEvent) is about. */
-public class Message {
+/** A message that a feedback event (app.feedback.FeedbackEvent) is about: the chat's message (app.chat4.ViewModel) under this name. */
+public interface Message {
 }

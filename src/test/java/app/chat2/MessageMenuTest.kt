@@ -38,4 +38,20 @@ class MessageMenuTest : ChatServerTest() {
         screen.waitFor { clipboard.primaryClip != null }
         assertEquals("You wrote: hello there", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
+
+    @Test
+    fun reportSendsItsComment() {
+        val (services, settings) = signedInChat(server)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val screen: Screen = chatScreen(activity, scope, services, settings).first
+        screen.waitFor { it.fieldName() == "Message" }.type("hello there")
+        screen.waitFor { it.text == "Send" }.tap()
+        screen.waitFor { it.longClickable() && it.allText().startsWith("You wrote: hello there") }.hold()
+        device.find(screen.waitFor { it.kind == "popup" }) { it.clickable() && it.allText() == "Report" }!!.tap()
+        screen.waitFor { it.fieldName() == "Tell us more (optional)" }.type("spam")
+        screen.waitFor { it.clickable() && it.allText() == "Submit" }.tap()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (server.feedback.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(listOf("BAD", "spam"), listOf("type", "comment").map { server.feedback.single()[it].toString().trim('"') })
+    }
 }
