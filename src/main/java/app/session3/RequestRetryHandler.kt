@@ -81,7 +81,13 @@ class RequestRetryHandler(
         // The screen shows the session's messages (not its tree): the stream's root leads to the reply shown,
         // which builds from the stream's start (a loaded reply that is continued gives up its fragments).
         val onFirstDelta = {
-            (reply as? ChatMessage)?.let { shown ->
+            (reply as? ChatMessage)?.let { held ->
+                // A continued reply streams anew as a new message in its place (as the stream's root is a new message):
+                // ChatResponder.continueMessage gives the held one back its old status afterwards.
+                val shown = if (assistantMessage != null || tag?.name != "continue") held else ChatMessage(held.index, held.maxTokens,
+                    held.role, held.temperature, held.toolCalls, held.isPartial, held.isDone, "WIP", held.isStreaming, held.tokenUsage,
+                    held.metadata, held.source, snapshot.MutableItemList(), held.finished, held.state, held.extra, held.isCached)
+                    .also { session.apply(it); reply = it; shownReply.element = it }
                 (shown.messages as? snapshot.MutableItemList)?.clear()
                 root.element = SseMessageRoot().apply { response = chat.ChatMessage(shown) }
                 session.insert(root.element!!.response, false)

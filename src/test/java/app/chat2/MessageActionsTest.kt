@@ -112,14 +112,19 @@ class MessageActionsTest : ChatServerTest() {
     }
 
     @Test
-    fun stopEndsTheReplyAndContinueShows() {
+    fun stopEndsTheReplyAndContinueFinishesIt() {
         switches.think.value = true
         // A long message: its reply streams a delta a word, long enough to stop it on a busy machine.
-        send(List(60) { "word$it" }.joinToString(" "))
+        val text = List(60) { "word$it" }.joinToString(" ")
+        send(text)
         // Stopped once the answer streams (the reply then has the server's message id).
         waitFor { it.text?.startsWith("You wrote:") == true }
         tap("Stop")
-        waitFor { it.text == "Continue" && it.clickable() }
+        tap("Continue")
+        // The continued reply ends FINISHED: its row has no Continue any more.
+        waitFor { it.text == "You wrote: $text" }
+        waitFor { it.text == "Regenerate" && find(screen.root) { n -> n.text == "Stop" } == null }
+        assertEquals(null, find(screen.root) { it.text == "Continue" })
     }
 
     @Test
