@@ -90,7 +90,8 @@ class PageLoaderTest {
         val settings = ChatSessionState("chat", "user", token, "en", 0, null, null, null, false)
         val responder = ChatResponder(dispatcher, api, RateLimiter(api), RequestRetryHandler(settings, null, dispatcher))
         runBlocking { responder.continueMessage(session, reply) }
-        val streamed = reply.messages.single() as ContentFragment
+        // The continued reply is the session's message in its place.
+        val streamed = (session.messageMap[2] as ChatMessage).messages.single() as ContentFragment
         assertNotSame(shown, streamed)
         assertEquals("You wrote: hello there", streamed.title)
     }
