@@ -5,7 +5,7 @@ import app.chat4.ViewModel;
 import kotlin.Unit;
 import monitor.result.ResetRepository;
 
-/** Loads the history of the session shown into it (the session store's pager). */
+/** Loads the history of the session shown into it (the session store's pager): the first commit's WipCleanupTask, which also resumes its replies still being written. */
 public final class LoadHistory extends OneStepTask {
     public final ChatSessionComponent component;
 
@@ -25,6 +25,6 @@ public final class LoadHistory extends OneStepTask {
         if (session == null) {
             return Unit.INSTANCE;
         }
-        return component.sessionStore.pendingQueue.syncSession(session, () -> false, self);
+        return WipCleanupTaskKt.WipCleanupTask(component, (app.session.ChatSession) session, self);
     }
 }

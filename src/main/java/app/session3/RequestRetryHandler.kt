@@ -124,7 +124,8 @@ class RequestRetryHandler(
     /**
      * Follows a reply that is streamed again ([call]: a resumed stream, or a reload requested with
      * [options]) for the message [pageInfo] or [message]; [onMessage] is told of the message when
-     * the stream has ended.
+     * the stream has ended, and the session takes the state the stream ended in (a resumed stream's
+     * caller, SessionSyncCoroutine, sets none).
      */
     suspend fun request(
         call: Flow<*>,
@@ -139,6 +140,7 @@ class RequestRetryHandler(
         val target = pageInfo ?: message
         val outcome = execute(call, session, quiet, message = target, options = options)
         (target as? ChatMessage)?.let(onMessage)
+        session.finish(outcome.state)
         return outcome
     }
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
-/** Redoing a reply after a first send: regenerate (ItemMergeTask), edit the question (ItemUploadTask), retry it (ScheduledSyncTask), resume an interrupted reply (ItemRefreshTask); the session opened again shows its history (LoadHistory). */
+/** Redoing a reply after a first send: regenerate (ItemMergeTask), edit the question (ItemUploadTask), retry it (ScheduledSyncTask), resume an interrupted reply (ItemRefreshTask); the session opened again shows its history (LoadHistory) and resumes a reply still being written. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRedoTest : ChatServerTest() {
     private object Ignored : FunctionAdapter, (Any?) -> Unit {
@@ -51,11 +51,26 @@ class ChatRedoTest : ChatServerTest() {
 
     @Test
     fun openedSessionShowsItsHistory() {
-        val opened = ChatSessionComponent(app.chat.model.ChatSession(component.currentSession!!.id, null), component.sessionStore, ModelRepository(), component.uploadState, scope, null, Ignored, Ignored, 0x20)
+        val opened = ChatSessionComponent(chat.ChatSession(component.currentSession!!.id, null), component.sessionStore, ModelRepository(), component.uploadState, scope, null, Ignored, Ignored, 0x20)
         opened.handleAction(SessionRefresh.MESSAGES)
         val deadline = System.currentTimeMillis() + 10_000
         while (opened.currentSession!!.messageMap.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals("You wrote: hello there", ((opened.currentSession!!.messageMap[2] as ChatMessage).fragments.single() as ContentFragment).title)
+    }
+
+    @Test
+    fun replyStillWrittenIsResumedWhenTheSessionOpensAgain() {
+        component.titleState.value = SessionState(TextRange(0L, "more please"), MutableItemList(), null)
+        component.handleAction(SendEvent.INSTANCE)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (component.currentSession!!.messageMap[4] == null && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        // As after a restart: the session is opened anew while the server still writes its reply (WipCleanupTask resumes it).
+        val opened = ChatSessionComponent(chat.ChatSession(component.currentSession!!.id, null), component.sessionStore, ModelRepository(), component.uploadState, scope, null, Ignored, Ignored, 0x20)
+        opened.handleAction(SessionRefresh.MESSAGES)
+        fun answer() = opened.currentSession!!.messageMap[4] as ChatMessage?
+        while ((answer()?.status != "FINISHED" || opened.currentSession!!.status.value != app.session.SessionIdle) && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertEquals("You wrote: more please", (answer()!!.fragments.single() as ContentFragment).title)
+        assertEquals(app.session.SessionIdle, opened.currentSession!!.status.value)
     }
 
     @Test
