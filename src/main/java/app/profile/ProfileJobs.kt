@@ -16,10 +16,14 @@ import kotlinx.serialization.json.put
 import io.ktor.client.statement.bodyAsText
 import org.koin.java.KoinJavaComponent.getKoin
 
-/** A profile job as the view model launches it: a block run in the launching coroutine. */
+/**
+ * A profile job as the view model launches it: a block run in the launching coroutine. A refused or failed server call
+ * ends it (as a result, app.session3.apiResult), not the app: the client's handler has told of a global code (an expired token).
+ */
 abstract class ProfileJob(private val body: suspend () -> Unit) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? = body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { app.session3.apiResult(body) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
 
 /**
