@@ -24,14 +24,22 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class MessageMenuTest : ChatServerTest() {
 
-    @Test
-    fun holdOpensTheMenuAndCopyTakesTheAnswer() {
+    private lateinit var activity: Activity
+
+    /** Sends a question and holds its answer: the screen with the answer's menu open. */
+    private fun holdTheAnswer(): Screen {
         val (services, settings) = signedInChat(server)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val screen: Screen = chatScreen(activity, scope, services, settings).first
         screen.waitFor { it.fieldName() == "Message" }.type("hello there")
         screen.waitFor { it.text == "Send" }.tap()
         screen.waitFor { it.longClickable() && it.allText().startsWith("You wrote: hello there") }.hold()
+        return screen
+    }
+
+    @Test
+    fun holdOpensTheMenuAndCopyTakesTheAnswer() {
+        val screen = holdTheAnswer()
         val popup = screen.waitFor { it.kind == "popup" }
         device.find(popup) { it.clickable() && it.allText() == "Copy" }!!.tap()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -41,12 +49,7 @@ class MessageMenuTest : ChatServerTest() {
 
     @Test
     fun reportSendsItsComment() {
-        val (services, settings) = signedInChat(server)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val screen: Screen = chatScreen(activity, scope, services, settings).first
-        screen.waitFor { it.fieldName() == "Message" }.type("hello there")
-        screen.waitFor { it.text == "Send" }.tap()
-        screen.waitFor { it.longClickable() && it.allText().startsWith("You wrote: hello there") }.hold()
+        val screen = holdTheAnswer()
         device.find(screen.waitFor { it.kind == "popup" }) { it.clickable() && it.allText() == "Report" }!!.tap()
         screen.waitFor { it.fieldName() == "Tell us more (optional)" }.type("spam")
         screen.waitFor { it.clickable() && it.allText() == "Submit" }.tap()
