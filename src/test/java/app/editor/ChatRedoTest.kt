@@ -63,7 +63,8 @@ class ChatRedoTest : ChatServerTest() {
         component.titleState.value = SessionState(TextRange(0L, "more please"), MutableItemList(), null)
         component.handleAction(SendEvent.INSTANCE)
         val deadline = System.currentTimeMillis() + 10_000
-        while (component.currentSession!!.messageMap[4] == null && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        // The reply's first part has come: the server holds it.
+        while ((component.currentSession!!.messageMap[4] as ChatMessage?)?.fragments.isNullOrEmpty() && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
         // As after a restart: the session is opened anew while the server still writes its reply (WipCleanupTask resumes it).
         val opened = ChatSessionComponent(chat.ChatSession(component.currentSession!!.id, null), component.sessionStore, ModelRepository(), component.uploadState, scope, null, Ignored, Ignored, 0x20)
         opened.handleAction(SessionRefresh.MESSAGES)
