@@ -8,13 +8,14 @@ import androidx.compose.ui.viewinterop.ViewNode
 import device.Screen
 import device.find
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A reply's mermaid block opens full screen; the page renders it (its script's answers driven as the page would) and Save writes its PNG. */
+/** A reply's mermaid block opens full screen over the app's mermaid page; the page renders it (its script's answers driven as the page would) and Save writes its PNG. */
 @RunWith(RobolectricTestRunner::class)
 class MermaidDialogTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -31,6 +32,8 @@ class MermaidDialogTest {
         idle()
         val view = (find(screen.root) { it is ViewNode } as ViewNode).view as WebView
         assertEquals(MermaidDialog.PAGE, view.url)
+        val page = activity.assets.open(MermaidDialog.PAGE.removePrefix("file:///android_asset/")).reader().readText()
+        assertTrue(page.contains("function renderMermaid(") && page.contains("function exportMermaidPng("))
         find(screen.root) { it.description == "Loading" }!!
         view.webViewClient.onPageFinished(view, view.url)
         idle()
