@@ -28,8 +28,8 @@ suspend fun SessionRepository.createSession(): ResetRepository = apiResult {
     chat.ChatSession(json["id"]!!.jsonPrimitive.content, json["title"]?.jsonPrimitive?.contentOrNull)
 }
 
-/** A session takes a new message only while it is idle, or has no status yet (a new one), as the component's send sees it. */
-fun ChatSessionComponent.canSync(session: ChatSession): Boolean = session.status.value == null || isSessionIdle(session)
+/** A session takes a new message only while it is idle (as a new one is), as the component's send sees it. */
+fun ChatSessionComponent.canSync(session: ChatSession): Boolean = isSessionIdle(session)
 
 /** The number of the message a new one follows: the last one shown (null when none). */
 fun ChatSession.messageCount(): Int? = shownMessages().lastOrNull()?.index

@@ -30,6 +30,7 @@ class MessageActionsTest : ChatServerTest() {
     private lateinit var switches: PreferenceStore
     private lateinit var activity: Activity
     private lateinit var screen: Screen
+    private lateinit var viewModel: app.chat.session.SessionChatViewModel
 
     private fun waitFor(test: (Node) -> Boolean): Node {
         val deadline = System.currentTimeMillis() + 15_000
@@ -38,6 +39,11 @@ class MessageActionsTest : ChatServerTest() {
             Thread.sleep(10)
         }
         return find(screen.root, test) ?: error("not shown in: " + screen.root.allText())
+    }
+
+    private fun waitForIdleSession() {
+        val session = (viewModel.uiState.value as app.chat.session.ChatTextState).model.currentSession!!
+        waitFor { session.status.value == app.session.SessionIdle }
     }
 
     private fun tap(text: String) = waitFor { it.text == text && it.clickable() }.tap()
@@ -52,7 +58,7 @@ class MessageActionsTest : ChatServerTest() {
         val (services, settings) = signedInChat(server)
         switches = PreferenceStore(AppPrefs())
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        screen = chatScreen(activity, scope, services, settings, switches).first
+        chatScreen(activity, scope, services, settings, switches).let { screen = it.first; viewModel = it.second }
     }
 
     @Test
@@ -130,12 +136,12 @@ class MessageActionsTest : ChatServerTest() {
     @Test
     fun regeneratedReplyKeepsItsFirstVersion() {
         send("hello there")
-        // The component regenerates only in an idle session: the first reply has ended (no Stop).
-        waitFor { it.text == "Regenerate" && find(screen.root) { n -> n.text == "Stop" } == null }
+        // The component regenerates, and switches versions, only in an idle session: each reply has ended.
+        waitFor { it.text == "Regenerate" }
+        waitForIdleSession()
         tap("Regenerate")
         waitFor { it.text == "2/2" }
-        // Switched once the new reply has ended (no Stop).
-        waitFor { find(screen.root) { n -> n.text == "Stop" } == null }
+        waitForIdleSession()
         tap("<")
         waitFor { it.text == "1/2" }
         tap(">")

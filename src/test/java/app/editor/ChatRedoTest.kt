@@ -10,6 +10,8 @@ import app.session2.signedInChat
 import app.text.TextRange
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
-/** Redoing a reply after a first send: regenerate (ItemMergeTask), edit the question (ItemUploadTask), retry it (ScheduledSyncTask), resume an interrupted reply (ItemRefreshTask); the session opened again shows its history (LoadHistory) and resumes a reply still being written. */
+/** Redoing a reply after a first send: regenerate (ItemMergeTask), edit the question (ItemUploadTask), retry a question whose stream was cut off (ScheduledSyncTask); the session opened again shows its history (LoadHistory) and resumes a reply still being written. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRedoTest : ChatServerTest() {
     private object Ignored : FunctionAdapter, (Any?) -> Unit {
@@ -90,21 +92,23 @@ class ChatRedoTest : ChatServerTest() {
     }
 
     @Test
-    fun interruptedQuestionIsAskedAgain() {
-        val question = component.currentSession!!.messageMap[1] as ChatMessage
-        question.setStatus("INTERRUPTED")
-        component.handleAction(RetryEvent(question))
-        assertEquals("You wrote: hello there", reply(component.currentSession!!.messageMap[2]))
-    }
-
-    @Test
-    fun interruptedReplyIsResumed() {
-        val answer = component.currentSession!!.messageMap[2] as ChatMessage
-        answer.setStatus("INTERRUPTED")
-        component.resumeInterruptedMessages()
+    fun cutOffQuestionIsAskedAgain() {
+        // The stream breaks after its init event (api.cut.events): the server keeps the question INTERRUPTED, with no reply.
+        System.setProperty("api.cut.events", "1")
+        try {
+            runBlocking { component.sessionStore.chatRepository.api.completion(component.currentSession!!.id, 2, "more please", emptyList(), false, false, null).collect() }
+        } finally {
+            System.clearProperty("api.cut.events")
+        }
+        val opened = ChatSessionComponent(chat.ChatSession(component.currentSession!!.id, null), component.sessionStore, ModelRepository(), component.uploadState, scope, null, Ignored, Ignored, 0x20)
+        opened.handleAction(SessionRefresh.MESSAGES)
         val deadline = System.currentTimeMillis() + 10_000
-        while (answer.status != "FINISHED" && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-        assertEquals("FINISHED", answer.status)
-        assertEquals("You wrote: hello there", (answer.fragments.single() as ContentFragment).title)
+        fun question() = opened.currentSession!!.messageMap[3] as ChatMessage?
+        while ((question()?.status != "INTERRUPTED" || opened.currentSession!!.status.value != app.session.SessionIdle) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        opened.handleAction(RetryEvent(question()!!))
+        // The server asks it again as a new question (4) under the same answer; its reply is 5.
+        fun answer() = opened.currentSession!!.messageMap[5] as ChatMessage?
+        while (answer()?.status != "FINISHED" && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertEquals("You wrote: more please", (answer()!!.fragments.single() as ContentFragment).title)
     }
 }

@@ -72,6 +72,8 @@ class ApiServer(port: Int) {
     val feedback = ArrayList<JsonObject>()
     private val challenges = ConcurrentHashMap<String, String>()
     private var sessionSeq = 0
+    /** Whether a stream was cut (api.cut.events cuts the first only). */
+    private var streamCut = false
     private val random = SecureRandom()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -442,10 +444,13 @@ class ApiServer(port: Int) {
      */
     private fun completion(call: Call, path: String): Unit {
         val plan: List<Step>
+        val s: Session
+        val request: Message
         val reply: Message
+        val cut: Int?
         synchronized(this) {
             fun refuse(answer: JsonElement) = send(call.exchange, 200, answer.toString())
-            val s = try {
+            s = try {
                 session(call)
             } catch (e: Refused) {
                 return refuse(buildJsonObject { put("code", e.code); put("msg", e.message); put("data", JsonNull) })
@@ -459,12 +464,11 @@ class ApiServer(port: Int) {
                 return refuse(biz(BIZ_BAD_CHALLENGE, "challenge not issued or used"))
             }
             val named = s.messages.firstOrNull { it.id == call.int("message_id") }
-            val request: Message
             when (path) {
                 "chat/resume_stream", "chat/continue" -> {
                     // continue goes on with a stopped reply; with fallback_to_resume a finished one is replayed.
                     reply = named?.takeIf { it.role == "ASSISTANT" } ?: return refuse(biz(BIZ_NO_MESSAGE, "no such message"))
-                    if (path == "chat/continue" && reply.status != "INCOMPLETE" && !call.bool("fallback_to_resume")) {
+                    if (path == "chat/continue" && reply.status != "INCOMPLETE" && reply.status != "INTERRUPTED" && !call.bool("fallback_to_resume")) {
                         return refuse(biz(BIZ_NO_MESSAGE, "nothing to continue"))
                     }
                     request = s.messages.first { it.id == reply.parentId }
@@ -495,12 +499,29 @@ class ApiServer(port: Int) {
                 }
             }
             plan = streamPlan(s, request, reply, newTitle = s.title == null)
+            // The setting api.cut.events=N breaks the server's first chat stream after its first N events, as a dropped connection does.
+            cut = System.getProperty("api.cut.events")?.toInt()?.takeIf { !streamCut && it < plan.size }?.also { streamCut = true }
         }
+        fun frame(step: Step) = ((if (step.event != null) "event: ${step.event}\n" else "") + "data: ${step.data}\n\n").toByteArray(Charsets.UTF_8)
         val out = call.exchange.responseBody
         call.exchange.responseHeaders.set("Content-Type", "text/event-stream")
         call.exchange.responseHeaders.set("Cache-Control", "no-cache")
-        call.exchange.sendResponseHeaders(200, 0)
-        for (step in plan) {
+        // A cut stream declares the whole stream's length and ends short of it, so the server drops the connection.
+        call.exchange.sendResponseHeaders(200, if (cut == null) 0 else plan.sumOf { frame(it).size }.toLong())
+        for ((i, step) in plan.withIndex()) {
+            if (i == cut) {
+                synchronized(this) {
+                    // Cut before ready (the numbers of question and reply), the question stays unanswered (INTERRUPTED) and the
+                    // server keeps no reply; later, the reply keeps what went out, INTERRUPTED (resume_stream streams it whole).
+                    if (i < 2 && path != "chat/resume_stream" && path != "chat/continue") {
+                        request.status = "INTERRUPTED"
+                        s.messages.remove(reply)
+                    } else {
+                        reply.status = "INTERRUPTED"
+                    }
+                }
+                return
+            }
             if (step.event == null && step.effect != null) Thread.sleep(CHUNK_MILLIS)
             val stopped = synchronized(this) {
                 // stop_stream marked the reply INCOMPLETE: it ends here with what was streamed.
@@ -511,8 +532,7 @@ class ApiServer(port: Int) {
                 plan.filter { it.event == "title" || it.event == "finish" || it.event == "close" }.forEach { out.write("event: ${it.event}\ndata: ${it.data}\n\n".toByteArray(Charsets.UTF_8)) }
                 break
             }
-            val frame = (if (step.event != null) "event: ${step.event}\n" else "") + "data: ${step.data}\n\n"
-            out.write(frame.toByteArray(Charsets.UTF_8))
+            out.write(frame(step))
             out.flush()
         }
         out.close()

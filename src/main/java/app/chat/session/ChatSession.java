@@ -16,10 +16,10 @@ public class ChatSession {
 	public final String id;
 	public final String sessionId;
 	public final Yd.l0_2 title;
-	public final Yd.l0_2 status = Yd.s_2.b(null);
+	public final Yd.l0_2 status = Yd.s_2.b(app.session.SessionIdle.INSTANCE);
 	public final Yd.l0_2 state = Yd.s_2.b(null);
 	public final Yd.l0_2 stateFlow = state;
-	public final Yd.l0_2 uploadStatus = Yd.s_2.b(null);
+	public final Yd.l0_2 uploadStatus = Yd.s_2.b(app.chat.model.UploadIdle.INSTANCE);
 	/** Messages by their index, in order. */
 	public final LinkedHashMap messageMap = new LinkedHashMap();
 	public final LinkedHashMap messages = messageMap;

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import java.time.Duration
 
-/** The chat screen's session list (Chat history) over two chats on the server: refresh, load more, open, search, rename, delete. */
+/** The chat screen's session list (Chat history) over two chats on the server: refresh, load more, open, resume a cut reply on opening again, search, rename, delete. */
 @RunWith(RobolectricTestRunner::class)
 class SessionListTest : ChatServerTest() {
     /** An activity with a back dispatcher, as MainActivity has. */
@@ -109,6 +109,26 @@ class SessionListTest : ChatServerTest() {
         tap("first question")
         assertTrue(gone { it.kind == "drawer" })
         assertTrue(shows("first question") && shows("You wrote: first question"))
+    }
+
+    @Test
+    fun cutReplyIsResumedWhenItsChatOpensAgain() {
+        // The stream breaks after the reply's first two words (api.cut.events): the server keeps the reply INTERRUPTED.
+        System.setProperty("api.cut.events", "6")
+        try {
+            chat("third question")
+        } finally {
+            System.clearProperty("api.cut.events")
+        }
+        tap("Refresh")
+        tap("third question")
+        assertTrue(shows("You wrote:"))
+        // Opened again, its interrupted reply is resumed (the component's resumeInterruptedMessages).
+        tap("(Chat history)")
+        tap("New chat")
+        tap("(Chat history)")
+        tap("third question")
+        assertTrue(shows("You wrote: third question"))
     }
 
     @Test
