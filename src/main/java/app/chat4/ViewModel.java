@@ -20,6 +20,8 @@ public abstract class ViewModel extends viewmodel.AssistantViewModel implements 
 	public boolean locked;
 	public boolean deleted;
 	public boolean excluded;
+	/** Set while a request's stream writes into this message (RequestRetryHandler): a loaded copy does not replace it. */
+	public volatile boolean sending;
 	/** What the user wrote, for a message written here (the server's messages hold it in their fragments). */
 	public String prompt;
 	/** The files attached to a message written here. */
@@ -151,9 +153,9 @@ public abstract class ViewModel extends viewmodel.AssistantViewModel implements 
 		return getStatus();
 	}
 
-	/** Whether the message's reply is still coming in (isStreaming): WipCleanupTask resubmits only the others. */
+	/** Whether the message's reply is still coming in (isStreaming, or a stream here writes into it): WipCleanupTask resubmits only the others. */
 	public final boolean isSending() {
-		return isStreaming();
+		return isStreaming() || sending;
 	}
 
 	/** Sets the status ("WIP" while a reply is made) into the status state. */

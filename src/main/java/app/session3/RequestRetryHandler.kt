@@ -76,6 +76,7 @@ class RequestRetryHandler(
             if (placeholder != null && answered != null && (placeholder.index != answered || asked != null && placeholder.parentIndex != asked)) {
                 reply = session.renumber(placeholder, answered, asked ?: placeholder.parentIndex)
                 shownReply.element = reply as ChatMessage
+                reply?.sending = true
             }
         }
         // The screen shows the session's messages (not its tree): the stream's root leads to the reply shown,
@@ -88,6 +89,7 @@ class RequestRetryHandler(
                     held.role, held.temperature, held.toolCalls, held.isPartial, held.isDone, "WIP", held.isStreaming, held.tokenUsage,
                     held.metadata, held.source, snapshot.MutableItemList(), held.finished, held.state, held.extra, held.isCached)
                     .also { session.apply(it); reply = it; shownReply.element = it }
+                shown.sending = true
                 (shown.messages as? snapshot.MutableItemList)?.clear()
                 root.element = SseMessageRoot().apply { response = chat.ChatMessage(shown) }
                 session.insert(root.element!!.response, false)
@@ -97,6 +99,7 @@ class RequestRetryHandler(
         val handler = MessageHandler(controller, deltaCount, null, Ref.ObjectRef(), controller, session, null, onReady, "reply",
             errorContext, rawEvent, session, root, rawEvent, session, session.id, null, shownReply, reply, session, session, session,
             Ref.ObjectRef(), lastCommand, root, null, session, "reply", null, onFirstDelta, errorContext, null, Ref.ObjectRef(), null, reply)
+        val held = reply?.apply { sending = true }
         try {
             withContext(dispatcher) {
                 call.collect { value ->
@@ -116,6 +119,9 @@ class RequestRetryHandler(
             lastRetry = retry
             onError?.invoke(e)
             return RequestOutcome(SessionIdle, ValueResult(e), e, acknowledged, retry)
+        } finally {
+            held?.sending = false
+            reply?.sending = false
         }
         onComplete?.invoke()
         return RequestOutcome(SessionIdle, ValueResult(null), null, acknowledged, null)

@@ -275,11 +275,15 @@ public class ChatSession {
 
 	/**
 	 * Puts the loaded messages (as the history decodes them, or plain) under their indices, in place
-	 * of those held there, each ready to take a stream (app.session3.LoadedMessages).
+	 * of those held there, each ready to take a stream (app.session3.LoadedMessages); a message that a
+	 * stream here writes into keeps its place.
 	 */
 	public static void applyMessages(ChatSession session, List messages) {
 		for (Object message : messages) {
-			session.apply(app.session3.LoadedMessages.editable(message instanceof chat.ChatMessage ? ((chat.ChatMessage) message).message : message));
+			Object loaded = app.session3.LoadedMessages.editable(message instanceof chat.ChatMessage ? ((chat.ChatMessage) message).message : message);
+			if (!(loaded instanceof app.chat4.ViewModel && session.messageMap.get(((app.chat4.ViewModel) loaded).getIndex()) instanceof app.chat4.ViewModel held && held.isSending())) {
+				session.apply(loaded);
+			}
 		}
 	}
 
