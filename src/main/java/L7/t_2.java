@@ -1,6 +1,6 @@
 package L7;
 
-/** The user info the server answers (app.api.ServerUserProfile under its shrunk name; it fills a to e), as UiHelpers.buildSettings copies it into the profile: four texts, a number, the selected option, the options, the extra value and a flag. */
+/** The user info the server answers (app.api.ServerUserProfile under its shrunk name; it fills a to e, h and i), as UiHelpers.buildSettings copies it into the profile: four texts, a number, the selected option, the options, the extra value and a flag. */
 public class t_2 {
     public String a;
     public String b;

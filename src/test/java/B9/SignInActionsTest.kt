@@ -5,6 +5,7 @@ import com.garletro.chat.wxapi.WXEntryActivity
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +79,8 @@ class SignInActionsTest {
         try {
             form.tap("One-tap sign-in")
             assertEquals("WelcomeRoute", form.waitFor { it.kind == "navHost" && it.description != "AuthNestedGraph" }.description)
+            // The signed-in user carries the account's mute state, which the chat's messages read.
+            assertNotNull(GlobalContext.get().get<R6.i_2>().c()!!.remoteSettings.value)
         } finally {
             System.clearProperty("device.mobile")
         }

@@ -63,10 +63,12 @@ public final class ServerUserProfile extends L7.t_2 {
             this.items = items;
         }
         this.profile = profile;
+        h = profile;
         if ((seen & 256) == 0) {
             this.verified = false;
             return;
         }
         this.verified = verified;
+        i = verified;
     }
 }
