@@ -88,7 +88,9 @@ class RequestRetryHandler(
                 val shown = if (assistantMessage != null || tag?.name != "continue") held else ChatMessage(held.index, held.maxTokens,
                     held.role, held.temperature, held.toolCalls, held.isPartial, held.isDone, "WIP", held.isStreaming, held.tokenUsage,
                     held.metadata, held.source, snapshot.MutableItemList(), held.finished, held.state, held.extra, held.isCached)
-                    .also { session.apply(it); reply = it; shownReply.element = it }
+                    .also { reply = it; shownReply.element = it }
+                // The message in its place is the one the stream writes into (a history read before may have put a copy there).
+                session.apply(shown)
                 shown.sending = true
                 (shown.messages as? snapshot.MutableItemList)?.clear()
                 root.element = SseMessageRoot().apply { response = chat.ChatMessage(shown) }
