@@ -126,9 +126,10 @@ class SessionListTest : ChatServerTest() {
         // Opened again, its interrupted reply is resumed (the component's resumeInterruptedMessages).
         tap("(Chat history)")
         tap("New chat")
+        assertTrue(gone("You wrote:"))
         tap("(Chat history)")
         tap("third question")
-        assertTrue(shows("You wrote: third question"))
+        assertTrue(screen.root.allText(), shows("You wrote: third question"))
     }
 
     @Test
