@@ -101,7 +101,8 @@ class RequestRetryHandler(
         val handler = MessageHandler(controller, deltaCount, null, Ref.ObjectRef(), controller, session, null, onReady, "reply",
             errorContext, rawEvent, session, root, rawEvent, session, session.id, null, shownReply, reply, session, session, session,
             Ref.ObjectRef(), lastCommand, root, null, session, "reply", null, onFirstDelta, errorContext, null, Ref.ObjectRef(), null, reply)
-        val held = reply?.apply { sending = true }
+        // The message the request starts with (a new send's placeholder is renumbered into another on ready).
+        val initial = reply?.apply { sending = true }
         try {
             withContext(dispatcher) {
                 call.collect { value ->
@@ -122,7 +123,7 @@ class RequestRetryHandler(
             onError?.invoke(e)
             return RequestOutcome(SessionIdle, ValueResult(e), e, acknowledged, retry)
         } finally {
-            held?.sending = false
+            initial?.sending = false
             reply?.sending = false
         }
         onComplete?.invoke()

@@ -529,7 +529,7 @@ class ApiServer(port: Int) {
             }
             if (stopped) {
                 out.write("data: ${buildJsonObject { put("p", "response/status"); put("o", "SET"); put("v", "INCOMPLETE") }}\n\n".toByteArray(Charsets.UTF_8))
-                plan.filter { it.event == "title" || it.event == "finish" || it.event == "close" }.forEach { out.write("event: ${it.event}\ndata: ${it.data}\n\n".toByteArray(Charsets.UTF_8)) }
+                plan.filter { it.event == "title" || it.event == "finish" || it.event == "close" }.forEach { out.write(frame(it)) }
                 break
             }
             out.write(frame(step))
