@@ -76,6 +76,8 @@ class SendProgressCallback(
         val component = owner.get() ?: return
         if (creating) {
             component.sessionState.value = ActiveSession(session)
+            // The new session is the one shown: it becomes ready with its messages (as a session switched to does).
+            app.chat.model.SessionStateActive.activate(session as app.chat.model.ChatSession)
             (component.dispatcher as (Any?, Any?) -> Any?).invoke(component, session.id)
         }
         if (!existing) component.resetUploads()

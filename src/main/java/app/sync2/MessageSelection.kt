@@ -25,6 +25,16 @@ object MessageSelection {
         }
     }
 
+    /** The chat screen's actions over the component: the share reads the session's id; rating and tab reports go nowhere. */
+    @JvmStatic
+    fun actions(component: ChatSessionComponent) = object : app.chat.session.SessionActions {
+        override fun getChatSessionId() = component.currentSession?.id
+
+        override fun rateMessage(message: app.chat4.ViewModel, rating: String, source: String) {}
+
+        override fun selectTab(index: Int, source: String) {}
+    }
+
     @JvmStatic
     fun bar(component: ChatSessionComponent, presenter: app.ui.overlay.ErrorPresenter, composer: c0.o_2) {
         composer.T(-1_202_012_984)
@@ -35,17 +45,8 @@ object MessageSelection {
             // selection); what it shows otherwise (the chat screen's header) is not read here.
             app.chat.session.ShareImageContent(true, history, component, 0L, null, null, null, null, null, null, null, null, null,
                 null, null).invoke(composer, 0)
-            val session = component.currentSession
-            val actions = object : app.chat.session.SessionActions {
-                override fun getChatSessionId() = session?.id
-
-                // Not reached from the bar: only the share reads the session's id.
-                override fun rateMessage(message: app.chat4.ViewModel, rating: String, source: String) {}
-
-                override fun selectTab(index: Int, source: String) {}
-            }
             // The first commit's bar while selecting: ShareStatusContent's card (renderCardContent over ActionLambda 2).
-            app.chat.session.ShareStatusContent(true, history, component.scope as Vd.CoroutineScope, component, actions, t0.o_2(),
+            app.chat.session.ShareStatusContent(true, history, component.scope as Vd.CoroutineScope, component, actions(component), t0.o_2(),
                 c0.W_2(null)).invoke(composer, 0)
         }
         if (pending is ItemsState) {

@@ -18,11 +18,12 @@ public final class d_2 {
         composer.p(false);
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box node; nothing is measured, so the content's scope has no constraints (null) */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box node; nothing is measured, so the content's scope has the density and unbounded constraints */
     public static void a(o0.q_2 modifier, Object contentAlignment, Object content, c0.Composer composerArg, int changed, int mask) {
         c0.o_2 composer = c0.o_2.of(composerArg);
         composer.T(1781813501);
-        androidx.compose.ui.node.Emit.node(composer, modifier, null, androidx.compose.ui.node.Emit.scoped(content, null));
+        androidx.compose.ui.node.Emit.node(composer, modifier, null, androidx.compose.ui.node.Emit.scoped(content,
+                new androidx.compose.foundation.layout.c_2((unit.Density) composer.k(O0.u0_2.h), k1.a_2.make(0, k1.a_2.INF, 0, k1.a_2.INF))));
         composer.p(false);
     }
 

@@ -4,7 +4,7 @@ package O0;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.TextInputServiceAndroid;
 
-public class v0_2 implements b1_2 {
+public class v0_2 implements app.chat.ui2.KeyboardController {
     public final TextInputService a;
 
     public v0_2(android.view.View view) {

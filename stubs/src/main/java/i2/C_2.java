@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController under its shrunk name i2.C_2: a real back stack of routes with their arguments.
 package i2;
 
-public class C_2 extends nav.ComponentHost implements host.ComponentHost, app.host.ComponentHost, nav.NavigationHost, i2.ComponentHost {
+public class C_2 extends nav.ComponentHost implements host.ComponentHost, app.host.ComponentHost, nav.NavigationHost, i2.ComponentHost, app.chat.page.ChatPageState {
     public final android.content.Context context;
     /** the back stack (bottom first) */
     public final java.util.ArrayDeque<k> g = new java.util.ArrayDeque<>();

@@ -1,14 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.Dp under the made-up name layout.DpSize: a length in dp (value).
+// Stand-in for androidx.compose.ui.unit.Dp under the made-up name layout.DpSize: a length in dp (value); ActionRunner 4 reads a padding (padding.Padding) under this name, its bottom.
 package layout;
 
-public final class DpSize {
-    private final float dp;
-
-    public DpSize(float dp) {
-        this.dp = dp;
-    }
-
-    public float value() {
-        return dp;
-    }
+public interface DpSize {
+    float value();
 }

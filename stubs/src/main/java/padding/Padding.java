@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under the made-up name padding.Padding: G.l0_2 (its shrunk name) extends it.
 package padding;
 
-public interface Padding {
+public interface Padding extends layout.DpSize {
     /** calculateBottomPadding */
     float a();
 
@@ -21,6 +21,12 @@ public interface Padding {
 
     /** calculateBottomPadding under its readable name */
     default float bottom() {
+        return a();
+    }
+
+    /** The bottom as a length (layout.DpSize: ActionRunner 4's input height) */
+    @Override
+    default float value() {
         return a();
     }
 }

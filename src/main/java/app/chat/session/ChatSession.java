@@ -106,6 +106,7 @@ public class ChatSession {
 				}
 			}
 		}
+		show();
 	}
 
 	/**
@@ -122,6 +123,7 @@ public class ChatSession {
 		copy.feedback = message.feedback;
 		messageMap.values().remove(message);
 		messageMap.put(index, copy);
+		show();
 		return copy;
 	}
 
@@ -215,6 +217,7 @@ public class ChatSession {
 			messageMap.put(((app.chat4.ViewModel) message).getIndex(), message);
 		}
 		setFlag(message, flag);
+		show();
 	}
 
 	/** Puts a loaded message under its index, in place of the one held there. */
@@ -222,6 +225,7 @@ public class ChatSession {
 		if (message instanceof app.chat4.ViewModel) {
 			messageMap.put(((app.chat4.ViewModel) message).getIndex(), message);
 		}
+		show();
 	}
 
 	/** Shows the version at position (of its versions) in place of the message at index. */
@@ -230,6 +234,7 @@ public class ChatSession {
 			List<app.chat4.ViewModel> versions = versions(message);
 			if (message.getIndex() == index && position >= 0 && position < versions.size()) {
 				chosenVersions.put(message.getParentId(), versions.get(position).getIndex());
+				show();
 				versionPicks.i((Integer) versionPicks.getValue() + 1);
 				return;
 			}
@@ -294,9 +299,26 @@ public class ChatSession {
 	public final LinkedHashMap<Integer, app.chat4.MessageNode> nodes = new LinkedHashMap<>();
 	public final LinkedHashMap<String, NodeCursor> cursors = new LinkedHashMap<>();
 
-	/** Puts state (StreamReady once a reply stream is ready) into the state flow. */
+	/** Puts state (StreamReady once a reply stream is ready) into the state flow; a session ready on screen stays ready. */
 	public final void setState(Object state) {
-		this.state.i(state);
+		if (!(this.state.getValue() instanceof app.chat.model.SessionReady)) {
+			this.state.i(state);
+		}
+	}
+
+	/** A session ready on screen (app.chat.model.SessionReady) lists the messages it shows now. */
+	private void show() {
+		if (state.getValue() instanceof app.chat.model.SessionReady ready) {
+			List<app.chat4.ViewModel> shown = shownMessages();
+			boolean same = ready.messages.size() == shown.size();
+			for (int i = 0; same && i < shown.size(); i++) {
+				same = ready.messages.get(i) == shown.get(i);
+			}
+			if (!same) {
+				ready.messages.clear();
+				ready.messages.addAll(shown);
+			}
+		}
 	}
 
 	/** Puts node under its id and lists it under its parent. */

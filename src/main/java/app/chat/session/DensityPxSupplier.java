@@ -16,7 +16,7 @@ public final class DensityPxSupplier implements functions.Action {
     @Override // functions.Action
     public final Object invoke() {
         int px = this.density.roundToPx(this.dp);
-        runtime.IntStateHolder intStateHolder = new runtime.IntStateHolder(px);
+        runtime.IntStateHolder intStateHolder = new c0.b0_2(px);
 
         return intStateHolder;
     }

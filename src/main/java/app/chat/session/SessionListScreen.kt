@@ -22,7 +22,9 @@ object SessionListScreen {
         if (onClick == null) Emit.node(composer, o0.n_2.a, null, null, j_2.text, text)
         else Emit.node(composer, o0.n_2.a, null, null, j_2.text, text, j_2.onClick, { onClick(); Unit } as Function0<Any?>)
 
-    private fun <T> remember(composer: c0.o_2, make: () -> T): T {
+    /** make's value, made once at this place of the composition */
+    @JvmStatic
+    fun <T> remember(composer: c0.o_2, make: () -> T): T {
         var value = composer.H()
         if (value === c0.k.a) {
             value = make()
@@ -32,19 +34,18 @@ object SessionListScreen {
         return value as T
     }
 
-    /** The top bar of the chat screen of chat (its history icon) and, while it is open, the list. */
+    /**
+     * The top bar of the chat screen of chat (its history icon) and, while it is open, the list: the chat screen's slider
+     * (the first commit's slider state), whose scope and the field's focus requester the screen shares.
+     */
     @JvmStatic
-    fun entry(chat: SessionChatViewModel, host: i2.ComponentHost?, composerArg: c0.Composer) {
+    fun entry(chat: SessionChatViewModel, host: i2.ComponentHost?, slider: app.slider.ChatRepository, scope: Vd.B_2, focus: t0.o_2,
+        composerArg: c0.Composer) {
         val composer = c0.o_2.of(composerArg)
         composer.T(-1_288_407_130)
-        // The list is the chat screen's slider (the first commit's slider state): back, a session or New chat close it
-        // through the slider's own action (SessionActionLambda 1 with the command Close).
-        val config = remember(composer) { app.slider.SliderConfig() }
-        val slider = app.slider.SliderKt.rememberSliderState(config, composer, 0)
-        val scope = remember(composer) { c0.b_2.o(composer) as Vd.B_2 }
+        // Back, a session or New chat close the list through the slider's own action (SessionActionLambda 1 with the command Close).
         val controller = remember(composer) { ChatControllerState(chat) }
         // The top bar: its history icon runs the slider's action (SessionActionLambda 0: AwaitConnection opens it).
-        val focus = remember(composer) { t0.o_2() }
         ChatSessionContentLambda(chat, host as? i2.C_2, ChatIdleState.IDLE, scope, slider, 0L, focus).p(composer, 0)
         composer.T(-1_288_407_132)
         if (slider.d()) {

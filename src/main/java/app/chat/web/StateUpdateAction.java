@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * EditorState for 15, a Function0 for 16 and a ChatTextState for 17. Any other type throws
  * ClassCastException.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements yc.a_2 {
 
     public final int kind;
     public final MutableState state;

@@ -2074,11 +2074,21 @@ public abstract class UiComposables implements a1.d_2 {
     }
 
     /**
-     * The chat input panel's action bar (the new-chat button, the account's score, the scroll and text state). Its body
-     * is not in the first commit: it composes nothing.
+     * The chat input panel's action bar. Its body is not in the first commit: written from its caller as a muted account's
+     * bar (the score of version 1: renderHeader's muted bar over its end time), then the first commit's bar in a box with
+     * constraints (app.panel.PaddedLayoutContent): the new-chat button (primaryAction) while showNewChatButton, the score is
+     * not muted and the last message shows (overflowing), the go-to-bottom button (secondaryAction) while the list is away
+     * from its last message (textChecked).
      */
     public static void inputActionBar(boolean showNewChatButton, app.api.ServerScore score, yc.a_2 primaryAction,
             yc.a_2 secondaryAction, boolean textChecked, boolean overflowing, o0.q_2 modifier, Object extra,
             c0.o_2 composer, int changed) {
+        composer.T(-1_288_407_117);
+        if (score != null && score.version != 0) {
+            I5.g_2.p(score.amount, o0.n_2.a, 0L, 0L, 0L, composer, 0);
+        }
+        composer.p(false);
+        G.d_2.a(modifier, null, k0.c_2.d(-1_288_407_119, new app.panel.PaddedLayoutContent(showNewChatButton, score, overflowing,
+                primaryAction, textChecked, secondaryAction), composer), composer, 0, 0);
     }
 }
