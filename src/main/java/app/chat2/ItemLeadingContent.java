@@ -2,10 +2,12 @@ package app.chat2;
 
 import app.chat4.ViewModel;
 import control.ItemController;
+import control.SelectionItemController;
 
 /**
  * The leading slot of a message item (row scope, composer, changed). Its body is not in the first
- * commit, so it composes nothing.
+ * commit: here, in selection mode, a check showing whether the item is selected (its toggle stays the
+ * row's selectable modifier); nothing is measured, so the heights do not place it.
  */
 public final class ItemLeadingContent implements yc.o_2 {
     public final int position;
@@ -28,7 +30,15 @@ public final class ItemLeadingContent implements yc.o_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object h(Object scope, Object composerArg, Object changed) {
+        c0.o_2 composer = (c0.o_2) composerArg;
+        composer.T(2089181460);
+        if (selectionMode) {
+            boolean selected = (Boolean) Fe.l_2.A(((SelectionItemController) controller).observeSelected(item), null,
+                    composer, 0, 7).getValue();
+            l4.b_2.c(selected, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0);
+        }
+        composer.p(false);
         return jc.z_2.a;
     }
 }

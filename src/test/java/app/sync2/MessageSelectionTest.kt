@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The menu's Select starts selecting a question and its reply; the bar's Share makes the share image, whose preview shares it as a PNG. */
+/** The menu's Select starts selecting a question and its reply, each row checked; the bar's Share makes the share image, whose preview shares it as a PNG. */
 @RunWith(RobolectricTestRunner::class)
 class MessageSelectionTest : ChatServerTest() {
 
@@ -36,6 +36,11 @@ class MessageSelectionTest : ChatServerTest() {
         screen.waitFor { it.longClickable() && it.allText().startsWith("You wrote: hello there") }.hold()
         find(screen.waitFor { it.kind == "popup" }) { it.clickable() && it.allText() == "Select" }!!.tap()
         assertEquals("1 (Close)", screen.waitFor { it.clickable() && it.allText().endsWith("(Close)") }.allText())
+        // Each row's check shows whether its pair is selected; a tap on the row unselects it, another selects it again.
+        screen.waitFor { it.clickable() && it.allText().startsWith("(checkbox on) You wrote: hello there") }.tap()
+        screen.waitFor { it.clickable() && it.allText().startsWith("(checkbox off) hello there") }
+        screen.waitFor { it.clickable() && it.allText().startsWith("(checkbox off) You wrote: hello there") }.tap()
+        screen.waitFor { it.clickable() && it.allText().startsWith("(checkbox on) hello there") }
         screen.waitFor { it.clickable() && it.allText() == "Share" }.tap()
         find(screen.waitFor { it.kind == "dialog" }) { it.clickable() && it.allText().endsWith("Share") }!!.tap()
         var started: Intent? = null
