@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** The chat screen over the session's view model: type a message, send it, the streamed reply shows under it. */
+/** The chat screen over the session's view model: type a message, send it, the streamed reply shows under it; New chat leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
     @Test
@@ -36,6 +36,9 @@ class ChatScreenTest {
             screen.waitFor { it.text == "Send" && it.clickable() }.tap()
             screen.waitFor { it.text == "hello there" }
             screen.waitFor { it.text == "You wrote: hello there" }
+            // The chat panel's New chat (above the input, its setting on by default) starts another chat.
+            screen.waitFor { it.clickable() && it.allText() == "New chat" }.tap()
+            screen.waitFor { it.text == "New chat" && !it.clickable() && device.find(screen.root) { n -> n.text == "You wrote: hello there" } == null }
         } finally {
             shadowOf(Looper.getMainLooper()).idle()
             scope.close()
