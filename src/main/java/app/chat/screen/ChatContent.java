@@ -55,10 +55,10 @@ public final class ChatContent {
         app.editor.SessionState input = (app.editor.SessionState) Fe.l_2.A(component.titleState, null, composer, 0, 7).getValue();
         app.chat.session.ChatSession session = component.getCurrentSession();
         composer.T(-1_288_407_116);
+        java.util.List shown = session == null ? java.util.List.of() : session.shownMessages();
         if (session != null && Fe.l_2.A(session.status, null, composer, 0, 7).getValue() != app.session.SessionIdle.INSTANCE
-                && !session.shownMessages().isEmpty()) {
+                && !shown.isEmpty()) {
             // While a reply is written: stop it (the component's CancelUploadAction on the newest message).
-            java.util.List shown = session.shownMessages();
             app.chat4.ViewModel newest = (app.chat4.ViewModel) shown.get(shown.size() - 1);
             Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.chat_stop, composer),
                     N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> {
