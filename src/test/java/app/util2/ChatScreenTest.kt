@@ -36,9 +36,9 @@ class ChatScreenTest {
             screen.waitFor { it.text == "Send" && it.clickable() }.tap()
             screen.waitFor { it.text == "hello there" }
             screen.waitFor { it.text == "You wrote: hello there" }
-            // The chat panel's New chat (above the input, its setting on by default) starts another chat.
+            // The chat panel's New chat (above the input, its setting on by default) starts another chat, whose placeholder shows.
             screen.waitFor { it.clickable() && it.allText() == "New chat" }.tap()
-            screen.waitFor { it.text == "New chat" && !it.clickable() && device.find(screen.root) { n -> n.text == "You wrote: hello there" } == null }
+            screen.waitFor { it.text == "How can I help you today?" && device.find(screen.root) { n -> n.text == "You wrote: hello there" } == null }
         } finally {
             shadowOf(Looper.getMainLooper()).idle()
             scope.close()
