@@ -1,6 +1,6 @@
 package B9;
 
-/** Merged actions of (a, b, c, kind): 0 starts the pending Intent b from the context a and clears the state c. */
+/** Merged actions of (a, b, c, kind): 0 is the first commit's app.chat.web.ActivityLauncher (starts the pending Intent b from the context a, clears the state c). */
 public final class o_2 implements yc.a_2 {
     public final Object a;
     public final Object b;
@@ -17,16 +17,9 @@ public final class o_2 implements yc.a_2 {
     @Override
     public Object a() {
         switch (kind) {
-            case 0: {
-                android.content.Context context = (android.content.Context) a;
-                android.content.Intent intent = (android.content.Intent) b;
-                if (!(context instanceof android.app.Activity)) {
-                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                }
-                context.startActivity(intent);
-                ((c0.W_2) c).setValue(null);
+            case 0:
+                new app.chat.web.ActivityLauncher((android.content.Context) a, (android.content.Intent) b, (c0.W_2) c, 0).invoke();
                 break;
-            }
             default:
                 throw new IllegalStateException("B9.o_2 kind " + kind);
         }

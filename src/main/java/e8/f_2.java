@@ -14,6 +14,6 @@ public final class f_2 {
         G9.e_2 button = (G9.e_2) ((G9.j_2) composer.k(E9.e_2.a)).g.b;
         long container = containerColor == 0L || containerColor == v0.p_2.g ? button.a : containerColor;
         long content = contentColor == 0L || contentColor == v0.p_2.g ? button.c : contentColor;
-        return new G9.e_2(container, button.b, content, button.d);
+        return new app.theme.colors.ColorSet(container, content, button.b, button.d);
     }
 }

@@ -236,7 +236,7 @@ public abstract class DetailComposables {
             composer.p(false);
             c0.z_2 contentColorLocal = X.u_2.a;
             c0.b_2.a(N0.z_2.n(((ThemeValues) composer.k(LocalTheme.current)).colors.content, contentColorLocal),
-                    k0.c_2.d(-1343143099, new LambdaAction(status, contentModifier, pageSize, onAction, viewModel, canPaginate,
+                    k0.c_2.d(-1343143099, new ChatBottomBarAction(status, contentModifier, pageSize, onAction, viewModel, canPaginate,
                             sizeState, prevMessages, onRetry, resolver), composer), composer, 56);
             composer.p(true);
         }
@@ -819,7 +819,7 @@ public abstract class DetailComposables {
         if (endRestartGroup != null) {
             // Receives the original changed, not dirty, so a re-run works out the unset argument
             // bits again.
-            endRestartGroup.d = new ChooseLayoutRestart(viewModel, toolsExpanded, toolCount, useModalSideSheet, sessionId, onToolsToggle,
+            endRestartGroup.d = new ChatComposeAction(viewModel, toolsExpanded, toolCount, useModalSideSheet, sessionId, onToolsToggle,
                     onToolCountChange, changed);
         }
     }

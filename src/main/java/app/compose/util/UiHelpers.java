@@ -369,14 +369,14 @@ public abstract class UiHelpers {
          // slot 0 (0xe), shape's bits 13–15 shift right 9 into slot 1 (0x70), and 0x30000 fills
          // one more slot without a check.
          nf.c_2.g(modifier, shape, containerColor, contentColor,
-               k0.c_2.d(-506950336, new e8.j_2(state, interactionSource, onClick, contentPadding, content, 0), composer),
+               k0.c_2.d(-506950336, new ui.widgets.SwitchRowLambda(state, interactionSource, onClick, contentPadding, content, 0), composer),
                composer, dirtyFinal >> 6 & 0xe | 0x30000 | dirtyFinal >> 9 & 0x70);
       }
       // The restart state keeps the caller's original changed bits, not the locally computed dirty
       // bits.
       n0_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new e8.i_2(onClick, state, modifier, shape, colors, contentPadding, interactionSource, content,
+         restartScope.d = new ui.widgets.WrapperLambda(onClick, state, modifier, shape, (app.theme.colors.ColorSet) colors, contentPadding, interactionSource, content,
                changed);
       }
    }
@@ -582,7 +582,7 @@ public abstract class UiHelpers {
       }
       n0_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new e8.h_2(checked, onCheckedChange, state, modifier, shape, colors, contentPadding,
+         restartScope.d = new ui.widgets.ItemLambda(checked, onCheckedChange, state, modifier, shape, (app.theme.colors.ToggleColors) colors, contentPadding,
                interactionSource, content, changed);
       }
    }

@@ -1778,7 +1778,7 @@ public abstract class UiComposables implements a1.d_2 {
             boolean keyboardChanged = composer.g(keyboard);
             Object keyboardEffectCached = composer.H();
             if (keyboardChanged || keyboardEffectCached == sentinel) {
-                keyboardEffectCached = new B9.r_2(keyboard, null);
+                keyboardEffectCached = new app.ui.HideKeyboardLambda(keyboard, null);
                 composer.e0(keyboardEffectCached);
             }
             yc.n_2 keyboardEffect = (yc.n_2) keyboardEffectCached;

@@ -29,7 +29,7 @@ public class CheckboxRowTest {
             }
         };
         device.Screen screen = device.Screen.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            UiHelpers.CheckboxRow(false, onChange, state, o0.n_2.a, M.e_2.a(12), new G9.i_2(1, 2, 3, 4, 5, 6),
+            UiHelpers.CheckboxRow(false, onChange, state, o0.n_2.a, M.e_2.a(12), new app.theme.colors.ToggleColors(1, 2, 3, 4, 5, 6),
                     new G.n0_2(0, 0, 0, 0), null, k0.c_2.d(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE, (c0.o_2) composer),
                     (c0.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
