@@ -36,7 +36,7 @@ public final class i_2 implements yc.o_2 {
         int total = ((Number) a.getValue()).intValue();
         int place = ((Number) b.getValue()).intValue();
         composer.T(-1_320_417_533);
-        if (total > 1 && place >= 0) {
+        if ((Boolean) new app.ui.components.PanelVisibility(a, b, 0).a()) {
             yc.k onPick = new yc.k() {
                 @Override
                 public Object i(Object number) {

@@ -22,7 +22,7 @@ import app.chat.PairedLambda;
 import app.ui.ComposeLambda;
 import app.chat.content.ChatRoot;
 import app.chat.flows.ChatFlows;
-import app.chat.fragment.ChatFooterUpdate;
+import passwordreset.ResetContentLambda;
 import chat.model.ChatMessageStatus;
 import app.chat.model2.ChatSessionState;
 import app.chat.panel.DetailPanelRestart;
@@ -242,7 +242,7 @@ public abstract class DetailComposables {
         }
         n0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChatFooterUpdate(viewModel, session, onAction, onRetry, resolver, modifier, changed);
+            endRestartGroup.d = new ResetContentLambda(viewModel, (chats.ChatSession) session, onAction, onRetry, resolver, (ui.Modifier2) modifier, changed);
         }
     }
 

@@ -29,7 +29,7 @@ object SharePreview {
         Emit.node(composer, o0.n_2.a, null, { c: Any?, _: Any? ->
             PreviewContent.Page0.p(c, 0)
             ChatContent(7, items).invoke(c, 0)
-            Emit.node(c as c0.o_2, o0.n_2.a, null, { r: Any?, _: Any? -> PreviewContent.Page3.p(r, 0) }, N0.j_2.onClick,
+            Emit.node(c as c0.o_2, o0.n_2.a, null, PreviewStyle.Content0, N0.j_2.onClick,
                 { share(context, component, items, presenter); jc.z_2.a })
             Emit.node(c, o0.n_2.a, null, { r: Any?, _: Any? -> PreviewContent.Page4.p(r, 0) }, N0.j_2.onClick, { close(); jc.z_2.a })
             jc.z_2.a

@@ -1565,7 +1565,7 @@ public abstract class AppHelpersKt {
             Object cachedBorder = composer.H();
             if (borderChanged || cachedBorder == empty) {
                 if (compact) {
-                    cachedBorder = androidx.compose.ui.draw.a_2.b(base, new K9.a_2(shape, 1, borderColor, 0));
+                    cachedBorder = androidx.compose.ui.draw.a_2.b(base, new app.draw.BorderPainter(shape, 1, borderColor, 0));
                 } else {
                     cachedBorder = y.s_2.b(base, 1, borderColor, shape);
                 }
@@ -1966,7 +1966,7 @@ public abstract class AppHelpersKt {
         }
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j9.f_2(playbackState, mainViewModel, listState, modifier, currentWidth, currentHeight,
+            scope.d = new app.panel.ToolbarContent((app.api.ServerScore) playbackState, (app.editor.ChatSessionComponent) mainViewModel, listState, modifier, currentWidth, currentHeight,
                     currentInsets, changed);
         }
     }

@@ -460,7 +460,7 @@ public final class ComposeLambdaDispatcher implements n_2 {
                     c0.z_2 valueLocal = b8.c_2.a;
                     // A new c8.c_2 wrapper is created on every pass from the int read here.
                     int value = ((c8.b_2) this.secondArg).a;
-                    c0.b_2.b(new m0_2[]{valueLocal.a(new c8.c_2(value)), b8.c_2.b.a(new u8.a_2((View) this.firstArg))}, (k0.b_2) this.thirdArg, composerImpl,
+                    c0.b_2.b(new m0_2[]{valueLocal.a(new c8.c_2(value)), b8.c_2.b.a(new app.haptics.ViewHapticFeedback((View) this.firstArg))}, (k0.b_2) this.thirdArg, composerImpl,
                             8);
                 }
                 break;

@@ -14,7 +14,7 @@ import accessibility.Semantics
 import animation.ColorAnimations
 import app.monitor.compat.DeviceHelper
 import bottombar.BarLabels
-import bottombar.BottomBarRestart
+import app.imagecache.RenderLambda
 import button.ButtonRestart
 import button.ButtonStyles
 import button.SheetContent
@@ -981,7 +981,7 @@ abstract class AppUtils {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = BottomBarRestart(resolvedModifier, color, enabled, onClick, changed)
+                restartScope.block = RenderLambda(resolvedModifier, color, enabled, onClick as yc.a_2?, changed)
             }
         }
 

@@ -1241,7 +1241,7 @@ public abstract class AppUtils {
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty, so a restarted call
             // redoes its own comparisons.
-            scope.d = new O8.c_2(formState, stateFlow, settings, onFieldChange, onAction, modifier, changed);
+            scope.d = new passwordreset.ResetContentLambda((passwordreset.ResetPageState) formState, (flows.ScaleFlow) stateFlow, settings, onFieldChange, onAction, (ui.Modifier2) modifier, changed);
         }
     }
 

@@ -41,7 +41,7 @@ fun chatScreen(activity: android.app.Activity, scope: Vd.B_2, services: ChatServ
     val viewModel = app.chat.session.SessionChatViewModel(koinScope)
     return device.Screen.setContent(activity) { composer: Any?, _: Any? ->
         // The app's theme gives its buttons their haptic feedback (b8.c_2.b).
-        c0.b_2.b(arrayOf(ef.a_2.LocalKoinScope.a(koinScope), b8.c_2.b.a(u8.a_2(activity.window.decorView))), { c: Any?, _: Any? ->
+        c0.b_2.b(arrayOf(ef.a_2.LocalKoinScope.a(koinScope), b8.c_2.b.a(app.haptics.ViewHapticFeedback(activity.window.decorView))), { c: Any?, _: Any? ->
             app.util2.ChatComponents.b(null, null, viewModel, null, c as c0.o_2, 512)
         }, composer as c0.o_2, 0)
     } to viewModel

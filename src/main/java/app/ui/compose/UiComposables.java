@@ -578,7 +578,7 @@ public abstract class UiComposables implements a1.d_2 {
 
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d8.c_2(modifier, shape, backgroundColor, contentColor, content, changed);
+            scope.d = new app.compose.restart.GroupRenderBlock((o0.Modifier) modifier, shape, backgroundColor, contentColor, content, changed);
         }
     }
 
@@ -1010,7 +1010,7 @@ public abstract class UiComposables implements a1.d_2 {
 
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j9.a_2(isLoading, callback, onSelectAccount, onAddAccount, showSwitchers, isDarkMode, modifier, actualWidthClass, changed);
+            scope.d = new app.panel.ItemRowContent(isLoading, (app.api.ServerScore) callback, onSelectAccount, onAddAccount, showSwitchers, isDarkMode, modifier, actualWidthClass, changed);
         }
     }
 
@@ -1189,7 +1189,7 @@ public abstract class UiComposables implements a1.d_2 {
 
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j9.c_2(visibilityState, onClick, modifier, changed, 1);
+            scope.d = new app.panel.SwitchContent(visibilityState, onClick, modifier, changed, 1);
         }
     }
 
@@ -1453,7 +1453,7 @@ public abstract class UiComposables implements a1.d_2 {
 
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j9.c_2(animationState, onClick, modifier, changed, 0);
+            scope.d = new app.panel.SwitchContent(animationState, onClick, modifier, changed, 0);
         }
     }
 

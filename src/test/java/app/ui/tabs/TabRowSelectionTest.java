@@ -48,7 +48,7 @@ public class TabRowSelectionTest {
             return kotlin.Unit.INSTANCE;
         }, true);
         device.Screen screen = device.Screen.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            c0.b_2.b(new c0.m0_2[]{b8.c_2.b.a(new u8.a_2(new android.view.View(activity)))}, row, (c0.o_2) composer, 8);
+            c0.b_2.b(new c0.m0_2[]{b8.c_2.b.a(new app.haptics.ViewHapticFeedback(new android.view.View(activity)))}, row, (c0.o_2) composer, 8);
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
