@@ -1,5 +1,5 @@
 package app.sync2;
 
-/** An entry of a settings list: a text item or a label. */
+/** A diff operation on the animated list's keyed entries (app.sync2.ItemKey): one entry (TextItem, titled by its key) or a bare text label (TextLabel). */
 public interface DiffOp {
 }

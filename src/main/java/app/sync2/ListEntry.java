@@ -1,5 +1,5 @@
 package app.sync2;
 
-/** An entry of the data-controls list: a sized label or a result. */
+/** A row of the animated message list (AppUtils.AnimatedItemList): a message (ResultItem) or a padding row (LabeledSize: its name, also its key, and its height in dp). */
 public interface ListEntry {
 }

@@ -42,8 +42,8 @@ import chattheme.SourceLookup
 import chatui.ActionContent
 import app.chat.session.ChatDimens
 import citations.CitationLayout
-import citations.EntryConsumer
-import citations.TextRestart
+import app.startup2.BiConsumerAdapter
+import app.startup2.CharSequenceLambda
 import client.HttpReply
 import close.CloseAction
 import collections.Appends
@@ -107,7 +107,7 @@ import keyboard.KeyboardPadding
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import lambdas.PairLambda
+import app.ui.panel.DispatchLambda
 import layout.BoxPolicies
 import layout.ContentPadding
 import layout.HorizontalSpacing
@@ -786,8 +786,8 @@ abstract class AppUtils {
                         val consumerChanged = composer.changedInstance(inlineContent) or composer.changed(density)
                         var consumerValue = composer.rememberedValue()
                         if (consumerChanged || consumerValue === Slots.EMPTY) {
-                            val put = PairLambda(16, inlineContent, density)
-                            consumerValue = EntryConsumer(put)
+                            val put = DispatchLambda(16, inlineContent, density)
+                            consumerValue = BiConsumerAdapter(put)
                             composer.updateRememberedValue(consumerValue)
                         }
                         val consumer = consumerValue as BiConsumer<Any?, Any?>
@@ -834,7 +834,7 @@ abstract class AppUtils {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = TextRestart(text, resolvedModifier, style, changed, defaults, 1)
+                restartScope.block = CharSequenceLambda(text as CharSequence, resolvedModifier as o0.Modifier?, style as Y0.TextStyle, changed, defaults, 1)
             }
         }
 
@@ -876,7 +876,7 @@ abstract class AppUtils {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = TextRestart(text, resolvedModifier, resolvedStyle, changed, defaults, 0)
+                restartScope.block = CharSequenceLambda(text, resolvedModifier as o0.Modifier?, resolvedStyle as Y0.TextStyle?, changed, defaults, 0)
             }
         }
 

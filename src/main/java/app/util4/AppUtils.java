@@ -1881,17 +1881,17 @@ public abstract class AppUtils {
                 // The top padding row is added only when there are items. The "invisible" row is
                 // always last, so the entry list is never empty.
                 if (!items.isEmpty()) {
-                    builder.add(new i9.p_2("top_padding", 10));
+                    builder.add(new app.sync2.LabeledSize("top_padding", 10));
                 }
                 int size = items.size();
                 ArrayList itemRows = new ArrayList<>(size);
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
                     k7.a_2 item = (k7.a_2) items.get(i);
-                    itemRows.add(new i9.q_2(item));
+                    itemRows.add(new app.sync2.ResultItem(item));
                 }
                 builder.addAll(itemRows);
-                builder.add(new i9.p_2("invisible", 0));
+                builder.add(new app.sync2.LabeledSize("invisible", 0));
                 cachedRows = a.a_2.t(builder);
                 composer.e0(cachedRows);
             }
@@ -1905,10 +1905,10 @@ public abstract class AppUtils {
                 ArrayList entries = new ArrayList<>(size);
                 int count = ((Collection) rows).size();
                 for (int i = 0; i < count; i++) {
-                    i9.r_2 row = (i9.r_2) rows.get(i);
+                    app.sync2.ListEntry row = (app.sync2.ListEntry) rows.get(i);
                     app.sync2.ItemKey entry;
-                    if (row instanceof i9.q_2) {
-                        k7.a_2 item = ((i9.q_2) row).a;
+                    if (row instanceof app.sync2.ResultItem) {
+                        k7.a_2 item = (k7.a_2) ((app.sync2.ResultItem) row).result;
                         String key = item.c.toString();
                         // The key is the item's c. The content key appends r(), so a change in r()
                         // changes the content key while the item keeps its key.
@@ -1919,12 +1919,12 @@ public abstract class AppUtils {
                         k0.b_2 content = new k0.b_2(-1152487173, itemContent, true);
                         entry = new app.sync2.ItemKey(key, contentKey, item, contentType, content);
                     } else {
-                        if (!(row instanceof i9.p_2)) {
+                        if (!(row instanceof app.sync2.LabeledSize)) {
                             // Rows are either items or padding rows; anything else throws.
                             throw new I5.h_2(0);
                         }
-                        String key = ((i9.p_2) row).b;
-                        i9.p_2 padding = (i9.p_2) row;
+                        String key = ((app.sync2.LabeledSize) row).label;
+                        app.sync2.LabeledSize padding = (app.sync2.LabeledSize) row;
                         g9.l_2 paddingContent = new g9.l_2(1, padding);
                         k0.b_2 content = new k0.b_2(-1381277124, paddingContent, true);
                         // A padding row uses its name both as key and as content key.
