@@ -811,7 +811,7 @@ public abstract class AppHelpersKt {
 
     /**
      * d() being true maps straight to CN, before any lookup. Otherwise the code from a() is looked
-     * up in Z6.a_2.a. Continent AS or OC gives SG; any other continent, or a code missing from the
+     * up in region.CountryTable.countries. Continent AS or OC gives SG; any other continent, or a code missing from the
      * map, gives GLOBAL.
      */
     public static final String getRegionGroup(F_2 f_2) {
@@ -819,8 +819,8 @@ public abstract class AppHelpersKt {
             return "CN";
         }
         String countryCode = f_2.a();
-        Z6.b_2 country = (Z6.b_2) ((Map) Z6.a_2.a).get(countryCode);
-        String str = country != null ? country.a : null;
+        region.ContinentCode country = (region.ContinentCode) ((Map) region.CountryTable.countries).get(countryCode);
+        String str = country != null ? country.code : null;
         return (zc.k.a(str, "AS") || zc.k.a(str, "OC")) ? "SG" : "GLOBAL";
     }
 
