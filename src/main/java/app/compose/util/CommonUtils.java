@@ -1043,7 +1043,7 @@ public abstract class CommonUtils {
             boolean focusChanged = composer.i(focusManager);
             Object focusEffect = composer.H();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new I8.d_2(focusManager, null);
+                focusEffect = new app.captcha.CacheClearCoroutine(focusManager, null);
                 composer.e0(focusEffect);
             }
             yc.n_2 focusBlock = (yc.n_2) focusEffect;
@@ -1067,7 +1067,7 @@ public abstract class CommonUtils {
                 boolean modelChanged = composer.i(captchaModel);
                 Object startEffect = composer.H();
                 if (modelChanged || startEffect == empty) {
-                    startEffect = new I8.e_2(captchaModel, null);
+                    startEffect = new app.captcha.HcaptchaReportCoroutine((app.session.ResetParams) ((sf.b_2) a.a_2.K().a).d.a(zc.x_2.a.b(app.session.ResetParams.class), null), null);
                     composer.e0(startEffect);
                 }
                 yc.n_2 startBlock = (yc.n_2) startEffect;
@@ -1103,7 +1103,7 @@ public abstract class CommonUtils {
                 boolean modelChanged = composer.i(captchaModel);
                 Object startEffect = composer.H();
                 if (modelChanged || startEffect == empty) {
-                    startEffect = new I8.f_2(captchaModel, null);
+                    startEffect = new app.captcha.ShumeiReportCoroutine((app.session.ResetParams) ((sf.b_2) a.a_2.K().a).d.a(zc.x_2.a.b(app.session.ResetParams.class), null), null);
                     composer.e0(startEffect);
                 }
                 yc.n_2 startBlock = (yc.n_2) startEffect;
