@@ -1,6 +1,5 @@
 package com.garletro.chat;
 
-import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -20,7 +19,7 @@ import device.Screen;
  * outermost layer, any id above 3, which nests the status banner, the theme, the activity's own
  * {@link #AppContent} and the welcome screen).
  */
-public final class MainActivity extends Activity implements OnBackPressedDispatcherOwner {
+public final class MainActivity extends app.base.BaseActivity implements OnBackPressedDispatcherOwner {
     public static final int $stable = 0;
     public static final int stability = $stable;
 
