@@ -38,12 +38,8 @@ public final class w_2 implements yc.n_2 {
 
     /** The app bar with title and a back button that runs onBack (this top bar's and the reset screen's, E9.d_2 kind 3). */
     public static void backBar(Object title, yc.a_2 onBack, c0.o_2 composer) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> backIcon = (iconComposer, iconChanged) -> {
-            X.H_2.a(null, z4.a_2.f0(com.garletro.chat.R.string.sign_in_back, (c0.o_2) iconComposer), null, 0L, (c0.o_2) iconComposer, 48, 12);
-            return jc.z_2.a;
-        };
         kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (navComposer, navChanged) -> {
-            X.L_2.a(onBack, null, false, null, null, backIcon, (c0.o_2) navComposer, 0);
+            X.L_2.a(onBack, null, false, null, null, app.ui.IconContents.LARGE_ICON_CONTENT, (c0.o_2) navComposer, 0);
             return jc.z_2.a;
         };
         X.h_2.a(title, null, navigationIcon, null, 0f, null, null, composer, 384, 10);

@@ -8,11 +8,6 @@ class StatusScreenRestart(@JvmField val host: i2.C_2, @JvmField val changed: Int
     }
 }
 
-/** The status screen's top bar (kind 0); its body is not in the first commit: it composes nothing. */
-class TopBarContent(@JvmField val kind: Int, @JvmField val background: Long, @JvmField val host: i2.C_2) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, flags: Any?): Any? = Unit
-}
-
 /** The status screen's body (kind 0, a function of the scaffold's padding); its body is not in the first commit: it composes nothing. */
 class ScreenBody(
     @JvmField val info: locals.PlatformInfo,

@@ -16,11 +16,4 @@ public final class ComposeUtils {
     public static void PanelContent(app.chat4.ViewModel viewModel, o0.q_2 modifier, foundation.PanelState panelState,
             c0.Composer composer, int changed) {
     }
-
-    /** Offset.round(): each float coordinate rounded to an int, packed as an IntOffset (x high, y low). */
-    public static long toIntOffset(long offset) {
-        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) offset));
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
 }

@@ -4,7 +4,7 @@ import app.actions.ScreenActions;
 import app.callbacks.DefaultCallback;
 import app.listscreen.ViewModel;
 import app.list.ListState;
-import app.lists.ItemListView;
+import app.compose.util.UiHelpers;
 import app.params.ScaffoldParams;
 import app.scaffold.ScaffoldScreen;
 import app.state.ItemStateSupplier;
@@ -104,7 +104,7 @@ public final class StateContent implements yc.o_2 {
                         // getItems() must return an Iterable, otherwise the cast throws
                         // ClassCastException.
                         Td.b_2 items = ib.o_2.X((Iterable) source.getItems());
-                        ItemListView.render(ComposableSingletonsE.lambda, items, null, null, false, composer, 6,
+                        UiHelpers.ToggleSection(ComposableSingletonsE.lambda, items, null, null, false, composer, 6,
                                 28);
                     }
                     return jc.z_2.a;

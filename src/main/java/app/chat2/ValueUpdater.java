@@ -11,7 +11,7 @@ import runtime.MutableState;
 
 import unit.IntOffset;
 
-import widgets.ComposeUtils;
+import app.looper.AppHelpersKt;
 
 /**
  * Both kinds behave the same: record the pointer position if there is one, then run the action.
@@ -38,7 +38,7 @@ public final class ValueUpdater implements Function1 {
                     if (positionEvent != null) {
                         // The event position is converted to an integer offset before it is
                         // stored.
-                        long offset = ComposeUtils.toIntOffset(positionEvent.position);
+                        long offset = AppHelpersKt.roundPackedSize(positionEvent.position);
                         IntOffset intOffset = new IntOffset(offset);
                         state.setValue(intOffset);
                     }
@@ -48,7 +48,7 @@ public final class ValueUpdater implements Function1 {
             default:
                 {
                     if (positionEvent != null) {
-                        long offset = ComposeUtils.toIntOffset(positionEvent.position);
+                        long offset = AppHelpersKt.roundPackedSize(positionEvent.position);
                         IntOffset intOffset = new IntOffset(offset);
                         state.setValue(intOffset);
                     }

@@ -141,7 +141,7 @@ import scaffold.PageState
 import scaffold.ScaffoldHost
 import screens.ScreenBody
 import screens.StatusScreenRestart
-import screens.TopBarContent
+import app.ui.screen.ScaffoldContent
 import search.SearchOptions
 import semanticsfn.SemanticsBlock
 import semanticsui.Semantics
@@ -1123,7 +1123,7 @@ abstract class FileDirs {
                 val status = MessageStore.collectState((statusResolved as StatusModel).status, null, composer, 0, 7)
                 ScaffoldHost.render(
                     null,
-                    UiBlocks.block(-874809361, TopBarContent(0, background, host), composer),
+                    UiBlocks.block(-874809361, ScaffoldContent(0, background, host), composer),
                     null,
                     null,
                     null,

@@ -2,7 +2,7 @@ package app.sync2;
 
 import actions.ActionItem;
 import animation.ColumnScope;
-import callbacks.ItemSemantics;
+import chat.completion.event.SwitchLambda;
 import core.Unit;
 import drawing.Alphas;
 import foundation.Arrangement;
@@ -195,7 +195,7 @@ public final class TrackContentLambda implements Callback3 {
                             boolean changed = composerImpl.changed(action);
                             Object rememberedValue = composerImpl.rememberedValue();
                             if (changed || rememberedValue == ComposerKt.EMPTY) {
-                                rememberedValue = new ItemSemantics(21, action);
+                                rememberedValue = new SwitchLambda(21, action);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
                             Function1 properties = (Function1) rememberedValue;

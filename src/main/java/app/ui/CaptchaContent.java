@@ -29,7 +29,7 @@ import layout.ScreenScaffoldKt;
 import region.LocaleMapping;
 
 import screen.CaptchaResultHandler;
-import screen.SiteConfigContent;
+import app.chat.web.LinkRowContent;
 import screen.StateSlotContent;
 
 import yc.a_2;
@@ -88,7 +88,7 @@ public final class CaptchaContent implements n_2 {
                         String siteKey = (String) this.siteKey;
                         SiteConfig siteConfig = (SiteConfig) this.isFlashLoginAttached;
                         Context context = (Context) this.hint;
-                        ScreenScaffoldKt.ScreenScaffold(null, 0L, headerContent, bodyContent, c_2.d(1222647803, new SiteConfigContent(siteKey, siteConfig, context, hasAccountError, 1), composer), composer, 28032);
+                        ScreenScaffoldKt.ScreenScaffold(null, 0L, headerContent, bodyContent, c_2.d(1222647803, new LinkRowContent(siteKey, siteConfig, context, hasAccountError, 1), composer), composer, 28032);
                     }
                     return z_2.a;
                 }

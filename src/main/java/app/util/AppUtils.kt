@@ -15,7 +15,6 @@ import animation.ColorAnimations
 import app.monitor.compat.DeviceHelper
 import bottombar.BarLabels
 import bottombar.BottomBarRestart
-import button.ButtonRestart
 import button.ButtonStyles
 import button.SheetContent
 import buttons.Buttons
@@ -183,6 +182,7 @@ import ui.ModifierChain
 import ui.ModifierMaterializer
 import ui.ModifierRoot
 import ui.VerticalAlign
+import ui.chat.TopBarLambda
 import units.ScreenDensity
 import units.UnitValues
 import window.WindowFlags
@@ -450,7 +450,7 @@ abstract class AppUtils {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ButtonRestart(resolvedModifier, onClick, idleColor, pressedColor, active, content, changed, defaults)
+                restartScope.block = TopBarLambda(resolvedModifier, onClick, idleColor, pressedColor, active, content as k0.b_2?, changed, defaults)
             }
         }
 

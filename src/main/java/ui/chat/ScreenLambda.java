@@ -25,7 +25,7 @@ import o0.i_2;
 import o0.q_2;
 
 import ui.common.LocalAppTheme;
-import ui.host.HostContentLambda;
+import app.ui.screen.ScreenRoute;
 import app.maintenance.LayoutDefaults;
 import ui.overlay.OverlaySlots;
 import chatui.ChatScreenKt;
@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function2 {
                     k0.b_2 slot = OverlaySlots.defaultSlot;
                     // The host content is built with a fixed key and the captured C_2. A changed
                     // key gives a different lambda.
-                    composableLambda = k0.c_2.d(-1043420585, new HostContentLambda((C_2) this.second, 4), composer);
+                    composableLambda = k0.c_2.d(-1043420585, new ScreenRoute((C_2) this.second, 4), composer);
                     ChatScreenKt.ChatOverlay(null, overlayState, durationValue, layoutColors, slot, composableLambda, null, composer, 221184);
                 } else {
                     composer.N();

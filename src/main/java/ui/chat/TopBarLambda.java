@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 import o0.q_2;
 
-import ui.card.CardComposables;
+import app.util.AppUtils;
 
 /**
- * Replays CardComposables.renderCard with the values captured at construction.
+ * Replays AppUtils.accentButton with the values captured at construction.
  */
 public final class TopBarLambda implements Function2 {
 
@@ -39,7 +39,7 @@ public final class TopBarLambda implements Function2 {
         // The value passed to c0.b_2.D is fixed at 196609; changedObject is never read here.
         int changedFlags = c0.b_2.D(196609);
         // flags is passed through unchanged as the last argument.
-        CardComposables.renderCard(contentSlot, action, duration, color, enabled, content, composer, changedFlags, flags);
+        AppUtils.accentButton(contentSlot, (functions.Action0) action, duration, color, enabled, content, composer, changedFlags, flags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import G.h0_2;
 
-import actions.ActionContent;
+import app.chat.ui.ChatLambda;
 
 import bars.TopBars;
 
@@ -73,9 +73,9 @@ public final class ScaffoldContent implements n_2 {
                 } else {
                     h0_2 insets = LayoutDefaults.rememberLayout(composer);
                     k0.b_2 title = PlaceholderLambdas.PLACEHOLDER_DEFAULT;
-                    // Here content is treated as the action itself and is passed to ActionContent
+                    // Here content is treated as the action itself and is passed to ChatLambda
                     // kind 8, instead of a controller.
-                    k0.b_2 navigationIcon = k0.c_2.d(-1394229032, new ActionContent(8, (yc.a_2) content), composer);
+                    k0.b_2 navigationIcon = k0.c_2.d(-1394229032, new ChatLambda(8, (yc.a_2) content), composer);
                     TopBars.TopBar(null, color, insets, title, navigationIcon, 0.0F, null, composer, 221184, 201);
                 }
                 return z_2.a;

@@ -64,7 +64,7 @@ import x.h0_2;
  * One yc.k whose behaviour is chosen by caseIndex; captured is the single bound object, cast
  * differently per case.
  */
-public final class SwitchLambda implements yc.k {
+public final class SwitchLambda implements functions.Function1 {
     public final int caseIndex;
     public final Object captured;
 
