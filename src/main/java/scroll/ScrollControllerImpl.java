@@ -1,11 +1,10 @@
 package scroll;
 
-/** A scroll controller over a scroll state (y.F0_2): metrics reads its position. */
-public final class ScrollControllerImpl implements ScrollController {
-    public int value;
-    public int maxValue;
+/** SharedTransitionScopeImpl under this name: w.f0_2 extends it; metrics is its rememberSharedContentState (d). */
+public abstract class ScrollControllerImpl implements ScrollController {
+    public abstract w.Z_2 d(c0.o_2 composer);
 
     public ScrollMetrics metrics(c0.Composer composer) {
-        return new ScrollMetrics(value, maxValue);
+        return d(c0.o_2.of(composer));
     }
 }

@@ -1,12 +1,5 @@
 package scroll;
 
-/** The scroll position and the range it can move in, in pixels. */
-public final class ScrollMetrics {
-    public final int value;
-    public final int maxValue;
-
-    public ScrollMetrics(int value, int maxValue) {
-        this.value = value;
-        this.maxValue = maxValue;
-    }
+/** A shared element's content state under this name (ScrollControllerImpl.metrics): w.Z_2 extends it. */
+public interface ScrollMetrics {
 }

@@ -75,8 +75,8 @@ public final class ComposeContentLambda implements yc.p_2 {
             c0.b_2.y(composer, materialized, N0.j_2.d);
             // intValue << 6 & 0x380 moves flag bits 1 to 3 into bits 7 to 9. For example, 4
             // becomes 256.
-            HomeScreenKt.titleHeader(androidx.compose.foundation.layout.d_2.o(new HorizontalAlignElement(centerAlignment), TextDefaults.maxWidth), this.animatedScope, paddingSpec, this.uiState,
-                    this.content, composer, intValue << 6 & 0x380);
+            HomeScreenKt.scrollContent((ui.UiModifier) androidx.compose.foundation.layout.d_2.o(new HorizontalAlignElement(centerAlignment), TextDefaults.maxWidth), this.animatedScope, paddingSpec, (HomeState) this.uiState,
+                    (functions.Callback) this.content, composer, intValue << 6 & 0x380);
             composer.p(true);
             composer.p(false);
         } else {

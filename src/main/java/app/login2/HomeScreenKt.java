@@ -752,18 +752,4 @@ public abstract class HomeScreenKt {
                     changed, 0);
         }
     }
-
-    /**
-     * The startup screen's header while it has no tabs to show (not in the first commit, written from its caller):
-     * a node of the modifier with the loading overlay while loading and the state is not yet HomeStateReady.
-     */
-    public static final void titleHeader(o0.q_2 modifier, w.a0_2 sharedScope, w.j_2 animatedScope, ScreenUiState state,
-            yc.a_2 isLoading, c0.o_2 composer, int changed) {
-        androidx.compose.ui.node.Emit.node(composer, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            if ((Boolean) isLoading.invoke() && !(state instanceof HomeStateReady)) {
-                loading.LoadingOverlay.show(null, c0.o_2.of(c), 0, 1);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 }

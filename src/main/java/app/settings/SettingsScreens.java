@@ -7,6 +7,7 @@ import app.fonts.FontSettingsHolder;
 import app.fonts.FontSize;
 import app.profile.AccountState;
 import app.profile.ProfileAction;
+import app.profile.ProfileActionHandler;
 import app.profile.ProfileViewModel;
 
 import com.garletro.chat.R;
@@ -24,7 +25,7 @@ public final class SettingsScreens {
 
     /**
      * Data controls over the profile's view model (resolved in the user scope when none is given): the training
-     * switch and deleting all chat history, after which onDone runs (NavigationAction 7: home).
+     * switch and deleting all chat history (ProfileActionHandler 1), after which onDone runs (NavigationAction 7: home).
      */
     public static void dataControls(Object viewModelArg, yc.a_2 onDone, c0.o_2 composer) {
         composer.T(-1_645_331_720);
@@ -41,7 +42,7 @@ public final class SettingsScreens {
             return jc.z_2.a;
         });
         button(composer, z4.a_2.f0(R.string.settings_delete_all_chat_history, composer), () -> {
-            viewModel.handleAction(ProfileAction.DELETE_CHAT_HISTORY);
+            new ProfileActionHandler(viewModel, 1).invoke();
             onDone.a();
             return jc.z_2.a;
         });

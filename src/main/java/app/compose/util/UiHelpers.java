@@ -1894,10 +1894,10 @@ public abstract class UiHelpers {
       CheckboxItem(checked, onCheckedChange, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed);
    }
 
-   /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under this name: X.L_2.a. */
-   public static void IconButton(yc.a_2 onClick, o0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
-         Object border, k0.b_2 content, c0.o_2 composer, int changed, int defaults) {
-      X.L_2.a(onClick, modifier, false, interactionSource, (X.D_2) colors, content, composer, changed);
+   /** ScreenRoute's icon buttons (onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content): SwitchRow under this name. */
+   public static void IconButton(yc.a_2 onClick, o0.q_2 modifier, boolean enabled, v0.H_2 shape, G9.e_2 colors,
+         l0_2 contentPadding, E.l_2 interactionSource, yc.n_2 content, c0.o_2 composer, int changed, int defaults) {
+      SwitchRow(onClick, modifier, enabled, shape, colors, contentPadding, interactionSource, content, composer, changed, defaults);
    }
 
    /** TextRange(start, end): start in the high 32 bits, end in the low ones. */

@@ -6,8 +6,8 @@ import com.garletro.chat.R;
 
 /**
  * The welcome route's destination of the root host (WelcomeScreen's graph). Its body is not in the first commit; here
- * it is the plainest form: the welcome title, the agreement's text and one button that accepts the agreement
- * (DispatchSupplier 12, whose step then runs) and confirms the welcome (DispatchSupplier 5 stores
+ * it is the plainest form: the welcome title (ScreenComposables.welcomeLambda), the agreement's text and one button that
+ * accepts the agreement (DispatchSupplier 12, whose step then runs) and confirms the welcome (DispatchSupplier 5 stores
  * key_user_has_confirmed_welcome), then goes on to the chat route in place of the welcome.
  */
 public final class WelcomeContent implements yc.p_2 {
@@ -20,7 +20,7 @@ public final class WelcomeContent implements yc.p_2 {
     @Override
     public Object m(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         c0.o_2 composer = (c0.o_2) composerArg;
-        Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.screen_welcome_title, composer));
+        app.ui.screen.ScreenComposables.welcomeLambda.p(composer, 0);
         Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.sign_in_agreement, composer));
         Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.welcome_confirm, composer), N0.j_2.onClick,
                 (kotlin.jvm.functions.Function0<Object>) () -> new app.bitmap.DispatchSupplier(12, (app.login2.AgreementStep) this::confirm).a());

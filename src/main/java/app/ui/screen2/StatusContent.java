@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chat.ui.CalculationLambda;
 import app.core.AppUtils;
 import app.lambda.InitLambda;
-import app.text.StatusTextKt;
 import app.util3.ComposeUtils;
 import c0.Q_2;
 import c0.S0_2;
@@ -102,7 +101,7 @@ public final class StatusContent implements Function2 {
                             $composer0.T(-1065408083);
                             if (items.isEmpty()) {
                                 $composer0.T(-1065380369);
-                                StatusTextKt.StatusText(0, 0, 0, 28, null, $composer0, AppUtils.stringResource(2131558774, $composer0), flexModifier);
+                                app.util4.AppUtils.ShimmerText(0, 0, 0, 28, null, $composer0, AppUtils.stringResource(2131558774, $composer0), flexModifier);
                                 $composer0.p(false);
                             } else {
                                 $composer0.T(-1065110979);
@@ -115,7 +114,7 @@ public final class StatusContent implements Function2 {
                                 $composer0.T(-1418362197);
                                 String text0 = AppUtils.stringResourceWithArgs(2131558777, new Object[]{currentPartName}, $composer0);
                                 $composer0.p(false);
-                                StatusTextKt.StatusText(0, 0, 0, 28, null, $composer0, text0, flexModifier);
+                                app.util4.AppUtils.ShimmerText(0, 0, 0, 28, null, $composer0, text0, flexModifier);
                                 $composer0.p(false);
                             }
                             $composer0.p(false);
