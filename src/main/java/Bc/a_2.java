@@ -33,12 +33,6 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** The main screen's queue list (merged here by the shrinker). Not in the first commit: it composes nothing here. */
-    public static void d(m0.q_2 items, yc.k onItemClick, o0.q_2 modifier, c0.o_2 composer, int changed) {
-        composer.T(1_844_214_003);
-        composer.p(false);
-    }
-
     /** Offset.coerceIn(rect): x and y (packed as float bits) each clamped into the rectangle's span. */
     public static long s(long offset, u0.b_2 rect) {
         float x = Math.max(rect.a, Math.min(rect.c, Float.intBitsToFloat((int) (offset >> 32))));

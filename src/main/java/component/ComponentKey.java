@@ -1,5 +1,5 @@
 package component;
 
-/** The key files.FileDirs.renderFiles takes (its restart block, app.di.DispatchLambda kind 11, only passes it on). */
+/** SnackbarData under this name (app.di.DispatchLambda kind 11, the restart block of app.launch.FileDirs.renderItemList): X.m1_2 extends it. */
 public class ComponentKey {
 }

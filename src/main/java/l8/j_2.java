@@ -1,7 +1,10 @@
 package l8;
 
-/** The menu surface's popup content (density, surfaceColor, expandedState, containerColor, scrollState, contentPadding, modifier, elevation, content). Not in the first commit; it composes nothing here. */
-public final class j_2 extends l8.c_2.Empty {
+/**
+ * The menu surface's popup content (density, surfaceColor, expandedState, containerColor, scrollState, contentPadding, modifier,
+ * elevation, content): the first commit's app.looper.AppHelpersKt.renderContextMenu over them.
+ */
+public final class j_2 implements yc.n_2 {
     public final Object density;
     public final Object surfaceColor;
     public final Object expandedState;
@@ -22,5 +25,12 @@ public final class j_2 extends l8.c_2.Empty {
         this.modifier = modifier;
         this.elevation = elevation;
         this.content = content;
+    }
+
+    @Override
+    public Object p(Object composer, Object changed) {
+        app.looper.AppHelpersKt.renderContextMenu((Long) surfaceColor, (x.N_2) expandedState, (Long) containerColor, (y.F0_2) scrollState,
+                (G.l0_2) contentPadding, (o0.q_2) modifier, (Float) elevation, (k0.b_2) content, (c0.o_2) composer, 0);
+        return jc.z_2.a;
     }
 }

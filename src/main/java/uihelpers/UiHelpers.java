@@ -10,13 +10,8 @@ public final class UiHelpers {
         return pa.l_2.Z(value);
     }
 
-    /** The confirmation dialog: confirm and dismiss buttons. */
+    /** The confirmation dialog: the first commit's UiComposables.ConfirmDialog under this name. */
     public static void confirmDialog(functions.Callback onConfirm, functions.Callback onDismiss, c0.Composer composerArg, int changed) {
-        c0.o_2 composer = c0.o_2.of(composerArg);
-        androidx.compose.ui.node.Emit.node(composer, o0.n_2.a, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            androidx.compose.ui.node.Emit.node((c0.Composer) c, o0.n_2.a, null, null, N0.j_2.text, "OK", N0.j_2.onClick, onConfirm);
-            androidx.compose.ui.node.Emit.node((c0.Composer) c, o0.n_2.a, null, null, N0.j_2.text, "Cancel", N0.j_2.onClick, onDismiss);
-            return kotlin.Unit.INSTANCE;
-        }, N0.j_2.kind, "dialog");
+        app.ui.compose.UiComposables.ConfirmDialog(onConfirm, onDismiss, c0.o_2.of(composerArg), changed);
     }
 }

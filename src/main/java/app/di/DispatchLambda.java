@@ -47,7 +47,7 @@ import yc.a_2;
 import yc.k;
 import yc.n_2;
 
-import files.FileDirs;
+import app.launch.FileDirs;
 
 // Composable lambda whose kind selects the screen part to render.
 public final class DispatchLambda implements n_2 {
@@ -191,7 +191,7 @@ public final class DispatchLambda implements n_2 {
                 k0.b_2 content = (k0.b_2) this.third;
                 o_2 composer = (o_2) o1;
                 ((Integer) o2).getClass();
-                FileDirs.renderFiles(key, modifier, content, composer, c0.b_2.D(changed | 1));
+                FileDirs.renderItemList((X.m1_2) key, modifier, content, composer, c0.b_2.D(changed | 1));
                 break;
             }
             case 12: {

@@ -94,7 +94,7 @@ import lambdas.UiBlock
 import lambdas.UiBlocks
 import lang.Checks
 import lang.TypeReflection
-import lists.ItemListRestart
+import app.di.DispatchLambda
 import locals.PlatformInfo
 import locals.PlatformService
 import locals.UiLocals
@@ -140,7 +140,7 @@ import scaffold.ComponentKey
 import scaffold.PageState
 import scaffold.ScaffoldHost
 import screens.ScreenBody
-import screens.StatusScreenRestart
+import app.ui.screen.IndexedEffect
 import app.ui.screen.ScaffoldContent
 import search.SearchOptions
 import semanticsfn.SemanticsBlock
@@ -979,7 +979,7 @@ abstract class FileDirs {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updater = ItemListRestart(changed, 11, current, modifier, content)
+                scope.updater = DispatchLambda(changed, 11, current, modifier, content)
             }
         }
 
@@ -1139,7 +1139,7 @@ abstract class FileDirs {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updater = StatusScreenRestart(host, changed, 0)
+                scope.updater = IndexedEffect(host, changed, 0)
             }
         }
 

@@ -1637,7 +1637,7 @@ public abstract class AppHelpersKt {
                 }
                 yc.k onItemClick = (yc.k) cachedOnItemClick;
                 composer.p(false);
-                Bc.a_2.d(items, onItemClick, androidx.compose.foundation.layout.a_2.k(base, P_2.w)
+                app.util4.AppUtils.HorizontalItemRow(items, onItemClick, androidx.compose.foundation.layout.a_2.k(base, P_2.w)
                         .y(new HorizontalAlignElement(centerHorizontally)), composer, 0);
             }
             composer.p(false);

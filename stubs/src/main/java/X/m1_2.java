@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState.SnackbarDataImpl under its shrunk name X.m1_2: the shown snackbar's visuals (a) and the continuation its result resumes (b).
+// Stand-in for androidx.compose.material3.SnackbarHostState.SnackbarDataImpl under its shrunk name X.m1_2: the shown snackbar's visuals (a) and the continuation its result resumes (b); component.ComponentKey is its made-up name.
 package X;
 
-public class m1_2 {
+public class m1_2 extends component.ComponentKey {
     public final Object a;
     public final Vd.l_2 b;
 

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import c0.o_2;
 
-import files.FileDirs;
+import app.launch.FileDirs;
 
 import app.looper.AppHelpersKt;
 
@@ -13,7 +13,7 @@ import jc.z_2;
 import yc.n_2;
 
 /**
- * Kind 0 draws FileDirs.Screen and every other kind draws AppHelpersKt.Screen. The flags argument
+ * Kind 0 draws FileDirs.statusScreen and every other kind draws AppHelpersKt.Screen. The flags argument
  * is ignored.
  */
 public final class IndexedEffect implements n_2 {
@@ -36,7 +36,7 @@ public final class IndexedEffect implements n_2 {
             case 0: {
                 // The value from c0.b_2.D(1) is computed again on every call, not cached.
                 int changed = c0.b_2.D(1);
-                FileDirs.Screen(controller, composer, changed);
+                FileDirs.statusScreen(controller, composer, changed);
                 break;
             }
             default: {
