@@ -94,7 +94,7 @@ import lambdas.UiBlock
 import lambdas.UiBlocks
 import lang.Checks
 import lang.TypeReflection
-import lists.ItemListRestart
+import app.di.DispatchLambda
 import locals.PlatformInfo
 import locals.PlatformService
 import locals.UiLocals
@@ -140,8 +140,8 @@ import scaffold.ComponentKey
 import scaffold.PageState
 import scaffold.ScaffoldHost
 import screens.ScreenBody
-import screens.StatusScreenRestart
-import screens.TopBarContent
+import app.ui.screen.IndexedEffect
+import app.ui.screen.ScaffoldContent
 import search.SearchOptions
 import semanticsfn.SemanticsBlock
 import semanticsui.Semantics
@@ -979,7 +979,7 @@ abstract class FileDirs {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updater = ItemListRestart(changed, 11, current, modifier, content)
+                scope.updater = DispatchLambda(changed, 11, current, modifier, content)
             }
         }
 
@@ -1123,7 +1123,7 @@ abstract class FileDirs {
                 val status = MessageStore.collectState((statusResolved as StatusModel).status, null, composer, 0, 7)
                 ScaffoldHost.render(
                     null,
-                    UiBlocks.block(-874809361, TopBarContent(0, background, host), composer),
+                    UiBlocks.block(-874809361, ScaffoldContent(0, background, host), composer),
                     null,
                     null,
                     null,
@@ -1139,7 +1139,7 @@ abstract class FileDirs {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updater = StatusScreenRestart(host, changed, 0)
+                scope.updater = IndexedEffect(host, changed, 0)
             }
         }
 
