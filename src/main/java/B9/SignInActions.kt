@@ -3,6 +3,15 @@
 package B9
 
 import api.ApiService
+import app.api.ResponseWrapper
+import app.api.ServerUserProfile
+import app.auth.register.PasswordBizErrorCode
+import app.layout.SlotHolder
+import app.loader.LoadRecord
+import app.loader.ReadLimit
+import app.loader.ReadOffset
+import app.loader.ReadQuota
+import monitor.result.ValueResult
 import app.auth.register.LoginByMobileSmsRequest
 import app.auth.register.RegisterRequest
 import app.auth.register.UsersLoginResponseBizData
@@ -80,28 +89,27 @@ fun C_2.signIn(message: c0.W_2) {
     }
     val password = password.value as String
     val deviceId = EncryptHelper.deviceId()
-    val call: (suspend (io.ktor.client.HttpClient) -> HttpResponse) = when (mode.value) {
+    // Each request's answer decodes through its own loader, with its endpoint's biz code class.
+    val loader = GlobalContext.get().get<SlotHolder>().header
+    val call: Pair<suspend (io.ktor.client.HttpClient) -> HttpResponse, (ResponseWrapper<Int>) -> Any?> = when (mode.value) {
         C_2.PASSWORD -> when (AccountInputValidator.validateInput(account, false, true)) {
             null -> return
             InputKind.EMAIL -> if (!AccountInputValidator.validateByKind(password, InputKind.PASSWORD)) return
-                else LoginCall(UsersLoginWithEmailAndPwdRequest(account, password, deviceId))::invoke
+                else LoginCall(UsersLoginWithEmailAndPwdRequest(account, password, deviceId))::invoke to { ReadLimit(LoginBizErrorCode(0), it, null, loader).invokeSuspend(Unit) }
             else -> if (!AccountInputValidator.validateByKind(password, InputKind.PASSWORD)) return
-                else LoginSecondaryCall(UsersLoginWithPhoneAndPwdRequest(account, password, deviceId))::invoke
+                else LoginSecondaryCall(UsersLoginWithPhoneAndPwdRequest(account, password, deviceId))::invoke to { ReadOffset(LoginBizErrorCode(0), it, null, loader).invokeSuspend(Unit) }
         }
         C_2.REGISTER -> if (!AccountInputValidator.validateEmail(account, true) || !AccountInputValidator.validateCode(code) ||
             !AccountInputValidator.validateByKind(password, InputKind.PASSWORD)) return
-            else RegisterCall(RegisterRequest(account, password, code, deviceId, "android"))::invoke
+            else RegisterCall(RegisterRequest(account, password, code, deviceId, "android"))::invoke to { LoadRecord(PasswordBizErrorCode(0), it, null).invokeSuspend(Unit) }
         else -> if (!AccountInputValidator.validatePhone(account, true) || !AccountInputValidator.validateCode(code)) return
-            else LoginByMobileSmsCall(LoginByMobileSmsRequest(account, code))::invoke
+            else LoginByMobileSmsCall(LoginByMobileSmsRequest(account, code))::invoke to { ReadQuota(LoginByMobileSmsBizErrorCode(0), it, null, loader).invokeSuspend(Unit) }
     }
     val signInMode = mode.value
     busy {
         val api = GlobalContext.get().get<ApiService>()
         try {
-            val data = api.client.unwrap(call(api.client.http).bodyAsText())
-            @Suppress("UNCHECKED_CAST")
-            val login = UsersLoginResponseBizData.Companion.serializer() as DeserializationStrategy<UsersLoginResponseBizData>
-            val user = PrintDefaults.printer.real.decodeFromJsonElement(login, data).user
+            val user = (call.second(ResponseWrapper(7, 0, "", api.client.call(call.first))) as ValueResult).value as ServerUserProfile
             GlobalContext.get().get<R6.i_2>().e.value = S6.b_2(user.userId, user.nickname, user.token, user.avatarUrl, user.level,
                 user.profile, user.userIdProfile, c0.b_2.C(user.items ?: emptyList<Any>()), user.verified)
         } catch (e: ServiceException) {

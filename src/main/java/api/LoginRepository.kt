@@ -1,12 +1,17 @@
 package api
 
+import app.api.ResponseWrapper
 import app.auth.LoginSuccess
 import app.auth.register.UsersLoginResponseBizData
 import app.auth.register.WeChatMobileVerificationErrorCode
+import app.loader.LoadSnapshot
+import app.model.OneTapLoginRequest
+import app.model.WechatMobileVerificationRequest
+import app.user.api.OneTapLoginCall
+import app.user.api.WechatMobileVerificationCall
 import monitor.result.EmptyResult
 import monitor.result.PairResult
 import monitor.result.ResetRepository
-import monitor.result.ValueResult
 import errors.NetworkException
 import kotlinx.serialization.DeserializationStrategy
 import region.PrintDefaults
@@ -49,11 +54,7 @@ class LoginRepository(private val client: network.ApiClient) {
 
     /** One-tap sign-in with the carrier's tokens: LoginSuccess with the user, or the refusal. */
     suspend fun requestLogin(token: String?, opToken: String?, operator: String?): ApiResult = try {
-        val data = client.call("/api/v0/users/one_tap_login", buildJsonObject {
-            put("token", token)
-            put("op_token", opToken)
-            put("operator", operator)
-        })
+        val data = client.call(OneTapLoginCall(OneTapLoginRequest(token, opToken, operator))::invoke)
         @Suppress("UNCHECKED_CAST")
         val login = UsersLoginResponseBizData.Companion.serializer() as DeserializationStrategy<UsersLoginResponseBizData>
         LoginSuccess(PrintDefaults.printer.real.decodeFromJsonElement(login, data).user)
@@ -65,15 +66,8 @@ class LoginRepository(private val client: network.ApiClient) {
 
     /** WeChat's sign-in of a new account, checked by a mobile number: ValueResult with the user, PairResult with the refusal's code and message. */
     suspend fun wechatMobileVerification(ticket: String?, mobile: String, smsCode: String): ResetRepository = try {
-        val data = client.call("/api/v0/users/oauth/wechat/mobile_verification", buildJsonObject {
-            put("ticket", ticket)
-            put("mobile", mobile)
-            put("area_code", "86")
-            put("sms_code", smsCode)
-        })
-        @Suppress("UNCHECKED_CAST")
-        val login = UsersLoginResponseBizData.Companion.serializer() as DeserializationStrategy<UsersLoginResponseBizData>
-        ValueResult(PrintDefaults.printer.real.decodeFromJsonElement(login, data).user)
+        val data = client.call(WechatMobileVerificationCall(WechatMobileVerificationRequest(ticket, mobile, "86", smsCode))::invoke)
+        LoadSnapshot(WeChatMobileVerificationErrorCode(0), ResponseWrapper(7, 0, "", data), null).invokeSuspend(Unit) as ResetRepository
     } catch (e: ServiceException) {
         PairResult(WeChatMobileVerificationErrorCode(e.code), e.message, null)
     } catch (e: NetworkException) {

@@ -17,6 +17,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
+import io.ktor.client.statement.request
 import io.ktor.http.ContentType
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
@@ -74,14 +75,19 @@ open class ApiClient(val http: HttpClient, val json: Json, val token: () -> Stri
         return data["biz_data"] ?: JsonNull
     }
 
-    suspend fun call(path: String, body: JsonObject = JsonObject(emptyMap())): JsonElement = network {
-        val response: HttpResponse = http.post(path) {
+    suspend fun call(path: String, body: JsonObject = JsonObject(emptyMap())): JsonElement = call {
+        it.post(path) {
             signed()
             contentType(ContentType.Application.Json)
             setBody(body)
         }
+    }
+
+    /** Sends a request made on the client (an app.user.api call) and reads its answer as every call's: returns biz_data. */
+    suspend fun call(request: suspend (HttpClient) -> HttpResponse): JsonElement = network {
+        val response = request(http)
         val text = response.bodyAsText()
-        globalCode(path, text)
+        globalCode(response.request.url.encodedPath, text)
         unwrap(text)
     }
 

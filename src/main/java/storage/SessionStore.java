@@ -1,12 +1,10 @@
 package storage;
 
 import app.storage.SessionMessageTable;
-import app.transaction.SaveSessionsTransaction;
 import chat.db.SessionRecordDao;
 import chatsession.SessionColumns;
 import com.tencent.wcdb.core.Database;
 import db.SessionEntity;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import localdb.ChatSessionStore;
@@ -60,11 +58,6 @@ public class SessionStore {
     /** The stored sessions, most recently updated first. */
     public List<SessionEntity> loadAll() {
         return ChatSessionStore.querySessions(chatStore);
-    }
-
-    /** Replaces all stored sessions with these, in one transaction. */
-    public void replaceAll(List<SessionEntity> entities) {
-        database.runTransaction(new SaveSessionsTransaction(new ArrayList<>(entities), this));
     }
 
     /** Marks the given session as the selected one and every other stored session as not selected. */

@@ -8,6 +8,7 @@ import app.prefs.AppPrefs;
 import app.record.ServerChatMessage;
 import app.session3.QueryOrderedCommand;
 import app.session3.LoadRecordSuspend;
+import app.transaction.SaveSessionsTransaction;
 import app.user.UserInfo;
 import app.user.UserInfoSchema;
 import chat.db.SessionMessage;
@@ -16,6 +17,7 @@ import com.tencent.mmkv.MMKV;
 import com.tencent.wcdb.core.Database;
 import com.tencent.wcdb.winq.StatementSelect;
 import db.SessionEntity;
+import java.util.ArrayList;
 import java.util.List;
 import localdb.ChatSessionStore;
 import org.junit.Before;
@@ -56,10 +58,10 @@ public class SessionStoreTest {
     }
 
     @Test
-    public void replaceAllKeepsOnlyTheGivenSessions() {
+    public void savedListKeepsOnlyTheGivenSessions() {
         SessionStore store = new app.database.SessionStore(new Database(path));
         store.saveAll(List.of(session("a", 1.0), session("b", 2.0)));
-        store.replaceAll(List.of(session("c", 3.0)));
+        store.database.runTransaction(new SaveSessionsTransaction(new ArrayList<>(List.of(session("c", 3.0))), store));
         assertEquals(List.of(session("c", 3.0)), restart(store).loadAll());
     }
 

@@ -12,9 +12,6 @@ import io.ktor.util.reflect.TypeInfo
 import java.io.IOException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import monitor.report.AnalyticsEvent
 
 /** Posts a request and keeps the whole answer (path, ray id, body, envelope) for the caller to check. */
@@ -32,12 +29,7 @@ class ApiTransport(private val api: network.ApiClient) {
         val text = response.bodyAsText()
         val rayId = response.headers["cf-ray"] ?: ""
         val envelope = try {
-            val json = api.json.parseToJsonElement(text).jsonObject
-            val data = json["data"] as? JsonObject
-            val wrapper = data?.let {
-                ResponseWrapper(7, ServerDefaultBizCode(it["biz_code"]?.jsonPrimitive?.int ?: 0), it["biz_msg"]?.jsonPrimitive?.content, it["biz_data"])
-            }
-            ServerBodyResponse<Any>(if (wrapper == null) 3 else 7, json["code"]?.jsonPrimitive?.int ?: 0, wrapper, json["msg"]?.jsonPrimitive?.content)
+            api.json.decodeFromString(ServerBodyResponseSerializer(ServerResponseBizDataWrapperSerializer(ServerDefaultBizCode.Companion.serializer())), text) as ServerBodyResponse<*>
         } catch (e: IllegalArgumentException) {
             throw DecodeFailure(request.path, "", rayId, "", "", text, e.message ?: "")
         }

@@ -1,17 +1,18 @@
 package app.editor
 
+import app.api.ResponseWrapper
 import app.attachment.Attachment
 import app.session.ChatSession
 import app.session2.ChatServices
 import app.session3.ChatResponder
+import app.session3.InsertKeyedEntryAction
 import app.session3.SessionRepository
 import app.session3.apiResult
 import app.settings.ConnectivityChecker
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonPrimitive
 import monitor.result.ResetRepository
+import monitor.result.ValueResult
 
 /** The composer's session holder while SyncRunTask makes a session (CREATING: PENDING) and after it failed (ERROR: no session, NONE). */
 object ChatSessionState {
@@ -24,8 +25,8 @@ val ChatServices.sessionRepository: SessionRepository get() = eventBus
 
 /** Creates a session on the server: the new session, or the failure. */
 suspend fun SessionRepository.createSession(): ResetRepository = apiResult {
-    val json = api.createSession()
-    chat.ChatSession(json["id"]!!.jsonPrimitive.content, json["title"]?.jsonPrimitive?.contentOrNull)
+    val created = (InsertKeyedEntryAction(null, ResponseWrapper(7, 0, "", api.createSession()), null, null).invokeSuspend(Unit) as ValueResult).value
+    (created as chat.stateful.ChatSession).data.let { chat.ChatSession(it.id, it.title) }
 }
 
 /** A session takes a new message only while it is idle (as a new one is), as the component's send sees it. */

@@ -1,16 +1,16 @@
 package app.login2
 
 import app.auth.LoginSuccess
+import app.auth.register.OAuthRedirectRequest
 import app.auth.register.UsersLoginResponseBizData
+import app.user.api.WechatLoginCall
 import errors.NetworkException
 import errors.ServiceException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.DeserializationStrategy
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
 import model.ErrorResponse
 import net.ApiError
 import net.ApiFailure
@@ -29,10 +29,7 @@ class WechatLoginRequest(private val owner: EventChannel, private val code: Stri
 
     private suspend fun run() {
         val response = try {
-            val data = owner.authRepository.client.call("/api/v0/users/oauth/wechat/login", buildJsonObject {
-                put("code", code)
-                put("platform", "android")
-            })
+            val data = owner.authRepository.client.call(WechatLoginCall(OAuthRedirectRequest(code, "", "", ""))::invoke)
             if (data.jsonObject["user"] == null) {
                 // A new account: its number is checked first (the screen asks for it with the ticket).
                 owner.send(MobileCheckNeeded(data.jsonObject["ticket"]!!.jsonPrimitive.content))

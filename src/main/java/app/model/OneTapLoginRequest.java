@@ -1,22 +1,22 @@
 package app.model;
 
-/** Request body {id_token,device_id,os}, all strings. */
+/** Request body {token,op_token,operator}, all strings: the carrier's tokens and its operator. */
 @pe.g_2
 public final class OneTapLoginRequest {
     public static final Companion Companion = new Companion();
 
-    public final String idToken;
-    public final String deviceId;
-    public final String os;
+    public final String token;
+    public final String opToken;
+    public final String operator;
 
-    public OneTapLoginRequest(String idToken, String deviceId, String os) {
-        this.idToken = idToken;
-        this.deviceId = deviceId;
-        this.os = os;
+    public OneTapLoginRequest(String token, String opToken, String operator) {
+        this.token = token;
+        this.opToken = opToken;
+        this.operator = operator;
     }
 
     String[] values() {
-        return new String[]{idToken, deviceId, os};
+        return new String[]{token, opToken, operator};
     }
 
     public static final class Companion {

@@ -13,9 +13,9 @@ public final class OneTapLoginRequestSerializer implements te.E_2 {
     private static final te.d0_2 descriptor = new te.d0_2("com.garletro.chat.network.auth.model.users.OneTapLoginRequest", INSTANCE, 3);
 
     static {
-        descriptor.k("id_token", false);
-        descriptor.k("device_id", false);
-        descriptor.k("os", false);
+        descriptor.k("token", false);
+        descriptor.k("op_token", false);
+        descriptor.k("operator", false);
     }
 
     @Override

@@ -1,19 +1,22 @@
 package app.profile
 
 import api.ApiService
+import app.api.ResponseWrapper
 import app.chat.model2.AppUserRemoteSettings
 import app.layout.SlotHolder
 import app.session.SessionComponent
 import app.session2.SessionServices
+import app.session3.DecodeSnapshotAction
+import app.user.api.LogoutAllSessionsCall
+import app.user.api.UnregisterCall
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableJob
-import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import io.ktor.client.statement.bodyAsText
+import monitor.result.ValueResult
 import org.koin.java.KoinJavaComponent.getKoin
 
 /**
@@ -40,8 +43,10 @@ private fun ProfileViewModel.show(allowed: Boolean?) {
     uiState.value = AccountState(AppUserRemoteSettings(allowed))
 }
 
-private suspend fun ProfileViewModel.readSettings(path: String, body: kotlinx.serialization.json.JsonObject = buildJsonObject { }) =
-    show(api().client.call(path, body).jsonObject["training_allowed"]?.jsonPrimitive?.booleanOrNull)
+private suspend fun ProfileViewModel.readSettings(path: String, body: kotlinx.serialization.json.JsonObject = buildJsonObject { }) {
+    uiState.value = AccountState((DecodeSnapshotAction(null, ResponseWrapper(7, 0, "", api().client.call(path, body)), null)
+        .invokeSuspend(Unit) as ValueResult).value as AppUserRemoteSettings)
+}
 
 /**
  * The signed-in user's session ends here: no user is signed in any more (the root host follows the user view model
@@ -57,7 +62,7 @@ fun signedOut() {
 class SetBirthdayJob(viewModel: ProfileViewModel, birthday: String, shown: c0.W_2) :
     ProfileJob({
         val client = viewModel.api().client
-        val answer = client.unwrap(app.user.api.SetBirthdayCall(client.token() ?: "", app.auth.register.SetBirthdayRequest(birthday))(client.http).bodyAsText())
+        val answer = client.call(app.user.api.SetBirthdayCall(client.token() ?: "", app.auth.register.SetBirthdayRequest(birthday))::invoke)
         shown.value = answer.jsonObject["user"]?.jsonObject?.get("birthday")?.jsonPrimitive?.content
     })
 
@@ -68,14 +73,16 @@ class InitCoroutine(viewModel: ProfileViewModel, completion: Continuation<*>?) :
 /** Logs every session of the user out, then signs out here. */
 class LogoutDialogCoroutine(slots: SlotHolder, userId: String, viewModel: ProfileViewModel, completion: Continuation<*>?) :
     ProfileJob({
-        viewModel.api().client.call("/api/v0/users/logout_all_sessions")
+        val client = viewModel.api().client
+        client.call(LogoutAllSessionsCall(client.token() ?: "")::invoke)
         signedOut()
     })
 
 /** Deletes the user's account, signs out here and says so (DeleteAccountCoroutine). */
 class DeleteAccountDialogCoroutine(slots: SlotHolder, userId: String, viewModel: ProfileViewModel, completion: Continuation<*>?) :
     ProfileJob({
-        viewModel.api().client.call("/api/v0/users/unregister")
+        val client = viewModel.api().client
+        client.call(UnregisterCall(client.token() ?: "")::invoke)
         signedOut()
         Vd.C_2.v(3, androidx.lifecycle.U_2.h(viewModel), null, DeleteAccountCoroutine(viewModel, null))
     })

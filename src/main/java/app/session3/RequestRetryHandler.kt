@@ -4,6 +4,7 @@ import Vd.x_2
 import app.chat.model2.ChatSessionState
 import app.chat4.ChatMessage
 import app.chat4.ViewModel
+import app.source.KeyedSource
 import app.editor.RetryAction
 import app.session.ChatSession
 import app.session.SessionIdle
@@ -90,7 +91,7 @@ class RequestRetryHandler(
                     held.metadata, held.source, snapshot.MutableItemList(), held.finished, held.state, held.extra, held.isCached)
                     .also { reply = it; shownReply.element = it }
                 // The message in its place is the one the stream writes into (a history read before may have put a copy there).
-                session.apply(shown)
+                ApplyValueCommand(ValueResult(KeyedSource(shown)), null).p(session, null)
                 shown.sending = true
                 (shown.messages as? snapshot.MutableItemList)?.clear()
                 root.element = SseMessageRoot().apply { response = chat.ChatMessage(shown) }

@@ -47,9 +47,7 @@ class SessionRepository(
     withContext(Dispatchers.Main) {
       sessionList.clear()
     }
-    withContext(dispatcher) {
-      share.clear()
-    }
+    withContext(dispatcher, ExecuteStatementAction(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     return result
   }
 
@@ -151,9 +149,8 @@ class SessionRepository(
         )
       }
 
-      withContext(dispatcher) {
-        share.saveAll(entities)
-      }
+      @Suppress("UNCHECKED_CAST")
+      withContext(dispatcher, InsertRowsAction(this, entities as ArrayList<ChatSession>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     // an exhausted pagination stays exhausted until the list is reloaded
@@ -256,10 +253,8 @@ class SessionRepository(
         )
       }
 
-      withContext(dispatcher) {
-        // Replaces stored entries, whereas loadMore only adds a page with saveAll.
-        share.replaceAll(entities)
-      }
+      // Replaces stored entries, whereas loadMore only adds a page (InsertRowsAction).
+      withContext(dispatcher, PersistEntriesCommand(this, entities, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     // Also clears PAGINATION_EXHAUST, so loadMore can page again.
