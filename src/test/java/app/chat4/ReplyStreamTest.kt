@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
-import app.session3.ApplyActionCommand
+import app.session3.ApplyValueCommand
 import app.source.KeyedSource
 import monitor.result.ValueResult
 import region.PrintDefaults
@@ -48,7 +48,7 @@ class ReplyStreamTest {
                 // The reply arrives as SseMessageRoot's "response", read by the stream's message serializer.
                 val streamed = PrintDefaults.printer.decodeFromJsonElement(ChatMessageSerializer.INSTANCE, data["v"]!!.jsonObject["response"]!!) as StaticChatMessage
                 reply = streamed.message
-                ApplyActionCommand(ValueResult(KeyedSource(streamed.message)), null).p(session, null)
+                ApplyValueCommand(ValueResult(KeyedSource(streamed.message)), null).p(session, null)
                 statuses.add(reply!!.status)
             } else if (data["p"]?.jsonPrimitive?.content == "response/status") {
                 message.setText(data["v"]!!.jsonPrimitive.content)
