@@ -49,7 +49,7 @@ class MessageActionsTest : ChatServerTest() {
     private fun tap(text: String) = waitFor { it.text == text && it.clickable() }.tap()
 
     private fun send(text: String) {
-        waitFor { it.fieldName() == "Message" }.type(text)
+        waitFor { it.fieldName() == "Send a message" }.type(text)
         tap("Send")
     }
 

@@ -31,7 +31,7 @@ class MessageMenuTest : ChatServerTest() {
         val (services, settings) = signedInChat(server)
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val screen: Screen = chatScreen(activity, scope, services, settings).first
-        screen.waitFor { it.fieldName() == "Message" }.type("hello there")
+        screen.waitFor { it.fieldName() == "Send a message" }.type("hello there")
         screen.waitFor { it.text == "Send" }.tap()
         screen.waitFor { it.longClickable() && it.allText().startsWith("You wrote: hello there") }.hold()
         return screen

@@ -31,7 +31,7 @@ class MessageSelectionTest : ChatServerTest() {
         val (services, settings) = signedInChat(server)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val screen = chatScreen(activity, scope, services, settings).first
-        screen.waitFor { it.fieldName() == "Message" }.type("hello there")
+        screen.waitFor { it.fieldName() == "Send a message" }.type("hello there")
         screen.waitFor { it.text == "Send" }.tap()
         screen.waitFor { it.longClickable() && it.allText().startsWith("You wrote: hello there") }.hold()
         find(screen.waitFor { it.kind == "popup" }) { it.clickable() && it.allText() == "Select" }!!.tap()

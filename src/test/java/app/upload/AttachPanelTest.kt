@@ -58,7 +58,7 @@ class AttachPanelTest {
             screen.waitFor { it.text == "notes.txt · Ready" }
             assertEquals(1, GlobalContext.get().get<ErrorPresenter>().messages.size)
 
-            screen.waitFor { it.fieldName() == "Message" }.type("what is in it?")
+            screen.waitFor { it.fieldName() == "Send a message" }.type("what is in it?")
             screen.waitFor { it.text == "Send" && it.clickable() }.tap()
             screen.waitFor { it.text == "You wrote: what is in it?" }
             val component = (viewModel.uiState.value as ChatTextState).model

@@ -32,7 +32,7 @@ class ChatScreenTest {
             val thinking = switches.isThinkEnabled
             screen.waitFor { it.text == "Deep thinking" }.tap()
             screen.waitFor { it.text == "Deep thinking" && it.children.any { c -> c.description == "checked" } != thinking && switches.isThinkEnabled != thinking }
-            screen.waitFor { it.fieldName() == "Message" }.type("hello there")
+            screen.waitFor { it.fieldName() == "Send a message" }.type("hello there")
             screen.waitFor { it.text == "Send" && it.clickable() }.tap()
             screen.waitFor { it.text == "hello there" }
             screen.waitFor { it.text == "You wrote: hello there" }

@@ -35,7 +35,7 @@ class MutedAccountTest {
             val user = runBlocking { ApiClient(ApiConfig(server.baseUrl())) { settings.enabled }.call("/api/v0/users/current") }.jsonObject["user"]!!.jsonObject
             server.mute(user["mobile_number"]!!.jsonPrimitive.content, 3600)
             val screen = chatScreen(Robolectric.buildActivity(Activity::class.java).setup().get(), scope, services, settings).first
-            screen.waitFor { it.fieldName() == "Message" }.type("hello")
+            screen.waitFor { it.fieldName() == "Send a message" }.type("hello")
             screen.waitFor { it.text == "Send" && it.clickable() }.tap()
             val bar = screen.waitFor { it.kind == "progress" }
             val score = settings.scoreFlow.value as ServerScore

@@ -10,8 +10,8 @@ import com.garletro.chat.R;
  * callers as a scaffold (as ChatSessionContentLambda 1 lays out its page) whose content is the first commit's chat panel
  * (app.chat.session.ChatInputPanel: the session's messages and the input's action bar) over the view model's current
  * session; the bar while messages are selected is its top bar, and its bottom bar is the input: Stop while a reply is
- * written, the message field (the component's composer state), Send (SendEvent), Settings, the composer's switches and
- * Attach with its panel.
+ * written, the first commit's message field (CommonUtils.chatInput over the component's composer state), Send
+ * (SendEvent), Settings, the composer's switches and Attach with its panel.
  */
 public final class ChatContent {
     private ChatContent() {
@@ -42,7 +42,7 @@ public final class ChatContent {
                     return jc.z_2.a;
                 }, composer),
                 k0.c_2.d(-1_288_407_142, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    input(component, (i2.C_2) pageState, presenter, (c0.o_2) c);
+                    input(component, (i2.C_2) pageState, presenter, focusRequester, (c0.o_2) c);
                     return jc.z_2.a;
                 }, composer),
                 null, null, 0, color, 0L, null, k0.c_2.d(-1_288_407_143, panel, composer), composer, 0, 24);
@@ -51,7 +51,7 @@ public final class ChatContent {
 
     /** The input under the messages: Stop while a reply is written, the field, Send, Settings, the switches, Attach. */
     private static void input(app.editor.ChatSessionComponent component, i2.C_2 host, app.ui.overlay.ErrorPresenter presenter,
-            c0.o_2 composer) {
+            t0.o_2 focusRequester, c0.o_2 composer) {
         app.editor.SessionState input = (app.editor.SessionState) Fe.l_2.A(component.titleState, null, composer, 0, 7).getValue();
         app.chat.session.ChatSession session = component.getCurrentSession();
         composer.T(-1_288_407_116);
@@ -67,12 +67,7 @@ public final class ChatContent {
                     });
         }
         composer.p(false);
-        Emit.node(composer, o0.n_2.a, null, null, N0.j_2.fieldName, z4.a_2.f0(R.string.chat_input, composer),
-                N0.j_2.value, input.input.getAnnotatedText().text.toString(),
-                N0.j_2.onValueChange, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-                    ((app.editor.SessionState) component.titleState.getValue()).input.setTextAndPlaceCursorAtEnd(String.valueOf(text));
-                    return jc.z_2.a;
-                });
+        app.compose.util.CommonUtils.chatInput(component, focusRequester, o0.n_2.a, composer, 0);
         Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.chat_send, composer),
                 N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> {
                     component.handleAction(app.editor.SendEvent.INSTANCE);

@@ -28,7 +28,7 @@ class ChatTopBarTest {
             val (services, settings) = signedInChat(server)
             val screen = chatScreen(Robolectric.buildActivity(Activity::class.java).setup().get(), scope, services, settings).first
             screen.waitFor { it.text == "New chat" }
-            screen.waitFor { it.fieldName() == "Message" }.type("hello there")
+            screen.waitFor { it.fieldName() == "Send a message" }.type("hello there")
             screen.waitFor { it.text == "Send" && it.clickable() }.tap()
             // The title the server gave the chat shows above its message.
             screen.waitFor { it.text == "You wrote: hello there" && screen.root.all().count { n -> n.text == "hello there" } == 2 }
