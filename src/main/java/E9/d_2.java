@@ -1,19 +1,14 @@
 package E9;
 
 /**
- * Merged content lambdas of three values: a button's content row (icon, content, trailing; not in the first
- * commit, it composes nothing here) and, kind 3, the password reset screen's top bar (its state, onBack, the view
- * model): not in the first commit either; here it is the app bar with a back button that runs onBack.
+ * Merged content lambdas of three values: kind 3, the password reset screen's top bar (its state, onBack, the view
+ * model): not in the first commit; here it is the app bar with a back button that runs onBack.
  */
 public final class d_2 extends l8.c_2.Empty {
     public final Object icon;
     public final Object content;
     public final Object trailing;
     public final int kind;
-
-    public d_2(Object icon, Object content, Object trailing) {
-        this(icon, content, trailing, 0);
-    }
 
     public d_2(Object icon, Object content, Object trailing, int kind) {
         this.icon = icon;

@@ -2436,7 +2436,7 @@ public abstract class AppHelpersKt {
             u1_2.b(onClick,
                     androidx.compose.foundation.layout.d_2.d(currentModifier, l8.a_2.g, 0.0F, 2)
                     .y(androidx.compose.foundation.layout.d_2.a), enabled, null, contentColor, containerColor, 0.0F,
-                    null, null, k0.c_2.d(1224810831, new E9.d_2(currentIcon, content, trailing), composer), composer,
+                    null, null, k0.c_2.d(1224810831, new app.theme.ComposeLambdaDispatcher(currentIcon, content, trailing), composer), composer,
                     dirtyAll & 0x38e | dirtyAll << 6 & 0x70000, 968);
         }
         n0_2 scope = composer.r();

@@ -6,6 +6,8 @@ import app.editor.AddFilesAction;
 import app.editor.CameraStep;
 import app.editor.ChatSessionComponent;
 import app.permission.ActivityLaunchAction;
+import app.permission.ComposableSingletons;
+import app.permission.ComposableSlot;
 import app.permission.UriOpenCoroutine;
 import app.ui.overlay.ErrorPresenter;
 
@@ -16,7 +18,8 @@ import java.util.List;
 /**
  * The chat input's attach control (its body is not in the first commit; written from what the input's code asks for):
  * the attached files with their upload state, "Attach", which opens and closes the options (the input's
- * FileUploadClickHandler; upload is always available here, so its blocked messages do not show), and the options: the camera (its permission step,
+ * FileUploadClickHandler; upload is always available here, so its blocked messages do not show), and the options, shown
+ * by the first commit's menu (ChatContent kind 6: a ComposableSlot per option, its icon from ComposableSingletons): the camera (its permission step,
  * PermissionRequestAction, then the component's camera steps: READY makes the photo's file, UriOpenCoroutine launches the camera on it, the result
  * confirms or drops it), photos and files (ActivityLaunchAction's two pickers). Picked files go to the component as
  * AddFilesAction (source 2 photos, 3 files), which checks count, size and type and uploads them.
@@ -72,15 +75,13 @@ public final class AttachPanel {
                 }, errorPresenter, new c0.W_2(Boolean.FALSE), new c0.W_2(Boolean.FALSE)));
         composer.T(-1_288_407_201);
         if ((Boolean) open.getValue()) {
-            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.chat_attach_camera, composer),
-                    N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        return new app.permission.PermissionRequestAction(close, context, component, new app.storage.StorageHolder(),
-                                pendingPermission, permission, (app.session.StateHolder) koin(app.session.StateHolder.class)).a();
-                    });
-            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.chat_attach_photos, composer),
-                    N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> new ActivityLaunchAction(close, photos, errorPresenter, 0).a());
-            Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.chat_attach_files, composer),
-                    N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> new ActivityLaunchAction(close, files, errorPresenter, 1).a());
+            new app.chat.ui.ChatContent(6, List.of(
+                    new ComposableSlot(R.string.chat_attach_camera, ComposableSingletons.FIRST_LAMBDA, new app.permission.PermissionRequestAction(
+                            close, context, component, new app.storage.StorageHolder(), pendingPermission, permission,
+                            (app.session.StateHolder) koin(app.session.StateHolder.class))),
+                    new ComposableSlot(R.string.chat_attach_photos, ComposableSingletons.SECOND_LAMBDA, new ActivityLaunchAction(close, photos, errorPresenter, 0)),
+                    new ComposableSlot(R.string.chat_attach_files, ComposableSingletons.THIRD_LAMBDA, new ActivityLaunchAction(close, files, errorPresenter, 1))))
+                    .invoke(composer, 0);
         }
         composer.p(false);
         composer.p(false);

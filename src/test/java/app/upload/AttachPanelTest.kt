@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** Attach on the chat screen: picked files are checked (a type not taken is refused) and uploaded, sent with the message; a camera photo is attached too, once the camera permission is allowed. */
+/** Attach on the chat screen (its options with their icons): picked files are checked (a type not taken is refused) and uploaded, sent with the message; a camera photo is attached too, once the camera permission is allowed. */
 @RunWith(RobolectricTestRunner::class)
 class AttachPanelTest {
     /** What the device's picker or camera gives back: the file behind uri, through MainActivity's onActivityResult call. */
@@ -52,7 +52,7 @@ class AttachPanelTest {
             val notes = File(activity.cacheDir, "notes.txt").apply { writeText("tides rise twice a day") }
             val blob = File(activity.cacheDir, "blob.exe").apply { writeBytes(ByteArray(10)) }
             screen.waitFor { it.text == "Attach" }.tap()
-            screen.waitFor { it.text == "Files" }.tap()
+            screen.waitFor { it.clickable() && it.allText() == "(ic_file) Files" }.tap()
             val picked = Intent().apply { clipData = ClipData.newRawUri("", uri(activity, notes)).apply { addItem(ClipData.Item(uri(activity, blob))) } }
             answer(activity, picked, notes, blob)
             screen.waitFor { it.text == "notes.txt · Ready" }
@@ -66,7 +66,7 @@ class AttachPanelTest {
             assertEquals("notes.txt", history["chat_messages"]!!.jsonArray[0].jsonObject["files"]!!.jsonArray[0].jsonObject["file_name"]!!.jsonPrimitive.content)
 
             screen.waitFor { it.text == "Attach" }.tap()
-            screen.waitFor { it.text == "Camera" }.tap()
+            screen.waitFor { it.clickable() && it.allText() == "(ic_camera) Camera" }.tap()
             shadowOf(Looper.getMainLooper()).idle()
             // The camera permission is asked for first (PermissionRequestAction); allowed, the camera starts.
             answer(activity, Intent().putExtra(Z1.G_2.EXTRA_PERMISSION_GRANT_RESULTS, intArrayOf(0)))
