@@ -7,10 +7,9 @@ public final class OverlayWidgetsKt {
     private OverlayWidgetsKt() {
     }
 
-    /** The page's action (saving the diagram); it takes no tap while disabled. */
+    /** The page's action (saving the diagram): the first commit's button (ButtonSection mode 1), no tap while disabled. */
     public static void ActionButton(int changed, c0.o_2 composer, o0.q_2 modifier, yc.a_2 onAction, boolean enabled) {
-        Emit.node(composer, modifier, null, null, N0.j_2.text, "Save", N0.j_2.onClick,
-                enabled ? (kotlin.jvm.functions.Function0<Object>) onAction::a : null);
+        new app.list.ButtonSection(enabled, onAction).p(composer, 0);
     }
 
     public static void LoadingIndicator(o0.q_2 modifier, c0.o_2 composer, int changed) {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A reply's mermaid block opens full screen over the app's mermaid page; the page renders it (its script's answers driven as the page would) and Save writes its PNG. */
+/** A reply's mermaid block opens full screen over the app's mermaid page; the page renders it (its script's answers driven as the page would) and Save image (none until the page has answered) writes its PNG. */
 @RunWith(RobolectricTestRunner::class)
 class MermaidDialogTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -35,13 +35,14 @@ class MermaidDialogTest {
         val page = activity.assets.open(MermaidDialog.PAGE.removePrefix("file:///android_asset/")).reader().readText()
         assertTrue(page.contains("function renderMermaid(") && page.contains("function exportMermaidPng("))
         find(screen.root) { it.description == "Loading" }!!
+        assertEquals(null, find(screen.root) { it.clickable() && it.allText() == "(ic_document) Save image" })
         view.webViewClient.onPageFinished(view, view.url)
         idle()
         assertEquals("renderMermaid(\"graph TD; A-->B\", 1)", shadowOf(view).lastEvaluatedJavascript)
         val bridge = shadowOf(view).getJavascriptInterface("MermaidBridge") as MermaidJsBridge
         bridge.onMermaidRendered("<svg/>", 1)
         idle()
-        find(screen.root) { it.text == "Save" }!!.tap()
+        find(screen.root) { it.clickable() && it.allText() == "(ic_document) Save image" }!!.tap()
         idle()
         // Saving renders the diagram again, then exports it.
         assertEquals("renderMermaid(\"graph TD; A-->B\", 2)", shadowOf(view).lastEvaluatedJavascript)
