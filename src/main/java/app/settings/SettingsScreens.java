@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The settings graph's pages whose bodies are not in the first commit, in their plainest working form (the
- * destinations RouteScreenContent 7, 8 and 10 compose): data controls, font size and the terms of service.
+ * destinations RouteScreenContent 7, 8 and 10 compose): data controls, font size (over the first commit's page) and the
+ * terms of service.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -49,8 +50,10 @@ public final class SettingsScreens {
     }
 
     /**
-     * The font size: the system's, or one of FontSize.ALL, kept by the first commit's confirm (app.ui.ActionLambda's
-     * last case: MMKV "key_font_size" and the holder's state), after which onBack runs.
+     * The font size: the first commit's page (ComposableBlock's last case: the follow-system switch and CardLayouts.ItemCard
+     * over the slider, ProgressAnimationJob putting it at the stored size, FloatStateSyncJob copying its value), the
+     * system's size or one of FontSize.ALL, kept by the first commit's confirm (app.ui.ActionLambda's last case: MMKV
+     * "key_font_size" and the holder's state), after which onBack runs.
      */
     public static void fontSize(Object holderArg, yc.a_2 onBack, c0.o_2 composer) {
         composer.T(-1_645_331_721);
@@ -67,39 +70,32 @@ public final class SettingsScreens {
             composer.e0(followState);
         }
         c0.W_2 follow = (c0.W_2) followState;
-        Object sizeState = composer.H();
-        if (sizeState == c0.k.a) {
-            FontSize current = FontSize.MEDIUM;
-            for (FontSize each : FontSize.ALL) {
-                if (each.size == size) {
-                    current = each;
-                }
-            }
-            sizeState = c0.b_2.u(current);
-            composer.e0(sizeState);
+        Object sliderState = composer.H();
+        if (sliderState == c0.k.a) {
+            sliderState = new X.l1_2(0.0F);
+            composer.e0(sliderState);
         }
-        c0.W_2 chosen = (c0.W_2) sizeState;
+        X.l1_2 slider = (X.l1_2) sliderState;
+        Object progressState = composer.H();
+        if (progressState == c0.k.a) {
+            progressState = new c0.a0_2(0.0F);
+            composer.e0(progressState);
+        }
+        c0.a0_2 progress = (c0.a0_2) progressState;
+        // The slider's steps: (i + 2) / 6 for FontSize.ALL[i], the medium size when none is stored.
+        DisplaySettings stored = new DisplaySettings();
+        stored.scaleIndex = 1;
+        for (int i = 0; i < FontSize.ALL.length; i++) {
+            if (FontSize.ALL[i].size == size) {
+                stored.scaleIndex = i;
+            }
+        }
+        c0.b_2.g(composer, size, new app.ui.widget.ProgressAnimationJob(slider, stored, new c0.W_2(Boolean.TRUE), null));
+        c0.b_2.g(composer, slider.c.g(), new app.ui.widget.FloatStateSyncJob(slider, (u8.b_2) composer.k(b8.c_2.b), progress, null));
+        c0.W_2 chosen = new c0.W_2(FontSize.ALL[Math.max(0, Math.min(FontSize.ALL.length - 1, Math.round(progress.g() * 6) - 2))]);
         text(composer, z4.a_2.f0(R.string.settings_font_size, composer) + ": "
                 + (size == Integer.MIN_VALUE ? z4.a_2.f0(R.string.font_size_default, composer) : String.valueOf(size)));
-        boolean system = (Boolean) follow.getValue();
-        Emit.node(composer, o0.n_2.a, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            text((c0.o_2) c, z4.a_2.f0(R.string.font_size_follow_system, (c0.o_2) c));
-            androidx.compose.material3.a_2.a(system, null, null, true, null, null, (c0.o_2) c, 0, 0);
-            return jc.z_2.a;
-        }, N0.j_2.onClick, (Function0<Object>) () -> {
-            follow.setValue(!system);
-            return jc.z_2.a;
-        });
-        for (FontSize each : FontSize.ALL) {
-            composer.T(each.size);
-            boolean picked = !system && chosen.getValue() == each;
-            button(composer, each.size + " sp" + (picked ? " (selected)" : ""), () -> {
-                follow.setValue(false);
-                chosen.setValue(each);
-                return jc.z_2.a;
-            });
-            composer.p(false);
-        }
+        new app.compose.ComposableBlock(16, slider, follow).p(composer, 0);
         button(composer, z4.a_2.f0(R.string.settings_done, composer), () -> {
             new app.ui.ActionLambda(onBack, holder, chosen, follow, 8).a();
             return jc.z_2.a;

@@ -8,7 +8,6 @@ import com.tencent.mmkv.MMKV
 import device.Node
 import device.Screen
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The font size page: pick a size, Done keeps it (MMKV "key_font_size" and the holder's state) and goes back. */
+/** The font size page: off the system's size, the slider picks one, Done keeps it (MMKV "key_font_size" and the holder's state) and goes back. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     @Test
@@ -29,11 +28,15 @@ class SettingsScreensTest {
         }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val screen = Screen.setContent(activity) { composer: Any?, _: Any? ->
-            SettingsScreens.fontSize(holder, onBack, composer as c0.o_2)
+            // The app's theme gives the slider its haptic feedback (b8.c_2.b).
+            c0.b_2.b(arrayOf(b8.c_2.b.a(u8.a_2(activity.window.decorView))), { c: Any?, _: Any? ->
+                SettingsScreens.fontSize(holder, onBack, c as c0.o_2)
+            }, composer as c0.o_2, 0)
         }
-        find(screen.root) { it.text == "18 sp" }!!.tap()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(find(screen.root) { it.text == "18 sp (selected)" } != null)
+        find(screen.root) { it.description == "switch on" }!!.tap()
+        find(screen.root) { it.fieldName() == "slider" }!!.type("0.67")
+        shadowOf(Looper.getMainLooper()).idle()
         find(screen.root) { it.text == "Done" }!!.tap()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, back)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SliderKt under its shrunk name X.i1_2: a = Slider(state, enabled, colors, interactionSource, thumb, track), a slider node holding the state's value; thumb and track are composed inside it.
+// Stand-in for androidx.compose.material3.SliderKt under its shrunk name X.i1_2: a = Slider(state, enabled, colors, interactionSource, thumb, track), a slider node holding the state's value, a field named "slider" that takes a typed value as a drag would (type slider 0.5); thumb and track are composed inside it.
 package X;
 
 import androidx.compose.ui.node.Emit;
@@ -19,7 +19,11 @@ public final class i1_2 {
                 Emit.invoke(track, state, inner);
                 return kotlin.Unit.INSTANCE;
             }
-        }, N0.j_2.kind, "slider", N0.j_2.value, state.c.g());
+        }, N0.j_2.kind, "slider", N0.j_2.value, state.c.g(), N0.j_2.fieldName, "slider",
+                N0.j_2.onValueChange, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    state.c(Float.parseFloat(String.valueOf(value)));
+                    return kotlin.Unit.INSTANCE;
+                });
         composer.p(false);
     }
 }

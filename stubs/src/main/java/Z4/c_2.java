@@ -1,4 +1,4 @@
-// Stand-in under the shrunk name Z4.c_2 for a merged class of (kind, value): kind 7 = the APM monitor's duration metric (b = ms), kind 9 = a popup position provider at an offset (b = packed DpOffset).
+// Stand-in under the shrunk name Z4.c_2 for a merged class of (kind, value): kind 0 = a theme colour (the toggles' checked track, b = the colour), kind 7 = the APM monitor's duration metric (b = ms), kind 9 = a popup position provider at an offset (b = packed DpOffset).
 package Z4;
 
 public class c_2 extends O6.p0_2 implements o1.v_2 {

@@ -27,7 +27,7 @@ public class AppTheme extends tokens.Tokens {
         ThemeColors surfaces = new ThemeColors(white, grey, white, grey, text, white, grey, white);
         ThemeComponents borders = new ThemeComponents(null, null, new G9.f_2(line, line, line, line, accent),
                 new StrokeColors(line, secondary));
-        ThemeComponents toggles = new ThemeComponents(null, null, null, new G9.g_2(text, muted));
+        ThemeComponents toggles = new ThemeComponents(null, null, new Z4.c_2(0, accent), new G9.g_2(text, muted));
         ThemeComponents buttons = new ThemeComponents(null, new ColorSet(grey, text, grey, muted), null, null);
         return new tokens.ThemeTokens(content, borders, backgrounds, accents, toggles, surfaces, buttons, surfaces);
     }
