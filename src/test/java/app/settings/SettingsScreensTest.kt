@@ -29,7 +29,7 @@ class SettingsScreensTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val screen = Screen.setContent(activity) { composer: Any?, _: Any? ->
             // The app's theme gives the slider its haptic feedback (b8.c_2.b).
-            c0.b_2.b(arrayOf(b8.c_2.b.a(u8.a_2(activity.window.decorView))), { c: Any?, _: Any? ->
+            c0.b_2.b(arrayOf(b8.c_2.b.a(app.haptics.ViewHapticFeedback(activity.window.decorView))), { c: Any?, _: Any? ->
                 SettingsScreens.fontSize(holder, onBack, c as c0.o_2)
             }, composer as c0.o_2, 0)
         }
