@@ -21,7 +21,6 @@ import app.chat2.NavigationTopRestart
 import app.launch.PanelLambda
 import app.chat2.SessionProvider
 import app.launch.StateContent
-import app.launch.StatusLambda
 import app.chat4.ScreenModel
 import app.imagecache.NavDefaults
 import app.looper.AppHelpersKt
@@ -762,7 +761,7 @@ abstract class FileDirs {
                 val list = topItems as List<*>?
                 composer.endGroup(false)
                 composer.startReplaceGroup(1653744558)
-                val lambdas = if (list == null) null else UiBlocks.block(423271614, StatusLambda(1, list), composer)
+                val lambdas = if (list == null) null else UiBlocks.block(423271614, app.chat2.MessageListContent(1, list), composer)
                 composer.endGroup(false)
                 UiBlocks.block(651276210, StateContent(itemStub, 0), composer)
                 val actions = UiBlocks.block(-1366690356, PanelLambda(vm, 2), composer)

@@ -444,7 +444,7 @@ public abstract class ItemScreenKt {
             composer.p(false);
             composer.T(187248260);
             // With no "top" entry in the slot map, the scaffold gets no header slot.
-            k0.b_2 topContent = topEntries == null ? null : k0.c_2.d(-82716088, new ItemTopContent(0, topEntries), composer);
+            k0.b_2 topContent = topEntries == null ? null : k0.c_2.d(-82716088, new app.chat2.MessageListContent(0, topEntries), composer);
             composer.p(false);
             ItemController itemController = (ItemController) composer.k(controllerLocal);
             // With a SelectionItemController, the item gets the selectable modifier built from
