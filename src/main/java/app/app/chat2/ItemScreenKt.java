@@ -533,7 +533,7 @@ public abstract class ItemScreenKt {
                 boolean showMenuActionChanged = composer.g(showMenu);
                 Object cachedLongPress = composer.H();
                 if (showMenuActionChanged || cachedLongPress == empty) {
-                    cachedLongPress = new LongPressHandler(showMenu, menuOffset, 0);
+                    cachedLongPress = new ValueUpdater(functions.Action.of(showMenu), menuOffset, 0);
                     composer.e0(cachedLongPress);
                 }
                 yc.k onLongPress = (yc.k) cachedLongPress;
