@@ -1,11 +1,10 @@
 package app.chat3;
 
 import app.editor.OneStepTask;
-import kotlin.Unit;
 
 /**
- * The task a selection of messages starts with. Its body is not in the first commit and no caller
- * shows what it does: it ends at once.
+ * The task a selection of messages starts with: while the message list changes (CountProvider 1),
+ * a selected id whose message has left the list is dropped (FlowCollectorAdapter 10).
  */
 public final class HistoryInitTask extends OneStepTask {
     public final ChatHistoryManager manager;
@@ -22,6 +21,6 @@ public final class HistoryInitTask extends OneStepTask {
 
     @Override
     protected Object call(pc.i_2 self) {
-        return Unit.INSTANCE;
+        return c0.b_2.z(new CountProvider(manager, 1)).collect(new app.chat.ui2.FlowCollectorAdapter(10, manager), self);
     }
 }
