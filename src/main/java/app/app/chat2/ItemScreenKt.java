@@ -57,7 +57,6 @@ import popup.PopupMenuContent;
 import app.sync2.ReportDialog;
 import saveable.InitialStateFactory;
 import app.api.ServerScore;
-import selection.SelectionModifiers;
 import semantics.SemanticsAction;
 import app.chat.session.ChatDimens;
 import session.SessionContext;
@@ -525,7 +524,7 @@ public abstract class ItemScreenKt {
                 }
                 yc.k onToggle = (yc.k) cachedToggle;
                 composer.p(false);
-                interactionModifier = SelectionModifiers.selectable(selected, selectable, onToggle, composer);
+                interactionModifier = app.looper.AppHelpersKt.rememberGestureModifier(selected, selectable, onToggle, composer);
                 composer.p(false);
             } else {
                 composer.T(1517218366);

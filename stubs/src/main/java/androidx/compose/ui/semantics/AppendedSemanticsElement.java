@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement: a semantics block on the chain; its content description labels the node.
+// Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement: a semantics block on the chain; its content description labels the node, its OnClick and OnLongClick are the node's tap and long press.
 package androidx.compose.ui.semantics;
 
 public class AppendedSemanticsElement implements o0.o_2, androidx.compose.ui.node.NodeInfo {
@@ -23,6 +23,13 @@ public class AppendedSemanticsElement implements o0.o_2, androidx.compose.ui.nod
         Object description = configuration().a.get(V0.r_2.a);
         return description instanceof java.util.List && !((java.util.List<?>) description).isEmpty()
                 ? "(" + String.join(", ", (java.util.List<String>) description) + ")" : null;
+    }
+
+    /** The block's OnClick action. */
+    @Override
+    public kotlin.jvm.functions.Function0<?> click() {
+        Object action = configuration().a.get(V0.i_2.b);
+        return action instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) action : null;
     }
 
     /** The block's OnLongClick action. */
