@@ -9,7 +9,7 @@ public final class StatusStates {
 
     public static yc.a_2 rememberStatus(ViewModel item, c0.o_2 composer) {
         c0.W_2 state = Fe.l_2.A(item.getStatusFlow(), null, composer, 0, 7);
-        return new yc.a_2() {
+        return new functions.Action() {
             @Override
             public Object a() {
                 return state.getValue();

@@ -10,7 +10,7 @@ import c0.o_2;
  * are the composer and the changed flags (p, h, m or invoke); the real lambda tracks it for recomposition
  * and calls the block back with the wrapped composer.
  */
-public class b_2 implements yc.n_2, yc.o_2, yc.p_2, k0.ComposableLambda, composable.ComposableBlock,
+public class b_2 implements yc.n_2, yc.o_2, yc.p_2, functions.Function2, functions.Callback3, k0.ComposableLambda, composable.ComposableBlock,
         lambdas.UiBlock {
     public final ComposableLambda real;
 

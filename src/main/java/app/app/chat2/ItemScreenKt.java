@@ -816,8 +816,9 @@ public abstract class ItemScreenKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ItemScaffoldRestart(action, modifier, padding, leadingContent, composable, headerContent,
-                    footerContent, overlay, changed, defaults);
+            restartScope.d = new ScaffoldLambda((functions.Action) action, (ui.Modifier) modifier, (foundation.PanelState) padding,
+                    (functions.Callback3) leadingContent, (lambda.ComposableLambda) composable, (functions.Callback3) headerContent,
+                    (functions.Callback3) footerContent, (functions.Function2) overlay, changed, defaults);
         }
     }
     /** ItemScreen under the name its second restart (app.chat2.ComponentLambda 0) calls it by: the same screen. */
