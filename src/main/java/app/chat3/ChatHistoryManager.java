@@ -34,7 +34,7 @@ import zc.Intrinsics;
  * Selection works on user/assistant pairs. selectedIds holds the ids of both members of each
  * selected pair.
  */
-public final class ChatHistoryManager implements MessageResolver {
+public final class ChatHistoryManager implements MessageResolver, control.SelectionItemController {
     public final x_2 selectedIds;
     public final q_2 messages;
     public final CoroutineScope scope;

@@ -5,7 +5,6 @@ import app.editor.ChatSessionComponent
 import app.imagecache.ItemsState
 import control.ItemController
 import control.ItemControllers
-import control.SelectionItemController
 
 /**
  * The chat screen while messages are selected (the component's recordingState holding a ChatHistoryManager): the first
@@ -17,12 +16,7 @@ object MessageSelection {
     /** The items' controller: while selecting, the selection's (a tap selects or unselects a pair); else the default. */
     @JvmStatic
     fun controller(component: ChatSessionComponent): ItemController {
-        val history = component.recordingState.value as? ChatHistoryManager ?: return ItemControllers.DEFAULT
-        return object : SelectionItemController {
-            override fun observeSelected(item: app.chat4.ViewModel) = history.observeRetryable(item)
-
-            override fun observeAvailability(item: app.chat4.ViewModel): Yd.j0_2 = history.resolve(item) as Yd.j0_2
-        }
+        return component.recordingState.value as? ChatHistoryManager ?: ItemControllers.DEFAULT
     }
 
     /** The chat screen's actions over the component: the share reads the session's id; rating and tab reports go nowhere. */

@@ -36,11 +36,11 @@ class MessageSelectionTest : ChatServerTest() {
         screen.waitFor { it.longClickable() && it.allText().startsWith("You wrote: hello there") }.hold()
         find(screen.waitFor { it.kind == "popup" }) { it.clickable() && it.allText() == "Select" }!!.tap()
         assertEquals("1 (Close)", screen.waitFor { it.clickable() && it.allText().endsWith("(Close)") }.allText())
-        // Each row's check shows whether its pair is selected; a tap on the row unselects it, another selects it again.
-        screen.waitFor { it.clickable() && it.allText().startsWith("(checkbox on) You wrote: hello there") }.tap()
-        screen.waitFor { it.clickable() && it.allText().startsWith("(checkbox off) hello there") }
-        screen.waitFor { it.clickable() && it.allText().startsWith("(checkbox off) You wrote: hello there") }.tap()
-        screen.waitFor { it.clickable() && it.allText().startsWith("(checkbox on) hello there") }
+        // A selected row shows the check mark, an unselected one none; a tap on the row unselects it, another selects it again.
+        screen.waitFor { it.clickable() && it.allText().startsWith("(ic_selected_check) You wrote: hello there") }.tap()
+        screen.waitFor { it.clickable() && it.allText().startsWith("hello there") }
+        screen.waitFor { it.clickable() && it.allText().startsWith("You wrote: hello there") }.tap()
+        screen.waitFor { it.clickable() && it.allText().startsWith("(ic_selected_check) hello there") }
         screen.waitFor { it.clickable() && it.allText() == "Share" }.tap()
         find(screen.waitFor { it.kind == "dialog" }) { it.clickable() && it.allText().endsWith("Share") }!!.tap()
         var started: Intent? = null

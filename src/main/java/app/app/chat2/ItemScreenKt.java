@@ -593,7 +593,7 @@ public abstract class ItemScreenKt {
                     : null;
             composer.p(false);
             composer.T(187537574);
-            k0.b_2 leadingContent = k0.c_2.d(2089181459, new ItemLeadingContent(position, screenOwner, selectionMode,
+            k0.b_2 leadingContent = k0.c_2.d(2089181459, new ToolbarContent(position, screenOwner, selectionMode,
                     itemController, itemViewModel, contentIntState, topIntState), composer);
             composer.p(false);
             // 1597440 is 0x186000. It fills the main content's group (0x6000) and the footer's

@@ -799,7 +799,7 @@ public abstract class UiComposables implements a1.d_2 {
             }
             c0.b_2.y(composer, innerMaterialized, setModifier);
             androidx.compose.animation.b_2.d(checked, F_2.b(x.d_2.s(0.0F, 10000.0F, null, 5), 2),
-                    F_2.c(x.d_2.s(0.0F, 10000.0F, null, 5), 2), null, k0.c_2.d(545463734, new f8.b_2(1, iconColor), composer), composer,
+                    F_2.c(x.d_2.s(0.0F, 10000.0F, null, 5), 2), null, k0.c_2.d(545463734, new app.ui.buttons.IconContentRenderer(1, iconColor), composer), composer,
                     dirty3 & 0xe | 0x30db0);
             composer.p(true);
             composer.p(true);
@@ -2046,13 +2046,9 @@ public abstract class UiComposables implements a1.d_2 {
         buffer.f(T_2.i(p1, p1));
     }
 
-    /** The spinner over the content while visible (restarted by app.chat3.ContentLambda, kind 0): a progress node. */
+    /** SelectionIndicatorBox under the name a message row's leading slot (app.chat2.ToolbarContent) and its restart (app.chat3.ContentLambda, kind 0) call it by. */
     public static void SpinnerOverlay(boolean visible, o0.q_2 modifier, c0.o_2 composer, int changed, int defaults) {
-        composer.T(-1_407_310_522);
-        if (visible) {
-            androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "progress");
-        }
-        composer.p(false);
+        SelectionIndicatorBox(visible, modifier, composer, changed, defaults);
     }
 
     /** A row of two texts (restarted by app.chat.TextLambda, mode 1): a node holding the primary and secondary text. */
@@ -2070,7 +2066,11 @@ public abstract class UiComposables implements a1.d_2 {
     /** The loading indicator while visible (restarted by app.chat3.StyledContentLambda): a progress node. */
     public static void LoadingIndicator(boolean visible, o0.q_2 modifier, long color, long trackColor, long containerColor,
             long contentColor, v0.H_2 shape, c0.o_2 composer, int changed) {
-        SpinnerOverlay(visible, modifier, composer, changed, 0);
+        composer.T(-1_407_310_522);
+        if (visible) {
+            androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "progress");
+        }
+        composer.p(false);
     }
 
     /**
