@@ -57,7 +57,6 @@ import popup.PopupMenuContent;
 import app.sync2.ReportDialog;
 import saveable.InitialStateFactory;
 import app.api.ServerScore;
-import selection.SelectionModifiers;
 import semantics.SemanticsAction;
 import app.chat.session.ChatDimens;
 import session.SessionContext;
@@ -444,7 +443,7 @@ public abstract class ItemScreenKt {
             composer.p(false);
             composer.T(187248260);
             // With no "top" entry in the slot map, the scaffold gets no header slot.
-            k0.b_2 topContent = topEntries == null ? null : k0.c_2.d(-82716088, new ItemTopContent(0, topEntries), composer);
+            k0.b_2 topContent = topEntries == null ? null : k0.c_2.d(-82716088, new app.chat2.MessageListContent(0, topEntries), composer);
             composer.p(false);
             ItemController itemController = (ItemController) composer.k(controllerLocal);
             // With a SelectionItemController, the item gets the selectable modifier built from
@@ -525,7 +524,7 @@ public abstract class ItemScreenKt {
                 }
                 yc.k onToggle = (yc.k) cachedToggle;
                 composer.p(false);
-                interactionModifier = SelectionModifiers.selectable(selected, selectable, onToggle, composer);
+                interactionModifier = app.looper.AppHelpersKt.rememberGestureModifier(selected, selectable, onToggle, composer);
                 composer.p(false);
             } else {
                 composer.T(1517218366);
@@ -533,7 +532,7 @@ public abstract class ItemScreenKt {
                 boolean showMenuActionChanged = composer.g(showMenu);
                 Object cachedLongPress = composer.H();
                 if (showMenuActionChanged || cachedLongPress == empty) {
-                    cachedLongPress = new LongPressHandler(showMenu, menuOffset, 0);
+                    cachedLongPress = new ValueUpdater(functions.Action.of(showMenu), menuOffset, 0);
                     composer.e0(cachedLongPress);
                 }
                 yc.k onLongPress = (yc.k) cachedLongPress;
@@ -594,7 +593,7 @@ public abstract class ItemScreenKt {
                     : null;
             composer.p(false);
             composer.T(187537574);
-            k0.b_2 leadingContent = k0.c_2.d(2089181459, new ItemLeadingContent(position, screenOwner, selectionMode,
+            k0.b_2 leadingContent = k0.c_2.d(2089181459, new ToolbarContent(position, screenOwner, selectionMode,
                     itemController, itemViewModel, contentIntState, topIntState), composer);
             composer.p(false);
             // 1597440 is 0x186000. It fills the main content's group (0x6000) and the footer's
@@ -817,8 +816,9 @@ public abstract class ItemScreenKt {
         }
         n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ItemScaffoldRestart(action, modifier, padding, leadingContent, composable, headerContent,
-                    footerContent, overlay, changed, defaults);
+            restartScope.d = new ScaffoldLambda((functions.Action) action, (ui.Modifier) modifier, (foundation.PanelState) padding,
+                    (functions.Callback3) leadingContent, (lambda.ComposableLambda) composable, (functions.Callback3) headerContent,
+                    (functions.Callback3) footerContent, (functions.Function2) overlay, changed, defaults);
         }
     }
     /** ItemScreen under the name its second restart (app.chat2.ComponentLambda 0) calls it by: the same screen. */
