@@ -154,7 +154,7 @@ public final class ComposeLambda implements yc.Function2 {
 
                     o0.q_2 modifier2 = androidx.compose.foundation.a_2.b(modifier, customPalette.palette.background, v0.l_2.a);
                     C_2 screenHost = (C_2) third;
-                    yc.Function0 action = (yc.Function0) this.first;
+                    yc.a_2 action = (yc.a_2) this.first;
                     MeasurePolicy boxPolicy = G.r_2.d(o0.c_2.a, false);
                     int hash = $this$Cm.P;
                     i0_2 locals = $this$Cm.m();
@@ -763,7 +763,7 @@ public final class ComposeLambda implements yc.Function2 {
      * directly while target feeds the HostContentBuilder.
      */
     public ComposeLambda(o0.q_2 fill, C_2 screenHost, Object destination,
-                                yc.Function0 target) {
+                                yc.a_2 target) {
         this.kind = 1;
         this.second = fill;
         this.third = screenHost;

@@ -79,7 +79,7 @@ public final class ChatContent {
                     return jc.z_2.a;
                 });
         if (host != null) {
-            // The settings graph: its settings route (C9.n_2).
+            // The settings graph: its settings route (app.widgets.HostContentBuilder).
             Emit.node(composer, o0.n_2.a, null, null, N0.j_2.text, z4.a_2.f0(R.string.screen_settings_title, composer),
                     N0.j_2.onClick, (kotlin.jvm.functions.Function0<Object>) () -> {
                         host.l(pages.SettingsNestedGraph.SettingsRoute.INSTANCE, null);

@@ -497,7 +497,7 @@ public abstract class UiComposables implements a1.d_2 {
 
             c0.b_2.b(
                     new m0_2[] { u0_2.r.a(new B9.a_2(navHost)), b8.c_2.c.a(navHost) },
-                    k0.c_2.d(561393354, new C9.n_2(modifier, navHost, navState, callback), composer),
+                    k0.c_2.d(561393354, new app.ui.ComposeLambda(modifier, navHost, navState, callback), composer),
                     composer,
                     56);
         }
