@@ -1,6 +1,6 @@
 package j9;
 
-/** AccountPanel's content (isLoading, callback, isDarkMode, onSelectAccount, showSwitchers, onAddAccount). Not in the first commit; it composes nothing here. */
+/** AccountPanel's content (isLoading, callback, isDarkMode, onSelectAccount, showSwitchers, onAddAccount): the first commit's app.panel.PaddedLayoutContent over the same six values. */
 public final class e_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean a;
     public final L7.z_2 b;
@@ -20,10 +20,6 @@ public final class e_2 implements kotlin.jvm.functions.Function3<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        c0.o_2 composer = (c0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
-            composer.N();
-        }
-        return jc.z_2.a;
+        return new app.panel.PaddedLayoutContent(a, (app.api.ServerScore) b, c, d, e, f).h(scope, composerArg, changedArg);
     }
 }

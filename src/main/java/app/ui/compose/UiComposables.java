@@ -2075,8 +2075,8 @@ public abstract class UiComposables implements a1.d_2 {
 
     /**
      * The chat input panel's action bar. Its body is not in the first commit: written from its caller as a muted account's
-     * bar (the score of version 1: renderHeader's muted bar over its end time), then the first commit's bar in a box with
-     * constraints (app.panel.PaddedLayoutContent): the new-chat button (primaryAction) while showNewChatButton, the score is
+     * bar (the score of version 1: renderHeader's muted bar over its end time), then the first commit's bar, AccountPanel
+     * (its content app.panel.PaddedLayoutContent): the new-chat button (primaryAction) while showNewChatButton, the score is
      * not muted and the last message shows (overflowing), the go-to-bottom button (secondaryAction) while the list is away
      * from its last message (textChecked).
      */
@@ -2088,7 +2088,7 @@ public abstract class UiComposables implements a1.d_2 {
             I5.g_2.p(score.amount, o0.n_2.a, 0L, 0L, 0L, composer, 0);
         }
         composer.p(false);
-        G.d_2.a(modifier, null, k0.c_2.d(-1_288_407_119, new app.panel.PaddedLayoutContent(showNewChatButton, score, overflowing,
-                primaryAction, textChecked, secondaryAction), composer), composer, 0, 0);
+        AccountPanel(showNewChatButton, score, primaryAction, secondaryAction, textChecked, overflowing, modifier, (t2.c_2) extra,
+                composer, changed);
     }
 }
