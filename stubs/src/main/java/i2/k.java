@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its shrunk name i2.k: a route on the back stack with its arguments, lifecycle and view models.
+// Stand-in for androidx.navigation.NavBackStackEntry under its shrunk name i2.k: a route on the back stack with its arguments, lifecycle and view models (a ViewModelStoreOwner and LifecycleOwner).
 package i2;
 
-public class k extends nav.ComponentNode implements androidx.lifecycle.f0_2 {
+public class k extends nav.ComponentNode implements androidx.lifecycle.f0_2, androidx.lifecycle.v_2 {
     /** the route object (its fields are the arguments) */
     public final Object a;
     public final NavDestination e;
