@@ -3,7 +3,7 @@ package E9;
 /**
  * Merged content lambdas of three values: a button's content row (icon, content, trailing; not in the first
  * commit, it composes nothing here) and, kind 3, the password reset screen's top bar (its state, onBack, the view
- * model): not in the first commit either; here it is the app bar with a back button that runs onBack.
+ * model): not in the first commit either; here it is the app bar with the reset's title and a back button that runs onBack.
  */
 public final class d_2 extends l8.c_2.Empty {
     public final Object icon;
@@ -32,7 +32,7 @@ public final class d_2 extends l8.c_2.Empty {
             composer.N();
             return jc.z_2.a;
         }
-        B9.w_2.backBar(l8.c_2.a, (yc.a_2) content, composer);
+        B9.w_2.backBar(new D9.d_2(z4.a_2.f0(com.garletro.chat.R.string.reset_password_title, composer), 3), (yc.a_2) content, composer);
         return jc.z_2.a;
     }
 }

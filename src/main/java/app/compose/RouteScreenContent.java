@@ -7,7 +7,7 @@ import app.account.FileDirs;
 import app.di2.RouteState;
 import app.di2.RouteViewModel;
 import app.overlay.ScreenOverlay;
-import app.reset.ResetScreen;
+import app.util4.AppUtils;
 import app.share.ShareLog;
 import app.theme.ThemeHolder;
 import app.ui.common.UiHelpers;
@@ -121,7 +121,7 @@ public final class RouteScreenContent implements yc.p_2 {
                 }
                 yc.a_2 action3 = (yc.a_2) rememberedValue3;
                 composer3.p(false);
-                ResetScreen.show(resetAccount, null, null, action3, composer3, 0);
+                AppUtils.PasswordResetScreen(resetAccount, null, null, action3, composer3, 0);
                 break;
             case 3:
                 w.j_2 paddingSpec4 = (w.j_2) scopeArg;

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.viewmodel's resolveViewModel under the made-up name support.ViewModelResolver: the store's model for the class, else one made by the Koin scope and kept in the store.
+// Stand-in for org.koin.viewmodel's resolveViewModel under the made-up name support.ViewModelResolver: the store's model for the class, else one made by the Koin scope (with the given parameters) and kept in the store.
 package support;
 
 public final class ViewModelResolver {
@@ -11,7 +11,7 @@ public final class ViewModelResolver {
         java.util.Map<String, Object> models = (java.util.Map) store.a;
         Object model = models.get(storeKey);
         if (model == null) {
-            model = ((tf.a_2) scope).a(type, null);
+            model = ((tf.a_2) scope).scope.get(kf.a_2.real(type), null, (kotlin.jvm.functions.Function0) parameters);
             models.put(storeKey, model);
         }
         return (androidx.lifecycle.ViewModel) model;

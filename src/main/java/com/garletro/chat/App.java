@@ -79,12 +79,14 @@ public final class App extends Application {
         modules.add(Constants.DEFAULT_FLOW.real);
         modules.add(ServiceHolder.instance.real);
         // The app module binds classes under second names that the code also resolves them by (Koin secondary types:
-        // the settings cache also as Z7.e_2, the message presenter also as o8.r_2),
+        // the settings cache also as Z7.e_2, the message presenter also as o8.r_2, the reset view model also as the reset
+        // screen's UiStateSink),
         // as ServiceHolder's module the chat view model (S8's name; the chat destination asks for it by its own) and the
         // API client (the upload service's factory asks for it as client.ApiClient).
         Map<Class<?>, Class<?>> names = Map.of(SharedRepository.class, ApiService.class, ReportConfig.class, AppConfig.class, ChatApi.class, AppPreferences.class,
                 S8.SessionChatViewModel.class, app.chat.session.SessionChatViewModel.class, app.api.ApiClient.class, client.ApiClient.class,
-                app.config.SettingsCache.class, Z7.e_2.class, app.ui.overlay.ErrorPresenter.class, o8.r_2.class);
+                app.config.SettingsCache.class, Z7.e_2.class, app.ui.overlay.ErrorPresenter.class, o8.r_2.class,
+                password.PasswordResetViewModel.class, passwordreset.UiStateSink.class);
         for (org.koin.core.module.Module module : List.of(modules.get(1), modules.get(3))) {
             for (InstanceFactory<?> factory : new ArrayList<>(module.getMappings().values())) {
                 Class<?> type = JvmClassMappingKt.getJavaClass(factory.getBeanDefinition().getPrimaryType());
