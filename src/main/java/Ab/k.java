@@ -1,6 +1,6 @@
 package Ab;
 
-/** Merged no-argument lambdas over two values (kind 4: the agreement dialog is confirmed: the box is ticked and the error cleared). */
+/** Merged no-argument lambdas over two values (kind 4: the agreement dialog is confirmed: the box is ticked and the error cleared; kind 12: the groups of a message's parts that AppUtils.MessageListContent shows, b its status: all of them). */
 public final class k implements yc.a_2 {
     public final int a;
     public final Object b;
@@ -14,6 +14,9 @@ public final class k implements yc.a_2 {
 
     @Override
     public Object a() {
+        if (a == 12) {
+            return c;
+        }
         if (a != 4) {
             throw new IllegalStateException("Ab.k kind " + a);
         }

@@ -76,7 +76,7 @@ public class ChatMessage implements SseListener, app.chat4.ReplyMessage {
     }
 
     @Override
-    public String getKind() {
+    public int getKind() {
         return message.getKind();
     }
 

@@ -45,7 +45,7 @@ public final class ItemFooterContent implements yc.o_2 {
         composer.T(-1_288_407_122);
         versions(composer);
         composer.p(false);
-        if ("USER".equals(item.getKind())) {
+        if ("USER".equals(item.getRole())) {
             button(composer, com.garletro.chat.R.string.message_edit, new app.chat2.ChatMenuAction(context, item, onAction, 6));
             button(composer, com.garletro.chat.R.string.menu_copy_message, new app.chat2.ChatMenuAction(context, item, onAction, 2));
             if ("INCOMPLETE".equals(status) || "INTERRUPTED".equals(status)) {

@@ -4,7 +4,7 @@ import O0.u0_2;
 
 import app.actions.ScreenActions;
 import app.bitmap.CallbackDispatcher;
-import app.listscreen.ViewModel;
+import app.chat4.ViewModel;
 import app.list.ListState;
 import app.params.ScaffoldParams;
 import app.scaffold.ScaffoldScreen;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.actions.ScreenActions;
 import app.callbacks.DefaultCallback;
-import app.listscreen.ViewModel;
+import app.chat4.ViewModel;
 import app.list.ListState;
 import app.lists.ItemListView;
 import app.params.ScaffoldParams;

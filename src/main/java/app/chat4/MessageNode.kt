@@ -8,7 +8,7 @@ import app.message.hint.ServerMessageHint
  */
 interface MessageNode {
     val id: Int
-    val kind: String?
+    val kind: Int
     var displayState: Any?
     val parentKey: Int?
     val childAdapter: ChildAdapter?

@@ -109,10 +109,13 @@ public abstract class ViewModel extends viewmodel.AssistantViewModel implements 
 		return getContentState();
 	}
 
-	/** The kind of message for the item screen's controllers: its role ("USER", "ASSISTANT"). */
-	public final String getKind() {
-		return getRole();
+	/** The message's index, as the item screen's body (app.chat2.ScaffoldContent, StateContent) reads it. */
+	public final int getKind() {
+		return getIndex();
 	}
+
+	/** Per part index, whether it is checked (app.chat2.StateContent). */
+	public final snapshot.MutableItemMap selection = new snapshot.MutableItemMap();
 
 	/** A locked message is read-only: its menu has no edit entry. */
 	public final boolean isReadOnly() {

@@ -1,5 +1,5 @@
 package app.list;
 
-/** What app.scaffold.ScaffoldScreen takes for its list (app.chat2's list states pass theirs); no member is read. */
-public interface ScrollBehavior {
+/** What app.scaffold.ScaffoldScreen takes for its list (app.chat2's list states pass theirs): the message list's footer state (c9.c_2). */
+public interface ScrollBehavior extends c9.c_2 {
 }

@@ -1,7 +1,7 @@
 package app.params;
 
-/** A merged value holder: kind says what payload is (11: a report channel's type). */
-public final class ScaffoldParams {
+/** A merged value holder: kind says what payload is (11: a report channel's type; 12: a message, as its view's controller P3.g_2). */
+public final class ScaffoldParams extends P3.g_2 {
     public final int kind;
     public final Object payload;
 

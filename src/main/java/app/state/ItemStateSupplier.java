@@ -1,6 +1,6 @@
 package app.state;
 
-import app.listscreen.ViewModel;
+import app.chat4.ViewModel;
 
 /** Kind 2 (app.chat2.StateContent kind 0's derived state): whether the item at index of the list screen is selected. */
 public final class ItemStateSupplier implements yc.a_2 {

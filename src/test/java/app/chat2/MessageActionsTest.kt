@@ -66,7 +66,7 @@ class MessageActionsTest : ChatServerTest() {
         switches.think.value = true
         switches.search.value = true
         send("tides")
-        waitFor { it.text == "Searched: tides" }
+        waitFor { it.text == "1 results" }
         waitFor { it.text == "The message has 1 words; I answer by repeating it." }
         waitFor { it.text == "You wrote: tides" }
     }

@@ -25,14 +25,40 @@ public class a_2 {
     /** whether the app's debug logs (info and debug) are written; off unless set */
     public static boolean a_4;
 
-    /** (merged here) a message's search part: a "search" node showing the query, its tap onClick */
+    /**
+     * (merged here) a message's search part: the first commit's app.ui.screen2.ToolbarLayout over the part's status (its
+     * queries as the parts it reads, its results, its error, whether it has results), tapped onClick; then the results
+     * as link cards (app.ui.links.LinkCards)
+     */
     public static void f(yc.a_2 messageStatus, yc.a_2 searchStatus, yc.a_2 query, yc.a_2 results, yc.a_2 extra, yc.a_2 onClick,
                          o0.q_2 modifier, c0.o_2 composer, int changed) {
         composer.T(1523146006);
-        Object text = query.a();
-        androidx.compose.ui.node.Emit.node(composer, modifier, null, null, N0.j_2.kind, "search",
-                N0.j_2.text, text == null ? null : String.valueOf(text), N0.j_2.onClick, onClick);
+        new app.ui.screen2.ToolbarLayout((o0.Modifier) o0.n_2.a.y(modifier), false, body(onClick),
+                ((chat.model.SearchStatus) searchStatus.a()).value, body(() -> {
+                    java.util.List<search.SearchPart> parts = new java.util.ArrayList<>();
+                    for (Object q : (java.util.List<?>) query.a()) {
+                        kotlinx.serialization.json.JsonElement value = ((search.SearchQuery) q).value;
+                        Object text = value instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject) value).get("query") : value;
+                        parts.add(new search.SearchPart(text instanceof kotlinx.serialization.json.JsonPrimitive
+                                ? ((kotlinx.serialization.json.JsonPrimitive) text).getContent() : String.valueOf(text)));
+                    }
+                    return parts;
+                }), body(results), body(extra), body(() -> !((search.SearchResults) results.a()).items.isEmpty())).invoke(composer, 0);
+        app.ui.links.LinkCards.render(results.a(), composer);
         composer.p(false);
+    }
+
+    private static yc.Function0 body(java.util.function.Supplier<Object> value) {
+        return new yc.Function0() {
+            @Override
+            public Object a() {
+                return value.get();
+            }
+        };
+    }
+
+    private static yc.Function0 body(yc.a_2 value) {
+        return body(value::a);
     }
 
     /** The profile composable merged under this name (its body is not in the first commit): composes nothing. */

@@ -463,7 +463,7 @@ public abstract class ItemScreenKt {
             composer.p(false);
             k0.b_2 bottomContent = k0.c_2.d(-1172407759,
                     new ItemFooterContent(itemViewModel, chatSession, onAction, confirmDialogVisible, itemController, 1), composer);
-            k0.b_2 mainContent = k0.c_2.d(-1262821510, new ItemMainContent(itemViewModel, selectionMode, openHandler, onAction,
+            k0.b_2 mainContent = k0.c_2.d(-1262821510, new ScaffoldContent(itemViewModel, selectionMode, openHandler, onAction,
                     screenOwner, contentIntState, position, topIntState), composer);
             int index = itemViewModel.getIndex();
             composer.T(187452608);

@@ -116,6 +116,8 @@ public final class App extends Application {
         single(module, LoginUi.class, new app.login.PresenterLoginUi());
         single(module, app.di2.ModelRepository.class, new app.di2.PreferenceStore(new app.prefs.AppPrefs()));
         single(module, services.ChatService.class, new services.ChatService() { });
+        // A message part's markdown row (UiComposables.SettingsRow) resolves the message repository; no module binds it.
+        single(module, T6.r_2.class, new T6.r_2());
         // The update check keeps the shown update's key in the app's settings store under this name; no module binds it.
         single(module, app.prefs.UpdatePrefs.class, new app.prefs.UpdatePrefs());
         // The app's handler of an expired token (ClearTokenCoroutine) reads and clears the signed-in token here; no module binds it.
