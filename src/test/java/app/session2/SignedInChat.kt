@@ -36,6 +36,8 @@ fun chatScreen(activity: android.app.Activity, scope: Vd.B_2, services: ChatServ
             single { settings }
             single { Z7.e_2() } bind app.config.SettingsCache::class
             single { app.ui.overlay.ErrorPresenter(scope) } bind o8.r_2::class
+            // The signed-in user, whose name the history's profile header shows.
+            single<R6.i_2> { device.DeviceViewModel() }
         })
     }.koin.getScope("_root_"))
     val viewModel = app.chat.session.SessionChatViewModel(koinScope)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt under its shrunk name a0.i_2: a = PullToRefreshBox, a "refresh" node whose tap is onRefresh, holding the indicator and the content.
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt under its shrunk name a0.i_2: a = PullToRefreshBox, a "refresh" node holding the content and the indicator (the pull is a gesture the device has not: onRefresh is not run).
 package a0;
 
 import androidx.compose.ui.node.Emit;
@@ -14,7 +14,7 @@ public final class i_2 {
                 Emit.invoke(indicator, androidx.compose.foundation.layout.b_2.a, (c0.o_2) c);
                 return jc.z_2.a;
             }
-        }, N0.j_2.kind, "refresh", N0.j_2.onClick, onRefresh);
+        }, N0.j_2.kind, "refresh");
         composer.p(false);
     }
 }

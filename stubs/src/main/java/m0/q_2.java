@@ -7,7 +7,17 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public class q_2 extends AbstractList<Object> implements RandomAccess {
-    public final SnapshotStateList<Object> real = new SnapshotStateList<>();
+    public final SnapshotStateList<Object> real;
+
+    public q_2() {
+        this(new SnapshotStateList<>());
+    }
+
+    /** A view of the real list (its calls go to it). */
+    @SuppressWarnings("unchecked")
+    public q_2(SnapshotStateList<?> real) {
+        this.real = (SnapshotStateList<Object>) real;
+    }
 
     @Override
     public Object get(int index) {

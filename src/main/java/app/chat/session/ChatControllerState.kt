@@ -27,16 +27,29 @@ import org.koin.core.component.get
 /**
  * The session list's view model (the chat screen's history list): the signed-in chat services of
  * the chat view model [chat] ([services]), what the list shows besides its sessions ([uiState]) and
- * [stateReceiver]. Its tasks (LoadInitialState, RefreshAndSync, PulseIndicator, SubmitQuery, SaveDraft,
+ * [stateReceiver]; it is HistoryScreen's view model (S8.m0_2) over the repository's sessions, and its rows' actions. Its tasks (LoadInitialState, RefreshAndSync, PulseIndicator, SubmitQuery, SaveDraft,
  * ResolveAuthResult) run in its scope ([launch]).
  */
-class ChatControllerState(val chat: SessionChatViewModel) : androidx.lifecycle.a0_2(), KoinComponent {
+class ChatControllerState(val chat: SessionChatViewModel) :
+    S8.m0_2(chat.sessionRepository.sessionRepository.sessionList, chat.sessionRepository.sessionRepository.loadState), KoinComponent {
     val services: ChatServices = chat.sessionRepository
     val uiState = MutableStateFlow(SessionListUiState())
 
     fun launch(task: suspend CoroutineScope.() -> Unit) {
         androidx.lifecycle.U_2.h(this).launch(block = task)
     }
+
+    /** Refresh (and HistoryScreen's pull): PulseIndicator. */
+    override fun refresh() = launch { PulseIndicator(this@ChatControllerState)(this) }
+
+    /** A row's tap: the chat view model opens the session. */
+    fun open(session: ChatSession) = chat.handleAction(ChatActionOpen(session))
+
+    /** A row's Rename: the title dialog shows for the session. */
+    fun rename(session: ChatSession) = uiState.update { it.copy(renaming = session.id) }
+
+    /** A row's Delete. */
+    fun delete(session: ChatSession) = launch { ResolveAuthResult(this@ChatControllerState, session)() }
 
     /** Asks for a new title of the session again (the server refused the last one). */
     fun stateReceiver(sessionId: String) {

@@ -18,7 +18,9 @@ import kotlinx.coroutines.flow.update
  * (ResolveAuthResult), and Load more while older sessions may remain. Back closes it.
  */
 object SessionListScreen {
-    private fun text(composer: c0.o_2, text: String, onClick: (() -> Unit)? = null) =
+    /** A text node, clickable when onClick is given. */
+    @JvmStatic
+    fun text(composer: c0.o_2, text: String, onClick: (() -> Unit)? = null) =
         if (onClick == null) Emit.node(composer, o0.n_2.a, null, null, j_2.text, text)
         else Emit.node(composer, o0.n_2.a, null, null, j_2.text, text, j_2.onClick, { onClick(); Unit } as Function0<Any?>)
 
@@ -51,13 +53,13 @@ object SessionListScreen {
         if (slider.d()) {
             val close = { SessionActionLambda(ChatIdleState.Close, scope, slider, 1).a(); Unit }
             Fe.l_2.a(true, close as Function0<Any?>, composer, 0, 0)
-            Emit.node(composer, o0.n_2.a, null, { c: Any?, _: Any? -> list(controller, close, c as c0.o_2); Unit }, j_2.kind, "drawer")
+            Emit.node(composer, o0.n_2.a, null, { c: Any?, _: Any? -> list(controller, host as? i2.C_2, close, c as c0.o_2); Unit }, j_2.kind, "drawer")
         }
         composer.p(false)
         composer.p(false)
     }
 
-    private fun list(controller: ChatControllerState, close: () -> Unit, composer: c0.o_2) {
+    private fun list(controller: ChatControllerState, host: i2.C_2?, close: () -> Unit, composer: c0.o_2) {
         val ui = Fe.l_2.A(controller.uiState, null, composer, 0, 7).value as SessionListUiState
         val repository = controller.services.sessionRepository
         val loadState = Fe.l_2.A(repository.loadState, null, composer, 0, 7).value
@@ -72,38 +74,30 @@ object SessionListScreen {
                 controller.uiState.update { it.copy(query = query.toString()) }
                 controller.launch { SubmitQuery(controller, query.toString())() }
             } as Function1<Any?, Any?>)
-        text(composer, z4.a_2.f0(R.string.action_new_chat, composer)) {
+        val newChat = {
             controller.chat.handleAction(BottomBarTab.INSTANCE)
             close()
         }
-        text(composer, z4.a_2.f0(R.string.session_list_refresh, composer)) { controller.launch { PulseIndicator(controller)(this) } }
+        text(composer, z4.a_2.f0(R.string.action_new_chat, composer), newChat)
+        text(composer, z4.a_2.f0(R.string.session_list_refresh, composer)) { controller.refresh() }
         composer.T(-1_288_407_133)
         if (ui.showSyncOverlay) {
             Emit.node(composer, o0.n_2.a, null, null, j_2.kind, "progress")
         }
         composer.p(false)
         val sessions = repository.sessionList.toList()
-        Emit.node(composer, o0.n_2.a, null, { c: Any?, _: Any? ->
-            val rows = c as c0.o_2
-            for (session in sessions) {
-                rows.T(session.hashCode())
-                val title = Fe.l_2.A(session.title, null, rows, 0, 7).value as String?
-                val shown = if (title.isNullOrEmpty()) z4.a_2.f0(R.string.chat_default_title, rows) else title
-                text(rows, shown) {
-                    controller.chat.handleAction(ChatActionOpen(session))
-                    close()
-                }
-                text(rows, z4.a_2.f0(R.string.session_list_rename, rows)) { controller.uiState.update { it.copy(renaming = session.id) } }
-                text(rows, z4.a_2.f0(R.string.menu_delete, rows)) { controller.launch { ResolveAuthResult(controller, session)() } }
-                rows.p(false)
-            }
-            rows.T(-1_288_407_134)
-            if (loadState != LoadState.PAGINATION_EXHAUST) {
-                text(rows, z4.a_2.f0(R.string.session_list_load_more, rows)) { controller.launch { repository.loadMore() } }
-            }
-            rows.p(false)
-            Unit
-        }, j_2.kind, "list")
+        val onClose = object : yc.a_2 {
+            override fun a(): Any? = close()
+        }
+        val onNewChat = object : yc.a_2 {
+            override fun a(): Any? = newChat()
+        }
+        app.util2.ComposeUtils.HistoryScreen(controller, host, onClose, onNewChat, 0L, o0.n_2.a, composer, 0)
+        composer.T(-1_288_407_134)
+        if (loadState != LoadState.PAGINATION_EXHAUST) {
+            text(composer, z4.a_2.f0(R.string.session_list_load_more, composer)) { controller.launch { repository.loadMore() } }
+        }
+        composer.p(false)
         val renamed = sessions.firstOrNull { it.id == ui.renaming }
         composer.T(-1_288_407_131)
         if (renamed != null) rename(controller, renamed, composer)
