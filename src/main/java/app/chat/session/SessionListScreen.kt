@@ -13,9 +13,10 @@ import kotlinx.coroutines.flow.update
  * screen's "Chat history" icon (its top bar's, app.chat.screen.ChatTopBar) opens it (it is the screen's slider, app.slider's state); it reads the stored list, then
  * the server's (LoadInitialState, RefreshAndSync); it shows the search field (SubmitQuery), New chat (the
  * view model's BottomBarTab: the draft), Refresh
- * (PulseIndicator, with the sync overlay while it runs), the sessions by title (a tap closes the list and
- * opens the session: the chat view model's OpenSessionJob reads its history, then shows it), each with Rename (a title dialog: SaveDraft) and Delete
- * (ResolveAuthResult), and Load more while older sessions may remain. Back closes it.
+ * (PulseIndicator, with the sync overlay while it runs), the first commit's list app.util2.ComposeUtils.HistoryScreen
+ * (its rows m8.d_2: the sessions by title, a tap closes the list and opens the session: the chat view model's
+ * OpenSessionJob reads its history, then shows it; each with Rename, whose title dialog is here: SaveDraft, and Delete:
+ * ResolveAuthResult), and Load more while older sessions may remain. Back closes it.
  */
 object SessionListScreen {
     /** A text node, clickable when onClick is given. */
