@@ -74,7 +74,8 @@ class SessionListTest : ChatServerTest() {
         host = Robolectric.buildActivity(Host::class.java).setup().get()
         screen = chatScreen(host, scope, services, settings).first
         tap("(Chat history)")
-        assertTrue(shows("first question") && shows("second question"))
+        // Under their date group (both were made today).
+        assertTrue(shows("Today") && shows("first question") && shows("second question"))
         // Refresh and Load more do nothing while the list is being read: the tests tap once it is read.
         waitFor { services.eventBus.loadState.value == app.session3.LoadState.IDLE }
     }
