@@ -17,7 +17,7 @@ public final class BinderInvocationHandler implements InvocationHandler {
 
     /**
      * Calls are forwarded reflectively to this object; target exceptions reach the proxy caller
-     * wrapped in InvocationTargetException, not as their own type.
+     * as their own type.
      */
     public Object target;
     public BinderCallback callback;
@@ -38,6 +38,15 @@ public final class BinderInvocationHandler implements InvocationHandler {
         // Let the callback observe the invocation.
         callback.onMethodCalled(method, args);
 
-        return method.invoke(target, args);
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw BinderInvocationHandler.<RuntimeException>rethrow(e.getCause());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
