@@ -652,7 +652,7 @@ class CacheHolder : MemoryStore, ReusePolicy, OaidProvider, NameLookup, Markdown
     }
 
     suspend fun runWithRetry(value: Any?): Outcome {
-        lateinit var error: Any
+        var error: Any = RetryInterrupted
         val state = second as BackoffState
         // Each failure is followed by a delay, including the last one, so n failed attempts cost n
         // delays.
