@@ -176,7 +176,7 @@ public final class TaskDispatcher implements yc.a_2 {
             }
             case 13: {
                 EditorViewModel self = (EditorViewModel) target;
-                AnalyticsTracker.INSTANCE.track("logout_click", null);
+                AnalyticsTracker.INSTANCE.track("retry_click", null);
                 self.onAction(ScreenAction.Retry);
                 return unit;
             }
