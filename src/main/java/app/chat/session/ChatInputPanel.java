@@ -434,7 +434,7 @@ public final class ChatInputPanel implements yc.o_2 {
                     // the button hidden, text check false, overflow true and a stored
                     // IndexedSupplier(25) as its secondary action.
                     composer.T(586576922);
-                    o0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, paddingValues);
+                    o0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.c;
                     L0.N_2 measurePolicy = G.r_2.d(topStart, false);
                     int compositeKey = composer.P;
                     c0.i0_2 localMap = composer.m();
