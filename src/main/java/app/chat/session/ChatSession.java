@@ -229,7 +229,7 @@ public class ChatSession {
 	}
 
 	/** Shows the version at position (of its versions) in place of the message at index. */
-	public final void select(int index, int position) {
+	public final synchronized void select(int index, int position) {
 		for (app.chat4.ViewModel message : shownMessages()) {
 			List<app.chat4.ViewModel> versions = versions(message);
 			if (message.getIndex() == index && position >= 0 && position < versions.size()) {
