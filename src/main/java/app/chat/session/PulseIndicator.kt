@@ -9,9 +9,12 @@ class PulseIndicator(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         state.uiState.update { it.copy(showSyncOverlay = true) }
-        state.services.sessionRepository.sync()
-        // The overlay stays up 500 ms after sync; if sync throws, it stays shown.
-        delay(500L)
-        state.uiState.update { it.copy(showSyncOverlay = false) }
+        try {
+            state.services.sessionRepository.sync()
+            // The overlay stays up 500 ms after sync; if sync throws, it is hidden at once.
+            delay(500L)
+        } finally {
+            state.uiState.update { it.copy(showSyncOverlay = false) }
+        }
     }
 }
