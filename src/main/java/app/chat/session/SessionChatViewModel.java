@@ -166,7 +166,10 @@ public class SessionChatViewModel extends ChatCallbacks implements hf.a_2, S8.Se
                 Object expected;
                 do {
                     expected = sessionStateFlow.getValue();
-                } while (!sessionStateFlow.h(expected, SessionStateActive.copy((SessionStateActive) sessionState, false)));
+                    if (!(expected instanceof SessionStateActive)) {
+                        break;
+                    }
+                } while (!sessionStateFlow.h(expected, SessionStateActive.copy((SessionStateActive) expected, false)));
             }
         }
         LinkedHashMap linkedHashMap = this.sessionStates;
