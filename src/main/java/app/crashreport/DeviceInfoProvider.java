@@ -240,10 +240,14 @@ public class DeviceInfoProvider implements IdSource, ContextPredicate, ObjectFor
                 } catch (Throwable ignored) {
                 }
 
-                // A stored value is reused as is and never rewritten.
+                // A valid stored value is reused as is and never rewritten.
                 if (stored != null) {
-                    deviceUuid = UUID.fromString(stored);
-                } else {
+                    try {
+                        deviceUuid = UUID.fromString(stored);
+                    } catch (IllegalArgumentException ignored) {
+                    }
+                }
+                if (deviceUuid == null) {
                     try {
                         androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
                     } catch (Throwable ignored) {
@@ -487,13 +491,16 @@ public class DeviceInfoProvider implements IdSource, ContextPredicate, ObjectFor
             ContentProviderClient client = context.getContentResolver().acquireContentProviderClient(uri);
             BaseBundle bundle = null;
             if (client != null) {
-                bundle = client.call("getOAID", null, null);
-                // The client is closed through FileSourceMapper on API 24 and up and released
-                // directly below that.
-                if (sdk >= 24) {
-                    FileSourceMapper.closeClient(client);
-                } else {
-                    client.release();
+                try {
+                    bundle = client.call("getOAID", null, null);
+                } finally {
+                    // The client is closed through FileSourceMapper on API 24 and up and released
+                    // directly below that.
+                    if (sdk >= 24) {
+                        FileSourceMapper.closeClient(client);
+                    } else {
+                        client.release();
+                    }
                 }
             }
 
