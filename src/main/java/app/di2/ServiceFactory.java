@@ -100,6 +100,7 @@ public final class ServiceFactory implements yc.n_2 {
                     try {
                         value = new SessionStore(database);
                     } catch (WCDBException e) {
+                        database.close();
                         error = e;
                     }
                 } catch (Throwable e) {
