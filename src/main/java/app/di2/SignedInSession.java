@@ -13,7 +13,7 @@ public final class SignedInSession implements SessionRepository {
 
     /** The user scope for session (null when nobody is signed in), opened through DispatchSupplier 18 when new. */
     public synchronized tf.a_2 scopeFor(ChatSessionState session) {
-        if (scope != null && getCurrentSession() == session) {
+        if (scope != null && !scope.i && getCurrentSession() == session) {
             return scope;
         }
         if (scope != null) {
