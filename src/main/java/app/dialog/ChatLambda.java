@@ -110,7 +110,12 @@ public final class ChatLambda implements yc.n_2 {
                         m3.b_2.p(hashCode, composer3, hashCode, setHashCode);
                     }
                     c0.b_2.y(composer3, composed, N0.j_2.d);
-                    IndicatorState indicatorState = new IndicatorState();
+                    Object rememberedState = composer3.H();
+                    if (rememberedState == c0.k.a) {
+                        rememberedState = new IndicatorState();
+                        composer3.e0(rememberedState);
+                    }
+                    IndicatorState indicatorState = (IndicatorState) rememberedState;
                     composer3.T(-486768355);
                     // The ActionLambda is rebuilt when content, indicatorState or level reports a
                     // change, or when nothing has been remembered yet. Otherwise the remembered
