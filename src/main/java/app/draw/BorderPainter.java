@@ -47,7 +47,7 @@ public final class BorderPainter implements Function1 {
                     m3.b_2.c(path, roundRect);
                     Path innerPath = v0.i_2.a();
                     float right = roundRect.b() - insetPx;
-                    float bottom = roundRect.a() + insetPx;
+                    float bottom = roundRect.a() - insetPx;
                     long topLeft = Bc.a_2.R(insetPx, roundRect.e);
                     long topRight = Bc.a_2.R(insetPx, roundRect.f);
                     long bottomLeft = Bc.a_2.R(insetPx, roundRect.h);
