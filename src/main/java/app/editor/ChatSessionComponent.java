@@ -1031,7 +1031,7 @@ public final class ChatSessionComponent extends X8.g0_2 implements ChatApi {
             // Each message gets its own prune task. The tasks are launched from a separate list,
             // not from the live view of the messages map.
             for (ChatMessage chatMessage : (ArrayList<ChatMessage>) chatMessages) {
-                chatMessage.setLocked(false);
+                chatMessage.setLocked(true);
 
                 Function2 fArg = new PruneInterrupted(this, chatSession, chatMessage, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fArg);
