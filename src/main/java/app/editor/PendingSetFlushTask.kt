@@ -26,14 +26,16 @@ suspend fun PendingSetFlushTask(owner: PendingMessageLoader): Unit {
                 // A ScopeManager failure keeps the ids for another round; other failures remove
                 // them from pendingIds and report them.
                 if (outcome.flow !is ScopeManager) {
-                    owner.pendingIds.removeAll(snapshot.toSet())
-                    owner.onFailed(snapshot)
+                    val failedIds = snapshot.toSet()
+                    owner.pendingIds.removeAll(failedIds)
+                    owner.onFailed(failedIds)
                 }
             }
 
             else -> {
-                owner.pendingIds.removeAll(snapshot.toSet())
-                owner.onFailed(snapshot)
+                val failedIds = snapshot.toSet()
+                owner.pendingIds.removeAll(failedIds)
+                owner.onFailed(failedIds)
             }
         }
         delay(PendingMessageLoader.retryDelay)
