@@ -26,9 +26,9 @@ public final class FormulaRenderer {
     public final RenderedFormula render(String latex, float width, int height) {
         try {
             HashMap cache = this.renderedCache;
-            RenderedFormula cached = (RenderedFormula) cache.get(latex);
-            // Width and height are not part of the key. A later call with other sizes gets the
-            // first cached result.
+            String sizedKey = width + "x" + height + ":" + latex;
+            RenderedFormula cached = (RenderedFormula) cache.get(sizedKey);
+            // Width and height are part of the key, so each size gets its own cached result.
             if (cached != null) return cached;
 
             // Sources that failed once are not retried
@@ -88,7 +88,7 @@ public final class FormulaRenderer {
             }
 
             RenderedFormula result = new RenderedFormula(ids);
-            cache.put(latex, result);
+            cache.put(sizedKey, result);
             return result;
         } catch (Throwable thrown) {
             // Any other throwable, checked or not, reaches the caller unwrapped.

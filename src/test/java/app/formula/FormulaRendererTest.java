@@ -1,6 +1,7 @@
 package app.formula;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,8 @@ public class FormulaRendererTest {
         assertEquals(1, formula.parts.size());
         TeXIcon icon = (TeXIcon) formula.parts.values().iterator().next();
         assertTrue(icon.getIconWidth() > icon.getIconHeight() && icon.getIconHeight() > 40);
-        assertSame(formula, renderer.render("E = \\frac{m c^2}{\\sqrt{1 - v^2}}", 10f, 0));
+        assertSame(formula, renderer.render("E = \\frac{m c^2}{\\sqrt{1 - v^2}}", 40f, 0xff000000));
+        assertNotSame(formula, renderer.render("E = \\frac{m c^2}{\\sqrt{1 - v^2}}", 10f, 0));
     }
 
     @Test
