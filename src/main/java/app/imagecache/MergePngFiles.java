@@ -58,7 +58,7 @@ public final class MergePngFiles extends i_2 implements n_2 {
             Exception failure;
             merge: {
                 int width;
-                ArrayList<p_2> readers;
+                ArrayList<p_2> readers = null;
                 int height;
                 j_2 header;
                 BufferedOutputStream stream;
@@ -72,6 +72,7 @@ public final class MergePngFiles extends i_2 implements n_2 {
                     readers = new ArrayList<>(kc.o_2.m0(inputs, 10));
                     for (final File file : (Iterable<File>) inputs) {
                         final p_2 reader = new q_2(file);
+                        readers.add(reader);
                         final j_2 info = (j_2) reader.d;
                         // Width and the c, e, f and g header fields must match the first file.
                         // Height may differ.
@@ -83,7 +84,6 @@ public final class MergePngFiles extends i_2 implements n_2 {
                             throw new IllegalArgumentException("Incompatible image properties in " + file.getName()
                                     + ". All images must have the same bit depth, color type, etc.");
                         }
-                        readers.add(reader);
                     }
                     // the output is as tall as all inputs together
                     height = 0;
@@ -96,6 +96,7 @@ public final class MergePngFiles extends i_2 implements n_2 {
                     // input leaves an existing output file untouched.
                     stream = new BufferedOutputStream(new FileOutputStream(output));
                 } catch (Exception ex) {
+                    closeReaders(readers);
                     failure = ex;
                     break merge;
                 }
@@ -121,6 +122,7 @@ public final class MergePngFiles extends i_2 implements n_2 {
                         S9.c_2.U0(stream, t);
                         throw t;
                     } catch (Exception ex) {
+                        closeReaders(readers);
                         failure = ex;
                         break merge;
                     }
@@ -141,6 +143,18 @@ public final class MergePngFiles extends i_2 implements n_2 {
             throw failure;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        }
+    }
+
+    private static void closeReaders(final List<p_2> readers) {
+        if (readers == null) {
+            return;
+        }
+        for (final p_2 reader : readers) {
+            try {
+                reader.b();
+            } catch (Exception ignored) {
+            }
         }
     }
 
