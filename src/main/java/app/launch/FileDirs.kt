@@ -1102,7 +1102,7 @@ abstract class FileDirs {
                 // Each model is resolved again only when its owner scope changes. Otherwise the
                 // remembered instance is reused.
                 val mainResolved = if (mainInvalid || mainStored === empty) {
-                    ComposeSupport.resolve(TypeReflection.factory, MainModel::class.java, mainScope, null, composer)
+                    ComposeSupport.resolve(TypeReflection.factory, MainModel::class.java, mainScope, null, composer).also { composer.updateRememberedValue(it) }
                 } else {
                     mainStored
                 }
@@ -1113,7 +1113,7 @@ abstract class FileDirs {
                 val statusInvalid = composer.changed(null) or composer.changed(statusScope)
                 val statusStored = composer.rememberedValue()
                 val statusResolved = if (statusInvalid || statusStored === empty) {
-                    ComposeSupport.resolve(TypeReflection.factory, StatusModel::class.java, statusScope, null, composer)
+                    ComposeSupport.resolve(TypeReflection.factory, StatusModel::class.java, statusScope, null, composer).also { composer.updateRememberedValue(it) }
                 } else {
                     statusStored
                 }
