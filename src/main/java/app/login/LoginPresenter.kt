@@ -33,7 +33,7 @@ class LoginPresenter(private val scope: AppScope) : KoinComponent {
   private val stateLazy: Lazy<ApiService> = inject()
 
   fun restartCountdown(count: Int) {
-    if (loginJob?.isActive != true) loginJob?.cancel()
+    if (loginJob?.isActive == true) loginJob?.cancel()
     loginJob = scope.launch {
       countdownCoroutine(count)
     }

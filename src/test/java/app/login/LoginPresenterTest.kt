@@ -86,4 +86,13 @@ class LoginPresenterTest {
         assertEquals(listOf("no answer"), ui.calls)
         assertTrue(presenter.uiState.value === ProviderState.IDLE)
     }
+
+    @Test
+    fun restartedCountdownTicksOnce() {
+        val (presenter, _) = presenter(server.baseUrl())
+        presenter.restartCountdown(60)
+        presenter.restartCountdown(60)
+        Thread.sleep(1500)
+        assertEquals(59, presenter.uiState.value.value)
+    }
 }
