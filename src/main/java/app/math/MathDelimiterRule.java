@@ -182,11 +182,9 @@ public final class MathDelimiterRule implements InlineRule {
                             scan3 = scan3.advance();
                         }
                         if (tokenCursor2 != null) {
-                            // A matched length-1 pair is consumed without a node, so its tokens
-                            // appear neither as a match nor in the leftover ranges.
-                            if (tokenIterator3.getLength() != 1) {
-                                ruleResult3.addNode(new RuleMatch(new StepRange(position3, tokenCursor2.index + 1, 1), tokenType3));
-                            }
+                            // A matched length-1 pair gives INLINE_MATH, and longer pairs give
+                            // BLOCK_MATH.
+                            ruleResult3.addNode(new RuleMatch(new StepRange(position3, tokenCursor2.index + 1, 1), tokenIterator3.getLength() == 1 ? MathElementTypes.INLINE_MATH : tokenType3));
                             tokenIterator3 = tokenCursor2.advance();
                             continue;
                         }
