@@ -23,6 +23,6 @@ public abstract class MathTokenTypes {
     static {
         CITATION_START = new TokenType("CITATION_START", 2, true);
         CITATION_END = new TokenType("CITATION_END", 2, true);
-        CITATION = new TokenType("CITATION", 2, true);
+        CITATION = new TokenType("CITATION", 2, false);
     }
 }
