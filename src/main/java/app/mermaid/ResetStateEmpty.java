@@ -129,7 +129,7 @@ public class ResetStateEmpty implements hf.a_2 {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(png);
         } catch (IOException e) {
-            return null;
+            throw new RuntimeException(e);
         }
         return Uri.fromFile(file);
     }
