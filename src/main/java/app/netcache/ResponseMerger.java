@@ -49,7 +49,7 @@ public final class ResponseMerger implements c_2 {
          }
 
          s_2 mergedHeaders = new s_2(A_2.G0(merged));
-         return new b_2(u_2.a(networkResponse, mergedHeaders, 39));
+         return new b_2(u_2.a(request, mergedHeaders, 39));
       } else {
          // Any other status, or a null request, passes the network response through unchanged.
          return new b_2(networkResponse);
