@@ -427,7 +427,7 @@ public final class ServiceHolder implements MatchPredicate, ValueComparer, Value
         String asd = (String) key;
         String string = (String) fallback;
         if (store == null) {
-            return asd;
+            return string;
         }
         return (String) store.readWithFallback(asd, string, new ServiceHolder(8, store));
     }
