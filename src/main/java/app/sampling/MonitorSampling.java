@@ -28,8 +28,8 @@ int allowedPercent = 5;
 Logger percentLogger = LoggerImpl.getInstance();
 ((LoggerImpl) percentLogger).d("MonitorSampling samplingPercent " + allowedPercent, new Object[0]);
 
-// The hash is 0..99, so hash <= 5 admits six of the hundred values.
-sampled = hash <= allowedPercent;
+// The hash is 0..99, so hash < 5 admits five of the hundred values.
+sampled = hash < allowedPercent;
 }
 
 }
