@@ -59,11 +59,17 @@ public final class ReplaceEntriesCommand extends pc.i_2 implements yc.n_2 {
             Object element = mutableItemList2.get(i);
             ChatSession session = (ChatSession) element;
             ChatSession session2 = (ChatSession) linkedHashMap.get(session.id);
-            // A current session with no incoming match gets a null payload. Incoming sessions not
-            // already listed are never added.
-            session.payload = session2 != null ? session2.payload : null;
+            // A current session with no incoming match keeps its payload. Incoming sessions not
+            // already listed are appended after the current ones.
+            if (session2 != null) {
+                session.payload = session2.payload;
+            }
             arrayList3.add(element);
         }
+        for (Object element : mutableItemList2) {
+            linkedHashMap.remove(((ChatSession) element).id);
+        }
+        arrayList3.addAll(linkedHashMap.values());
         mutableItemList2.clear();
         return mutableItemList2.addAll(arrayList3);
     }
