@@ -12,6 +12,7 @@ import app.di3.TypedHolder
 import app.search.SearchDetailParams
 import app.session.AnalyticsEvents
 import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import monitor.report.Analytics
@@ -101,8 +102,9 @@ internal class SearchResultDetailSuspend(
               parseJson(bizCode, bizResult)
             } as ResetRepository
           } catch (throwable: Throwable) {
-            // Only IllegalArgumentException is logged as bad data; any other failure, including
-            // the ResetRepository cast, falls back to StringResult silently.
+            // Cancellation is rethrown. Only IllegalArgumentException is logged as bad data; any
+            // other failure, including the ResetRepository cast, falls back to StringResult silently.
+            if (throwable is CancellationException) throw throwable
             if (throwable is IllegalArgumentException) {
               AnalyticsEvents.logBadResponseData(response)
             }
