@@ -9,7 +9,9 @@ public final class LifecycleHub {
    public static LifecycleHub getInstance() {
       if (instance == null) {
          synchronized(LifecycleHub.class) {
-            instance = new LifecycleHub();
+            if (instance == null) {
+               instance = new LifecycleHub();
+            }
          }
       }
 
