@@ -19,8 +19,8 @@ public final class ListenerBroadcaster implements StreamListener {
       if (instance == null) {
          synchronized(ListenerBroadcaster.class) {
             ListenerBroadcaster created = new ListenerBroadcaster();
-            instances.put(connectionId, created);
-            return created;
+            ListenerBroadcaster existing = instances.putIfAbsent(connectionId, created);
+            return existing != null ? existing : created;
          }
       } else {
          return instance;
