@@ -49,7 +49,9 @@ public abstract class LenientJsonFixer {
                             sb.append('"');
                         }
                         sb.append(ch);
-                        afterOpener = false;
+                        if (i + 1 < json.length() && json.charAt(i + 1) != '"') {
+                            sb.append('"');
+                        }
                     } else {
                         sb.append(ch);
                         if (i + 1 < json.length()) {
