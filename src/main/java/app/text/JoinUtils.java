@@ -7,8 +7,9 @@ public final class JoinUtils {
 
     public static String join(int mask, String separator, Iterable items) {
         StringBuilder out = new StringBuilder();
+        int count = 0;
         for (Object item : items) {
-            if (out.length() > 0) {
+            if (count++ > 0) {
                 out.append(separator);
             }
             out.append(item);
