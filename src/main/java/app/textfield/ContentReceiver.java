@@ -29,8 +29,7 @@ public final class ContentReceiver implements OnReceiveContentListener {
         Pair pair = C1.c_2.d(payload, new UriItemPredicate());
         ContentInfo uriContent = (ContentInfo) pair.first;
         ContentInfo remaining = (ContentInfo) pair.second;
-        // 1 == ContentInfo.SOURCE_CLIPBOARD
-        if (uriContent != null && uriContent.getSource() == 1) {
+        if (uriContent != null) {
             ClipData clip = uriContent.getClip();
             lc.b_2 uris = a.a_2.z();
             int itemCount = clip.getItemCount();
