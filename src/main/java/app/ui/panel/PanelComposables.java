@@ -131,7 +131,7 @@ public abstract class PanelComposables {
     public static final void renderTitleRow(ResetPageState state, o0.q_2 modifier, c0.o_2 composer, int changed) {
         composer.V(-580884084);
         // The state field is 4 or 2. 0x30 is forced because the modifier is never compared.
-        int dirty = (composer.g(state) ? 4 : 2) | changed | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.g(state) ? 4 : 2) | changed : changed) | 0x30;
         o0.q_2 currentModifier;
         // Because 0x30 is forced, this holds only when the state field is 2 and bit 0 of changed
         // is clear.
