@@ -115,9 +115,11 @@ public final class ScreenRoute implements n_2 {
                     boolean scopeChanged = composer.g(null) | composer.g(injectScope);
                     Object remembered = composer.H();
                     Q_2 empty = k.a;
-                    Object injected = scopeChanged || remembered == empty
-                            ? Y_2.l(reflection, ChatService.class, injectScope, null, composer)
-                            : remembered;
+                    Object injected = remembered;
+                    if (scopeChanged || remembered == empty) {
+                        injected = Y_2.l(reflection, ChatService.class, injectScope, null, composer);
+                        composer.e0(injected);
+                    }
                     composer.p(false);
                     composer.p(false);
                     ChatService chatService = (ChatService) injected;
