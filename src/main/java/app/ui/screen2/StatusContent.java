@@ -105,9 +105,14 @@ public final class StatusContent implements Function2 {
                                 $composer0.p(false);
                             } else {
                                 $composer0.T(-1065110979);
-                                // A fresh IntRef is made on every pass, so each pass starts from
-                                // part 0; items.get throws if the index ever reaches items.size().
-                                IntRef index0 = new IntRef();
+                                // The IntRef is kept in the slot, so the index the ticker advances
+                                // survives each pass; items.get throws if the index ever reaches items.size().
+                                Object rememberedIndex0 = $composer0.H();
+                                if (rememberedIndex0 == empty) {
+                                    rememberedIndex0 = new IntRef();
+                                    $composer0.e0(rememberedIndex0);
+                                }
+                                IntRef index0 = (IntRef) rememberedIndex0;
                                 W_2 rotated = c0.b_2.x(items.size(), $composer0);
                                 c0.b_2.g($composer0, Unit.INSTANCE, new PartIndexTicker(index0, rotated, null));
                                 String currentPartName = ((SearchPart) items.get(index0.element)).name;
