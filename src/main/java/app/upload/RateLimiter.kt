@@ -1,6 +1,7 @@
 package app.upload
 
 import network.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Gets the proof-of-work challenge that goes with a completion request. The client's code holds no
@@ -13,6 +14,8 @@ class RateLimiter(val api: ApiClient) {
     /** The challenge for the completion path, or null when none can be had (the request then goes without). */
     suspend fun acquire(): String? = try {
         api.challenge(COMPLETION_PATH)["challenge"]?.toString()?.trim('"')
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: RuntimeException) {
         null
     }
