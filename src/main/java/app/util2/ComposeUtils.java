@@ -505,7 +505,7 @@ public abstract class ComposeUtils {
             throw new RuntimeException("Cannot create an instance of " + viewModelClass, ex);
         } catch (final InvocationTargetException ex) {
             // Propagate the constructor's failure unchanged.
-            throw sneakyThrow(ex);
+            throw sneakyThrow(ex.getCause());
         }
     }
 
@@ -1860,10 +1860,12 @@ public abstract class ComposeUtils {
             } else {
                 avatarState = Fe.l_2.A(avatarFlow, null, composer, 0, 7);
             }
-            // The derived avatar URL is created once for this slot and keeps the avatarState it
-            // captured at that time.
-            Object cachedUrl = m3.b_2.g(composer, false, -959854852);
-            if (cachedUrl == emptyValue) {
+            // The derived avatar URL is rebuilt whenever avatarState changes.
+            composer.p(false);
+            composer.T(-959854852);
+            boolean avatarChanged = composer.g(avatarState);
+            Object cachedUrl = composer.H();
+            if (avatarChanged || cachedUrl == emptyValue) {
                 cachedUrl = c0.b_2.r(new K8.g_2(avatarState, 25));
                 composer.e0(cachedUrl);
             }
