@@ -418,7 +418,7 @@ public final class WrappedDelegate implements ContentBuilder, FlingApproach, Dig
             int remainder = nums.length % 2;
             // Consecutive value pairs form one segment, so 4 values give 2 segments. values[i + 1]
             // must be at least as long as values[i].
-            int count = (nums.length / 2) + remainder;
+            int count = nums.length / 2;
             ArcSegment[] states = new ArcSegment[count];
             for (int i2 = 0; i2 < count; i2++) {
                 int i3 = i2 * 2;
