@@ -14,9 +14,7 @@ public final class PromptAction implements functions.ValueCallback {
 
     @Override
     public Object i(Object answer) {
-        if (Boolean.TRUE.equals(answer)) {
-            viewModel.selectTab(dialog.tab);
-        }
+        viewModel.selectTab(dialog.tab);
         viewModel.dismissDialog();
         return kotlin.Unit.INSTANCE;
     }
