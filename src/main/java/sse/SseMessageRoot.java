@@ -57,7 +57,11 @@ public final class SseMessageRoot implements SseListener {
     }
 
     public final int hashCode() {
-        return this.response.hashCode();
+        ChatMessage chatMessage = this.response;
+        if (chatMessage == null) {
+            return 0;
+        }
+        return chatMessage.hashCode();
     }
 
     public final String toString() {
