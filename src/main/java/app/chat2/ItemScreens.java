@@ -1,8 +1,7 @@
 package app.chat2;
 
 /**
- * ItemScreenKt.ItemScaffold as Kotlin code reaches it: ItemScreenKt.java sits in app/app/chat2, a folder that does not
- * match its package, where the Kotlin compiler does not look; the composer may be any of its names.
+ * ItemScreenKt.ItemScaffold for Kotlin callers that hold the composer under another of its names.
  */
 public final class ItemScreens {
     private ItemScreens() {
