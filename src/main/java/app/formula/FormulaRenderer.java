@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import org.scilab.forge.jlatexmath.TeXFormula;
 
 /**
- * Renders LaTeX sources, memoised by source string. Results, failed sources and parsed formulas
+ * Renders LaTeX sources, memoised by source string, size and colour. Results, failed sources and parsed formulas
  * each live in their own map.
  */
 public final class FormulaRenderer {
@@ -23,12 +23,12 @@ public final class FormulaRenderer {
     public final HashSet failedSources = new HashSet();
     public final HashMap parsedCache = new HashMap();
 
-    public final RenderedFormula render(String latex, float width, int height) {
+    public final RenderedFormula render(String latex, float size, int color) {
         try {
             HashMap cache = this.renderedCache;
-            String sizedKey = width + "x" + height + ":" + latex;
+            String sizedKey = size + "x" + color + ":" + latex;
             RenderedFormula cached = (RenderedFormula) cache.get(sizedKey);
-            // Width and height are part of the key, so each size gets its own cached result.
+            // Size and colour are part of the key, so each size and colour gets its own cached result.
             if (cached != null) return cached;
 
             // Sources that failed once are not retried
@@ -61,7 +61,7 @@ public final class FormulaRenderer {
 
             List parts;
             try {
-                parts = Bc.a_2.J(formula, width, height);
+                parts = Bc.a_2.J(formula, size, color);
             } catch (Throwable ex2) {
                 String msg2 = ex2.getMessage();
                 JSONObject json2 = new JSONObject();

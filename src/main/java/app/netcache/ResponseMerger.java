@@ -27,10 +27,10 @@ public final class ResponseMerger implements c_2 {
    }
 
    @Override
-   public final Object b(u_2 request, t_2 client, u_2 networkResponse, n_2 source, q_2 callback) {
+   public final Object b(u_2 cachedResponse, t_2 client, u_2 networkResponse, n_2 source, q_2 callback) {
       // On 304 the cached headers are kept and overlaid with the network ones.
-      if (networkResponse.a == 304 && request != null) {
-         s_2 cachedHeaders = request.d;
+      if (networkResponse.a == 304 && cachedResponse != null) {
+         s_2 cachedHeaders = cachedResponse.d;
          s_2 networkHeaders = networkResponse.d;
          Map merged = new LinkedHashMap<>();
          // Values are copied into new lists so changes to the merged map cannot reach the cached
@@ -49,9 +49,9 @@ public final class ResponseMerger implements c_2 {
          }
 
          s_2 mergedHeaders = new s_2(A_2.G0(merged));
-         return new b_2(u_2.a(request, mergedHeaders, 39));
+         return new b_2(u_2.a(cachedResponse, mergedHeaders, 39));
       } else {
-         // Any other status, or a null request, passes the network response through unchanged.
+         // Any other status, or no cached response, passes the network response through unchanged.
          return new b_2(networkResponse);
       }
    }
