@@ -8,7 +8,7 @@ import v0.H_2;
 import yc.Function2;
 
 /**
- * Restart lambda that recomposes {@link UiComposables#ProgressCard}.
+ * Restart lambda that recomposes {@link UiComposables#SurfaceBox}.
  */
 public final class GroupRenderBlock implements Function2 {
 
