@@ -415,7 +415,6 @@ public final class WrappedDelegate implements ContentBuilder, FlingApproach, Dig
             float[] nums2 = values[i + 1];
             float f = numbers[i];
             float f2 = numbers[i + 1];
-            int remainder = nums.length % 2;
             // Consecutive value pairs form one segment, so 4 values give 2 segments. values[i + 1]
             // must be at least as long as values[i].
             int count = nums.length / 2;
