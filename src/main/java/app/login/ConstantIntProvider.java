@@ -9,8 +9,8 @@ public final class ConstantIntProvider implements IntProvider {
     public static final ConstantIntProvider oneInstance = new ConstantIntProvider(1);
     public final int value;
 
-    public ConstantIntProvider(int timeout) {
-        this.value = timeout;
+    public ConstantIntProvider(int value) {
+        this.value = value;
     }
 
     @Override
