@@ -116,20 +116,20 @@ class FlowCollectorAdapter(
             7 -> {
                 val result = value as UploadResult
                 val params = target as UploadParams
-                val mimeType = params.state
+                val uploadState = params.state
                 val fileSizeBytes = params.size
                 val fileSuffix = params.extension
-                val sessionId = params.source
+                val source = params.source
                 val selectedDocName = params.name
                 // Both outcomes log "file_upload_result" with the same keys; only is_success and
                 // error_reason differ.
                 if (result is UploadSuccess) {
                     val originalSessionId = selectedDocName ?: ""
-                    val fileSource = FileSourceMapper.sourceName(sessionId)
+                    val fileSource = FileSourceMapper.sourceName(source)
                     val extension = fileSuffix
                     val fileSize = fileSizeBytes.toInt()
                     val tokenUsage =
-                        (mimeType.value as? UploadFailure)?.usage?.tokens ?: 0
+                        (uploadState.value as? UploadFailure)?.usage?.tokens ?: 0
                     val errorReason = result.reason()
                     val properties = JSONObject()
                     properties.put("original_chat_session_id", originalSessionId)
@@ -142,11 +142,11 @@ class FlowCollectorAdapter(
                     Analytics.track("file_upload_result", properties)
                 } else if (result is UploadFailure) {
                     val originalSessionId = selectedDocName ?: ""
-                    val fileSource = FileSourceMapper.sourceName(sessionId)
+                    val fileSource = FileSourceMapper.sourceName(source)
                     val extension = fileSuffix
                     val fileSize = fileSizeBytes.toInt()
                     val tokenUsage =
-                        (mimeType.value as? UploadFailure)?.usage?.tokens ?: 0
+                        (uploadState.value as? UploadFailure)?.usage?.tokens ?: 0
                     val errorReason = null
                     val properties = JSONObject()
                     properties.put("original_chat_session_id", originalSessionId)
