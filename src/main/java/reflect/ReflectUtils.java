@@ -44,7 +44,7 @@ public final class ReflectUtils {
         throw new IllegalStateException("Field " + name + " not found in " + target.getClass());
     }
 
-    /** The named field of target, as an accessor whose assign sets it (a collection becomes the field's array type). */
+    /** The named field of target, as an accessor whose assign sets it (a collection is added after an array field's current elements). */
     public static FieldAccess fieldAccess(Class<?> type, String name, Object target) {
         return new FieldAccess(findField(target, name), target);
     }
@@ -63,7 +63,12 @@ public final class ReflectUtils {
                 Object stored = value;
                 Class<?> fieldType = field.getType();
                 if (fieldType.isArray() && value instanceof java.util.Collection) {
-                    java.util.Collection<?> items = (java.util.Collection<?>) value;
+                    List<Object> items = new ArrayList<>();
+                    Object[] current = (Object[]) field.get(target);
+                    if (current != null) {
+                        items.addAll(java.util.Arrays.asList(current));
+                    }
+                    items.addAll((java.util.Collection<?>) value);
                     stored = items.toArray((Object[]) java.lang.reflect.Array.newInstance(fieldType.getComponentType(), items.size()));
                 }
                 field.set(target, stored);

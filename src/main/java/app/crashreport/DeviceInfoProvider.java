@@ -348,7 +348,8 @@ public class DeviceInfoProvider implements IdSource, ContextPredicate, ObjectFor
         }
 
         ArrayList errors = new ArrayList();
-        // Path elements are built only for those new directories. If any IOException is reported,
+        // Path elements are built only for those new directories and go after the existing ones
+        // (assign adds to the array). If any IOException is reported,
         // nativeLibraryDirectories has already been extended but nativeLibraryPathElements is left
         // untouched.
         Object[] elements = maker.makePathElements(pathList, new ArrayList<>(parentDirs), errors);
