@@ -1,7 +1,7 @@
 package app.ui.widget;
 
 /**
- * The slider thumb's effect: while it runs it collects the interaction source's interactions into the
+ * The slider thumb's effect: while it runs it keeps the interaction source's ongoing interactions in the
  * remembered list (the thumb is drawn larger while the list holds any). The stand-in device emits
  * none, so the list stays empty there.
  */
@@ -31,7 +31,14 @@ public final class InteractionCollectJob extends pc.i_2 implements yc.n_2 {
         if (label == 0) {
             label = 1;
             Object done = source.b().collect((interaction, continuation) -> {
-                interactions.add(interaction);
+                // A release or cancel ends its press, which then leaves the list.
+                if (interaction instanceof E.p_2) {
+                    interactions.remove(((E.p_2) interaction).a);
+                } else if (interaction instanceof E.n_2) {
+                    interactions.remove(((E.n_2) interaction).a);
+                } else {
+                    interactions.add(interaction);
+                }
                 return jc.z_2.a;
             }, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
