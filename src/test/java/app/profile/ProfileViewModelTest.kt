@@ -100,6 +100,7 @@ class ProfileViewModelTest {
         }
         assertNull(session.currentUserId())
         assertEquals("Account deleted", ErrorPresenter.text(presenter.messages.single(), RuntimeEnvironment.getApplication()))
+        assertEquals("Please try again.", ErrorPresenter.text(ErrorPresenter.Message(app.events.ErrorEvent(11), null), RuntimeEnvironment.getApplication()))
     }
 
     /** The profile's refresh reads the signed-in user again from the server (users/current) into the session component. */
