@@ -3,6 +3,8 @@ package app.config;
 import flow.MutableStateFlow;
 import flow.StateFlowKt;
 
+import java.util.Map;
+
 import androidx.lifecycle.ViewModel;
 
 import com.tencent.mmkv.MMKV;
@@ -16,20 +18,21 @@ import collections.CollectionsKt;
  * "kv_settings_" prefix.
  */
 public final class SettingsViewModel extends ViewModel {
+    /** Each setting (SettingModel) and the flow of its stored override. */
+    public final Map settings;
+
     public SettingsViewModel() {
-        StringSetParser parser;
+        Object parser;
         // SettingsCache reads the same prefixed MMKV keys, so a key renamed here must be renamed
         // there too.
         MMKV mmkvInstance = MMKV.defaultMMKV();
         final String str = "should_use_sm_device_id";
         String migrationKey = "kv_settings_should_use_sm_device_id";
         SettingModel setting = new SettingModel(str, "是否使用数美 device id");
-        // When a stored override exists, the flow starts from a fresh parser; otherwise it starts
-        // from the shared instance. StringSetParser has no equals, so the two seeds differ only by
-        // identity.
+        // When a stored override exists, the flow starts from its value (a Boolean); otherwise it
+        // starts from the shared StringSetParser instance, which stands for no override.
         if (mmkvInstance.contains(migrationKey)) {
-            mmkvInstance.decodeBool(migrationKey);
-            parser = new StringSetParser();
+            parser = Boolean.valueOf(mmkvInstance.decodeBool(migrationKey));
         } else {
             parser = StringSetParser.instance;
         }
@@ -41,8 +44,7 @@ public final class SettingsViewModel extends ViewModel {
         String loginCaptchaMigrationKey = "kv_settings_enable_google_sign_in_captcha";
         SettingModel setting2 = new SettingModel(loginCaptchaKey, "Google 登录是否使用图形验证码");
         if (mmkvInstance.contains(loginCaptchaMigrationKey)) {
-            mmkvInstance.decodeBool(loginCaptchaMigrationKey);
-            parser = new StringSetParser();
+            parser = Boolean.valueOf(mmkvInstance.decodeBool(loginCaptchaMigrationKey));
         } else {
             parser = StringSetParser.instance;
         }
@@ -52,8 +54,7 @@ public final class SettingsViewModel extends ViewModel {
         String hcaptchaMigrationKey = "kv_settings_hcaptcha_enabled";
         SettingModel setting3 = new SettingModel(hcaptchaKey, "是否在国外 IP 下使用 hCaptcha");
         if (mmkvInstance.contains(hcaptchaMigrationKey)) {
-            mmkvInstance.decodeBool(hcaptchaMigrationKey);
-            parser = new StringSetParser();
+            parser = Boolean.valueOf(mmkvInstance.decodeBool(hcaptchaMigrationKey));
         } else {
             parser = StringSetParser.instance;
         }
@@ -65,8 +66,7 @@ public final class SettingsViewModel extends ViewModel {
         SettingModel setting4 = new SettingModel(oneTapLoginKey, "是否开启一键登录");
         String oneTapLoginMigrationKey = "kv_settings_one_tap_login_enabled";
         if (mmkvInstance.contains(oneTapLoginMigrationKey)) {
-            mmkvInstance.decodeBool(oneTapLoginMigrationKey);
-            parser = new StringSetParser();
+            parser = Boolean.valueOf(mmkvInstance.decodeBool(oneTapLoginMigrationKey));
         } else {
             parser = StringSetParser.instance;
         }
@@ -76,8 +76,7 @@ public final class SettingsViewModel extends ViewModel {
         SettingModel setting5 = new SettingModel(deadLinkDetectionKey, "是否进行搜索结果死链上报");
         String deadLinkDetectionMigrationKey = "kv_settings_dead_link_detection";
         if (mmkvInstance.contains(deadLinkDetectionMigrationKey)) {
-            mmkvInstance.decodeBool(deadLinkDetectionMigrationKey);
-            parser = new StringSetParser();
+            parser = Boolean.valueOf(mmkvInstance.decodeBool(deadLinkDetectionMigrationKey));
         } else {
             parser = StringSetParser.instance;
         }
@@ -87,8 +86,7 @@ public final class SettingsViewModel extends ViewModel {
         SettingModel setting6 = new SettingModel(showNewChatButtonKey, "是否展示“开启新对话”按钮");
         String showNewChatButtonMigrationKey = "kv_settings_show_new_chat_button_above_input";
         if (mmkvInstance.contains(showNewChatButtonMigrationKey)) {
-            mmkvInstance.decodeBool(showNewChatButtonMigrationKey);
-            parser = new StringSetParser();
+            parser = Boolean.valueOf(mmkvInstance.decodeBool(showNewChatButtonMigrationKey));
         } else {
             parser = StringSetParser.instance;
         }
@@ -100,8 +98,7 @@ public final class SettingsViewModel extends ViewModel {
         SettingModel setting7 = new SettingModel(copyTextWithoutMarkdownKey, "是否启用纯文本复制功能");
         String copyTextWithoutMarkdownMigrationKey = "kv_settings_copy_text_without_markdown_syntax";
         if (mmkvInstance.contains(copyTextWithoutMarkdownMigrationKey)) {
-            mmkvInstance.decodeBool(copyTextWithoutMarkdownMigrationKey);
-            parser = new StringSetParser();
+            parser = Boolean.valueOf(mmkvInstance.decodeBool(copyTextWithoutMarkdownMigrationKey));
         } else {
             parser = StringSetParser.instance;
         }
@@ -111,8 +108,7 @@ public final class SettingsViewModel extends ViewModel {
         SettingModel setting8 = new SettingModel(selectTextWithoutMarkdownKey, "是否启用纯文本选择功能");
         String selectTextWithoutMarkdownMigrationKey = "kv_settings_select_text_without_markdown_syntax";
         if (mmkvInstance.contains(selectTextWithoutMarkdownMigrationKey)) {
-            mmkvInstance.decodeBool(selectTextWithoutMarkdownMigrationKey);
-            parser = new StringSetParser();
+            parser = Boolean.valueOf(mmkvInstance.decodeBool(selectTextWithoutMarkdownMigrationKey));
         } else {
             parser = StringSetParser.instance;
         }
@@ -122,8 +118,7 @@ public final class SettingsViewModel extends ViewModel {
         SettingModel setting9 = new SettingModel(webviewReportKey, "是否开启网页内容上报");
         String webviewReportMigrationKey = "kv_settings_enable_webview_content_report";
         if (mmkvInstance.contains(webviewReportMigrationKey)) {
-            mmkvInstance.decodeBool(webviewReportMigrationKey);
-            parser = new StringSetParser();
+            parser = Boolean.valueOf(mmkvInstance.decodeBool(webviewReportMigrationKey));
         } else {
             parser = StringSetParser.instance;
         }
@@ -131,7 +126,7 @@ public final class SettingsViewModel extends ViewModel {
 
         // Keys are SettingModel values, compared by key and comment together. Two settings with
         // the same pair would collide as one map entry.
-        CollectionsKt.mapOf(
+        settings = CollectionsKt.mapOf(
             new Pair2(setting, shouldUseSmDeviceId),
             new Pair2(setting2, enableGoogleSignInCaptcha),
             new Pair2(setting3, enableHCaptcha),

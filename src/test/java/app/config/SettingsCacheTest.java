@@ -11,6 +11,7 @@ import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +36,15 @@ public class SettingsCacheTest {
         MMKV.defaultMMKV().encode("kv_settings_should_use_sm_device_id", true);
         assertTrue(settings.e());
         analytics.Analytics.remoteConfig.remoteValues.clear();
+    }
+
+    @Test
+    public void settingsViewModelStartsEachSettingFromItsStoredOverride() {
+        MMKV.defaultMMKV().encode("kv_settings_hcaptcha_enabled", true);
+        SettingsViewModel model = new SettingsViewModel();
+        SettingModel hcaptcha = new SettingModel("hcaptcha_enabled", "是否在国外 IP 下使用 hCaptcha");
+        SettingModel deadLinks = new SettingModel("dead_link_detection", "是否进行搜索结果死链上报");
+        assertEquals(Boolean.TRUE, ((flow.MutableStateFlow) model.settings.get(hcaptcha)).getValue());
+        assertSame(StringSetParser.instance, ((flow.MutableStateFlow) model.settings.get(deadLinks)).getValue());
     }
 }
