@@ -59,9 +59,10 @@ public abstract class ReportDialog {
                 // -15 equals ~14, so this clears bits 2, 4 and 8 and keeps the rest.
                 i = dirty & (-15);
             } else {
-                // Here the showDialog argument is overwritten from the composer. Only the branch
-                // above keeps the caller's value.
-                showDialog = !F0.c_2.C(composer).equals(t2.c_2.b);
+                // A showDialog left at its default (bit 1 in changed1) is taken from the composer.
+                if ((changed1 & 1) != 0) {
+                    showDialog = !F0.c_2.C(composer).equals(t2.c_2.b);
+                }
                 i = dirty & (-15);
                 if (leadingIconDefault != 0) {
                     showLeadingIcon = true;
