@@ -471,8 +471,8 @@ public abstract class StatusScreens {
                     composer.T(-1324799074);
                     ContentState contentState = (ContentState) value;
                     boolean showLoading;
-                    // The launch below runs on every pass through this branch. Only the
-                    // ContentStateEffect block is reused while value is unchanged.
+                    // The ContentStateEffect block is launched once for each new value, when it is
+                    // made; later passes with the same value reuse it and launch nothing.
                     if (contentState.postRight) {
                         Object launchScopeObject = composer.H();
                         if (launchScopeObject == empty) {
@@ -486,10 +486,10 @@ public abstract class StatusScreens {
                         if (valueChanged || contentObject == empty) {
                             contentObject = new ContentStateEffect(value, null);
                             composer.e0(contentObject);
+                            yc.n_2 contentBlock = (yc.n_2) contentObject;
+                            Vd.C_2.v(3, launchScope, null, contentBlock);
                         }
-                        yc.n_2 contentBlock = (yc.n_2) contentObject;
                         composer.p(false);
-                        Vd.C_2.v(3, launchScope, null, contentBlock);
                         showLoading = (Boolean) contentState.putAll.getValue();
                     } else {
                         // Without postRight, the loading content is always shown.
