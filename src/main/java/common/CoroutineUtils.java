@@ -11,7 +11,7 @@ public final class CoroutineUtils {
     /** Restarted by app.invoke.TextBlockLambda. */
     public static void textLabel(int titleRes, int padding, int weight, int changed, text.TextStyle style,
             runtime.Composer composer, String text, modifier.Modifier2 modifier) {
-        X.A1_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        X.A1_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068 | (modifier == null ? 2 : 0));
     }
 
     public static void setLineHeight(android.widget.TextView textView, int unit, float lineHeight) {

@@ -9,7 +9,7 @@ public final class HintViews {
         composer.T(-1_359_801_127);
         if (hint instanceof app.message.hint.ServerMessageHint) {
             X.A1_2.b(((app.message.hint.ServerMessageHint) hint).content, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131070);
+                    composer, 0, 0, 131068 | (modifier == null ? 2 : 0));
         }
         composer.p(false);
     }

@@ -60,7 +60,8 @@ public class ComposeUtils extends org.intellij.markdown.parser.sequentialparsers
 
     /** A user message: its text (modifier and style left at their defaults when null). */
     public static void ChatInputContent(app.chat4.ViewModel message, o0.q_2 modifier, Object style, o_2 composer, int changed) {
-        X.A1_2.b(app.chat2.MessageActions.Companion.textOf(message), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        X.A1_2.b(app.chat2.MessageActions.Companion.textOf(message), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (Y0.O_2) style, composer, 0, 0,
+                65532 | (modifier == null ? 2 : 0) | (style == null ? 65536 : 0));
     }
 
     /** rememberSaveable(*inputs, saver, key, init). */
@@ -83,7 +84,7 @@ public class ComposeUtils extends org.intellij.markdown.parser.sequentialparsers
     /** A title (restarted by ui.widgets.DelegatingLambda kind 2); its body is not in the first commit: the title as a text. */
     public static void renderTitle(String title, boolean enabled, o0.q_2 modifier, c0.o_2 composer, int changed) {
         composer.V(-1_277_843_509);
-        X.A1_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        X.A1_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068 | (modifier == null ? 2 : 0));
         c0.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ui.widgets.DelegatingLambda(title, enabled, modifier, changed);
